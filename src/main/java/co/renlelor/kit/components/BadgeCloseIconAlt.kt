@@ -1,0 +1,25 @@
+package co.renlelor.kit.components
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+import co.renlelor.kit.foundation.icon.defaults.reusable.close
+
+/**
+ * Composable function that displays a small close icon.
+ * It handles the boilerplate code of creating the Icon Composable.
+ */
+@Composable
+private fun BadgeCloseIconAlt() {
+    // A null contentDescription leaves the icon unannounced. The fixed 12.dp replaces the Icon's
+    // default size, matching BadgeCloseIcon.
+    Icon(
+        imageVector = RenlelorIcons.Default.Reusable.close, // Use the close icon
+        contentDescription = null,
+        modifier = Modifier.size(12.dp) // Small size for the close icon
+    )
+}

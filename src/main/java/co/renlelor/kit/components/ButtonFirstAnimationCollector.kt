@@ -1,0 +1,16 @@
+package co.renlelor.kit.components
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ButtonFirstAnimationCollector<T>(
+    private val isAnimationRunningDelegate: MutableState<Boolean>
+) : FlowCollector<Boolean> {
+    /**
+     * Forwards every emitted Boolean to setButtonPressAnimationRunning, with no filtering of
+     * repeats.
+     */
+    override suspend fun emit(isPressed: Boolean) {
+        isAnimationRunningDelegate.setButtonPressAnimationRunning(isPressed)
+    }
+}

@@ -1,0 +1,56 @@
+package co.renlelor.kit.components
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import co.renlelor.kit.components.defaults.ButtonColors
+import co.renlelor.kit.components.defaults.ButtonSize
+import co.renlelor.kit.components.defaults.ButtonType
+
+/**
+ * Captures one buttonImpl5 call, icon first and iconSize after interactionSource, so it can be
+ * replayed with a new Composer and Int.
+ */
+internal class ButtonLambda5(
+    val icon: ImageVector,
+    val onClick: () -> Unit,
+    val modifier: Modifier,
+    val enabled: Boolean,
+    val loading: Boolean,
+    val type: ButtonType,
+    val size: ButtonSize,
+    val interactionSource: MutableInteractionSource,
+    val iconSize: Dp,
+    val contentPadding: PaddingValues,
+    val shape: Shape,
+    val colors: ButtonColors,
+    val changed: Int,
+    val changed1: Int,
+    val default: Int
+) : Function2<Composer, Int, Unit> {
+    override operator fun invoke(p1: Composer, p2: Int) {
+        // The three trailing Ints pass through unchanged. Only p1 and p2 differ between
+        // invocations.
+        buttonImpl5(icon,
+            onClick,
+            modifier,
+            enabled,
+            loading,
+            type,
+            size,
+            interactionSource,
+            iconSize,
+            contentPadding,
+            shape,
+            colors,
+            changed,
+            changed1,
+            default,
+            p1,
+            p2)
+    }
+}

@@ -1,0 +1,16 @@
+package co.renlelor.kit.components
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class IconButtonAnimationCollector<T>(
+    private val isAnimationRunningDelegate: MutableState<Boolean>
+) : FlowCollector<Boolean> {
+    /**
+     * Passes each emitted Boolean straight to setIconButtonAnimationRunning. Nothing is dropped or
+     * deduplicated.
+     */
+    override suspend fun emit(isPressed: Boolean) {
+        isAnimationRunningDelegate.setIconButtonAnimationRunning(isPressed)
+    }
+}

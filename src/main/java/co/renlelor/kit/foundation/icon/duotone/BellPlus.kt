@@ -1,0 +1,94 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/** Duotone base fill 12% opacity and stroke #000000 at 1.3dp. */
+public val RenlelorIcons.Duotone.BellPlus: ImageVector
+    get() {
+        // Built once on first read. Every later read returns the same ImageVector instance from
+        // the file-private field.
+        if (_BellPlus != null) {
+            return _BellPlus!!
+        }
+        // The 20 by 20 viewport matches the 20dp default size, so one path unit draws as one dp at
+        // that size.
+        _BellPlus = Builder(
+            name = "Duotone.BellPlus", defaultWidth = 20.0.dp, defaultHeight =
+                20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f
+        ).apply {
+            // opacity 12% base
+            path(
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke = null,
+                strokeAlpha = 0.12f, strokeLineWidth = 0.0f, strokeLineCap =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The tint is the whole closed bell, so it also lies under the plus sign where the
+                // outline below is left open.
+                moveTo(15.0f, 6.667f)
+                curveTo(15.0f, 5.341f, 14.473f, 4.069f, 13.536f, 3.131f)
+                curveTo(12.598f, 2.194f, 11.326f, 1.667f, 10.0f, 1.667f)
+                curveTo(8.674f, 1.667f, 7.402f, 2.194f, 6.465f, 3.131f)
+                curveTo(5.527f, 4.069f, 5.0f, 5.341f, 5.0f, 6.667f)
+                curveTo(5.0f, 9.242f, 4.35f, 11.005f, 3.625f, 12.171f)
+                curveTo(3.013f, 13.155f, 2.707f, 13.647f, 2.718f, 13.784f)
+                curveTo(2.73f, 13.936f, 2.762f, 13.994f, 2.885f, 14.085f)
+                curveTo(2.995f, 14.167f, 3.494f, 14.167f, 4.491f, 14.167f)
+                horizontalLineTo(15.509f)
+                curveTo(16.506f, 14.167f, 17.005f, 14.167f, 17.115f, 14.085f)
+                curveTo(17.238f, 13.994f, 17.27f, 13.936f, 17.282f, 13.784f)
+                curveTo(17.294f, 13.647f, 16.987f, 13.155f, 16.375f, 12.171f)
+                curveTo(15.65f, 11.005f, 15.0f, 9.242f, 15.0f, 6.667f)
+                close()
+            }
+            // stroke opacity 100% base
+            path(
+                fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+                strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType =
+                    PathFillType.NonZero
+            ) {
+                moveTo(7.795f, 17.5f)
+                curveTo(8.383f, 18.019f, 9.155f, 18.333f, 10.0f, 18.333f)
+                curveTo(10.845f, 18.333f, 11.617f, 18.019f, 12.205f, 17.5f)
+                // The plus bars are each 5 units long and cross at (15, 4.167). The vertical runs
+                // from y 6.667 to 1.667, and the horizontal from x 12.5 to 17.5.
+                moveTo(15.0f, 6.667f)
+                verticalLineTo(1.667f)
+                moveTo(12.5f, 4.167f)
+                horizontalLineTo(17.5f)
+                // The outline starts at (10.833, 1.737) and ends at (15.321, 9.583), so the top
+                // right of the bell stays open around the plus.
+                moveTo(10.833f, 1.737f)
+                curveTo(10.56f, 1.69f, 10.281f, 1.667f, 10.0f, 1.667f)
+                curveTo(8.674f, 1.667f, 7.402f, 2.194f, 6.465f, 3.131f)
+                curveTo(5.527f, 4.069f, 5.0f, 5.341f, 5.0f, 6.667f)
+                curveTo(5.0f, 9.242f, 4.35f, 11.005f, 3.625f, 12.171f)
+                curveTo(3.013f, 13.155f, 2.707f, 13.647f, 2.718f, 13.784f)
+                curveTo(2.73f, 13.936f, 2.762f, 13.994f, 2.885f, 14.085f)
+                curveTo(2.995f, 14.167f, 3.494f, 14.167f, 4.491f, 14.167f)
+                horizontalLineTo(15.509f)
+                curveTo(16.506f, 14.167f, 17.005f, 14.167f, 17.115f, 14.085f)
+                curveTo(17.238f, 13.994f, 17.27f, 13.936f, 17.282f, 13.784f)
+                curveTo(17.293f, 13.647f, 16.987f, 13.155f, 16.375f, 12.171f)
+                curveTo(15.965f, 11.512f, 15.579f, 10.662f, 15.321f, 9.583f)
+            }
+        }
+        .build()
+        return _BellPlus!!
+    }
+
+/**
+ * Null until the getter first runs; nothing in this file resets it.
+ */
+private var _BellPlus: ImageVector? = null

@@ -1,0 +1,123 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * The first built vector is stored here and returned on every later read. Because the field is
+ * unsynchronized, two simultaneous first reads might both build; the later write remains.
+ */
+private var cachedCopy04: ImageVector? = null
+
+/** 20×20dp */
+public val RenlelorIcons.Duotone.Copy04: ImageVector
+    get() {
+        // ImageVector.Builder runs only while the cache is empty. also caches the result as it is
+        // returned.
+        return cachedCopy04
+            ?: ImageVector.Builder(
+                name = "Duotone.Copy04",
+                defaultWidth = 20.dp,
+                defaultHeight = 20.dp,
+                viewportWidth = 20f,
+                viewportHeight = 20f,
+            )
+                .apply {
+                    // Painted before the outline so the stroke covers its edge. The 0.120 alpha
+                    // keeps the fill faint. strokeAlpha is inert since stroke is null.
+                    path(
+                        fill = SolidColor(Color(0xFF000000)),
+                        fillAlpha = 0.120f,
+                        stroke = null,
+                        strokeAlpha = 0.120f,
+                        strokeLineWidth = 0.0f,
+                        strokeLineCap = Butt,
+                        strokeLineJoin = Miter,
+                        strokeLineMiter = 4.0f,
+                        pathFillType = NonZero,
+                    ) {
+                        // Here the filled sheet is the upper-right one: x 6.667 to 18.333, y 1.667
+                        // to 13.333, with corners rounded by 2.667.
+                        moveTo(6.667f, 4.333f)
+                        curveTo(6.667f, 3.4f, 6.667f, 2.933f, 6.848f, 2.577f)
+                        curveTo(7.008f, 2.263f, 7.263f, 2.008f, 7.577f, 1.848f)
+                        curveTo(7.933f, 1.667f, 8.4f, 1.667f, 9.333f, 1.667f)
+                        horizontalLineTo(15.667f)
+                        curveTo(16.6f, 1.667f, 17.067f, 1.667f, 17.423f, 1.848f)
+                        curveTo(17.737f, 2.008f, 17.992f, 2.263f, 18.152f, 2.577f)
+                        curveTo(18.333f, 2.933f, 18.333f, 3.4f, 18.333f, 4.333f)
+                        verticalLineTo(10.667f)
+                        curveTo(18.333f, 11.6f, 18.333f, 12.067f, 18.152f, 12.423f)
+                        curveTo(17.992f, 12.737f, 17.737f, 12.992f, 17.423f, 13.152f)
+                        curveTo(17.067f, 13.333f, 16.6f, 13.333f, 15.667f, 13.333f)
+                        horizontalLineTo(9.333f)
+                        curveTo(8.4f, 13.333f, 7.933f, 13.333f, 7.577f, 13.152f)
+                        curveTo(7.263f, 12.992f, 7.008f, 12.737f, 6.848f, 12.423f)
+                        curveTo(6.667f, 12.067f, 6.667f, 11.6f, 6.667f, 10.667f)
+                        verticalLineTo(4.333f)
+                        close()
+                    }
+                    // A 1.3 stroke extends 0.65 each side, which is less than the 1.667 inset, so
+                    // it stays inside the viewport.
+                    path(
+                        fill = null,
+                        fillAlpha = 1.0f,
+                        stroke = SolidColor(Color(0xFF000000)),
+                        strokeAlpha = 1.0f,
+                        strokeLineWidth = 1.3f,
+                        strokeLineCap = StrokeCap.Round,
+                        strokeLineJoin = StrokeJoin.Round,
+                        strokeLineMiter = 4.0f,
+                        pathFillType = NonZero,
+                    ) {
+                        // This open subpath draws the lower-left sheet's exposed bottom and left
+                        // edges. It runs from (13.333, 13.333) to (6.667, 6.667) and ends at the
+                        // upper-right sheet with round caps.
+                        moveTo(13.333f, 13.333f)
+                        verticalLineTo(15.667f)
+                        curveTo(13.333f, 16.6f, 13.333f, 17.067f, 13.152f, 17.423f)
+                        curveTo(12.992f, 17.737f, 12.737f, 17.992f, 12.423f, 18.152f)
+                        curveTo(12.067f, 18.333f, 11.6f, 18.333f, 10.667f, 18.333f)
+                        horizontalLineTo(4.333f)
+                        curveTo(3.4f, 18.333f, 2.933f, 18.333f, 2.577f, 18.152f)
+                        curveTo(2.263f, 17.992f, 2.008f, 17.737f, 1.848f, 17.423f)
+                        curveTo(1.667f, 17.067f, 1.667f, 16.6f, 1.667f, 15.667f)
+                        verticalLineTo(9.333f)
+                        curveTo(1.667f, 8.4f, 1.667f, 7.933f, 1.848f, 7.577f)
+                        curveTo(2.008f, 7.263f, 2.263f, 7.008f, 2.577f, 6.848f)
+                        curveTo(2.933f, 6.667f, 3.4f, 6.667f, 4.333f, 6.667f)
+                        horizontalLineTo(6.667f)
+                        // Moving without a line starts the closed outline over exactly the square
+                        // the fill covers.
+                        moveTo(9.333f, 13.333f)
+                        horizontalLineTo(15.667f)
+                        curveTo(16.6f, 13.333f, 17.067f, 13.333f, 17.423f, 13.152f)
+                        curveTo(17.737f, 12.992f, 17.992f, 12.737f, 18.152f, 12.423f)
+                        curveTo(18.333f, 12.067f, 18.333f, 11.6f, 18.333f, 10.667f)
+                        verticalLineTo(4.333f)
+                        curveTo(18.333f, 3.4f, 18.333f, 2.933f, 18.152f, 2.577f)
+                        curveTo(17.992f, 2.263f, 17.737f, 2.008f, 17.423f, 1.848f)
+                        curveTo(17.067f, 1.667f, 16.6f, 1.667f, 15.667f, 1.667f)
+                        horizontalLineTo(9.333f)
+                        curveTo(8.4f, 1.667f, 7.933f, 1.667f, 7.577f, 1.848f)
+                        curveTo(7.263f, 2.008f, 7.008f, 2.263f, 6.848f, 2.577f)
+                        curveTo(6.667f, 2.933f, 6.667f, 3.4f, 6.667f, 4.333f)
+                        verticalLineTo(10.667f)
+                        curveTo(6.667f, 11.6f, 6.667f, 12.067f, 6.848f, 12.423f)
+                        curveTo(7.008f, 12.737f, 7.263f, 12.992f, 7.577f, 13.152f)
+                        curveTo(7.933f, 13.333f, 8.4f, 13.333f, 9.333f, 13.333f)
+                        close()
+                    }
+                }
+                .build()
+                .also { cachedCopy04 = it }
+    }

@@ -1,0 +1,114 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+val RenlelorIcons.Duotone.CreditCardEdit: ImageVector
+    get() {
+        // Once built, the cached vector is returned and the builder is skipped.
+        if (_creditCardEdit != null) return _creditCardEdit!!
+        _creditCardEdit = ImageVector.Builder(
+            name = "Duotone.CreditCardEdit",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f
+        ).apply {
+            // Tint band from the top edge at y 4.167 down to the stripe at y 8.333, 4.166 units
+            // tall at 12% alpha. Its rounded corners copy the outline's so the tint sits inside
+            // the stroke.
+            path(
+                fill = SolidColor(Color.Black),
+                fillAlpha = 0.12f,
+                stroke = null,
+                strokeAlpha = 0.12f,
+                strokeLineWidth = 0f,
+                strokeLineCap = DefaultStrokeLineCap,
+                strokeLineJoin = DefaultStrokeLineJoin,
+                strokeLineMiter = 4f,
+                pathFillType = DefaultFillType
+            ) {
+                // Top of card (filled area)
+                moveTo(1.667f, 6.833f)
+                verticalLineTo(8.333f)
+                horizontalLineTo(18.333f)
+                verticalLineTo(6.833f)
+                curveTo(18.333f, 5.9f, 18.333f, 5.433f, 18.152f, 5.077f)
+                curveTo(17.992f, 4.763f, 17.737f, 4.508f, 17.423f, 4.348f)
+                curveTo(17.067f, 4.167f, 16.6f, 4.167f, 15.667f, 4.167f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 4.167f, 2.933f, 4.167f, 2.577f, 4.348f)
+                curveTo(2.263f, 4.508f, 2.008f, 4.763f, 1.848f, 5.077f)
+                curveTo(1.667f, 5.433f, 1.667f, 5.9f, 1.667f, 6.833f)
+                close()
+            }
+            path(
+                fill = null,
+                fillAlpha = 1f,
+                stroke = SolidColor(Color.Black),
+                strokeAlpha = 1f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f,
+                pathFillType = DefaultFillType
+            ) {
+                // Stripe line of card
+                moveTo(1.667f, 8.333f)
+                // No moveTo follows the stripe, so the stripe and outline form one stroke with a
+                // round join at (18.333, 8.333). The right edge only runs up from there, leaving
+                // the card's right side below the stripe undrawn for the pencil.
+                horizontalLineTo(18.333f)
+                // Card outline
+                verticalLineTo(6.833f)
+                curveTo(18.333f, 5.9f, 18.333f, 5.433f, 18.152f, 5.077f)
+                curveTo(17.992f, 4.763f, 17.737f, 4.508f, 17.423f, 4.348f)
+                curveTo(17.067f, 4.167f, 16.6f, 4.167f, 15.667f, 4.167f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 4.167f, 2.933f, 4.167f, 2.577f, 4.348f)
+                curveTo(2.263f, 4.508f, 2.008f, 4.763f, 1.848f, 5.077f)
+                curveTo(1.667f, 5.433f, 1.667f, 5.9f, 1.667f, 6.833f)
+                verticalLineTo(13.167f)
+                curveTo(1.667f, 14.1f, 1.667f, 14.567f, 1.848f, 14.923f)
+                curveTo(2.008f, 15.237f, 2.263f, 15.492f, 2.577f, 15.651f)
+                curveTo(2.933f, 15.833f, 3.4f, 15.833f, 4.333f, 15.833f)
+                // The bottom edge stops at x 9.167, leaving the lower right corner open for the
+                // pencil.
+                horizontalLineTo(9.167f)
+                // Edit pencil
+                moveTo(12.083f, 17.5f)
+                // The pencil is one closed shape. It runs from its tip at (12.083, 17.5) along the
+                // diagonal to a rounded end centred near (17.083, 12.5), and close() returns to
+                // the tip.
+                lineTo(13.771f, 17.162f)
+                curveTo(13.918f, 17.133f, 13.991f, 17.118f, 14.06f, 17.091f)
+                curveTo(14.121f, 17.067f, 14.179f, 17.036f, 14.233f, 16.999f)
+                curveTo(14.293f, 16.957f, 14.346f, 16.904f, 14.452f, 16.798f)
+                lineTo(17.917f, 13.333f)
+                curveTo(18.377f, 12.873f, 18.377f, 12.127f, 17.917f, 11.667f)
+                curveTo(17.456f, 11.206f, 16.71f, 11.206f, 16.25f, 11.667f)
+                lineTo(12.785f, 15.131f)
+                curveTo(12.679f, 15.237f, 12.626f, 15.29f, 12.584f, 15.351f)
+                curveTo(12.547f, 15.404f, 12.516f, 15.462f, 12.492f, 15.523f)
+                curveTo(12.465f, 15.592f, 12.45f, 15.665f, 12.421f, 15.812f)
+                lineTo(12.083f, 17.5f)
+                close()
+            }
+        }.build()
+        return _creditCardEdit!!
+    }
+
+/**
+ * Cache for the getter; null until the first read.
+ */
+private var _creditCardEdit: ImageVector? = null

@@ -1,0 +1,127 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+val RenlelorIcons.Duotone.CreditCardLock: ImageVector
+    get() {
+        // Once built, the cached vector is returned and the builder is skipped.
+        if (_creditCardLock != null) return _creditCardLock!!
+        _creditCardLock = ImageVector.Builder(
+            name = "Duotone.CreditCardLock",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f
+        ).apply {
+            // Same tint band as the card top: from y 4.167 to the stripe at y 8.333, at 12% alpha.
+            path(
+                fill = SolidColor(Color.Black),
+                fillAlpha = 0.12f,
+                stroke = null,
+                strokeAlpha = 0.12f,
+                strokeLineWidth = 0f,
+                strokeLineCap = DefaultStrokeLineCap,
+                strokeLineJoin = DefaultStrokeLineJoin,
+                strokeLineMiter = 4f,
+                pathFillType = DefaultFillType
+            ) {
+                // Top of card (filled area)
+                moveTo(1.667f, 6.833f)
+                verticalLineTo(8.333f)
+                horizontalLineTo(18.333f)
+                verticalLineTo(6.833f)
+                curveTo(18.333f, 5.9f, 18.333f, 5.433f, 18.152f, 5.077f)
+                curveTo(17.992f, 4.763f, 17.737f, 4.508f, 17.423f, 4.348f)
+                curveTo(17.067f, 4.167f, 16.6f, 4.167f, 15.667f, 4.167f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 4.167f, 2.933f, 4.167f, 2.577f, 4.348f)
+                curveTo(2.263f, 4.508f, 2.008f, 4.763f, 1.848f, 5.077f)
+                curveTo(1.667f, 5.433f, 1.667f, 5.9f, 1.667f, 6.833f)
+                close()
+            }
+            path(
+                fill = null,
+                fillAlpha = 1f,
+                stroke = SolidColor(Color.Black),
+                strokeAlpha = 1f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f,
+                pathFillType = DefaultFillType
+            ) {
+                // Lock shackle
+                moveTo(16.875f, 14.583f)
+                // The shackle legs rise from y 14.583, the top of the lock body, to y 13.125,
+                // where the arc begins.
+                verticalLineTo(13.125f)
+                // Two cubics form the arc around (15.417, 13.125) with radius 1.458, so its top
+                // reaches y 11.667.
+                curveTo(16.875f, 12.319f, 16.222f, 11.667f, 15.417f, 11.667f)
+                curveTo(14.611f, 11.667f, 13.958f, 12.319f, 13.958f, 13.125f)
+                verticalLineTo(14.583f)
+                // Stripe line of card
+                moveTo(18.333f, 8.333f)
+                horizontalLineTo(1.667f)
+                // Card outline
+                moveTo(18.333f, 9.167f)
+                // The outline starts at (18.333, 9.167), just under the stripe, and runs up, over
+                // the top and down the left. This leaves the right side below y 9.167 undrawn for
+                // the lock.
+                verticalLineTo(6.833f)
+                curveTo(18.333f, 5.9f, 18.333f, 5.433f, 18.152f, 5.077f)
+                curveTo(17.992f, 4.763f, 17.737f, 4.508f, 17.423f, 4.348f)
+                curveTo(17.067f, 4.167f, 16.6f, 4.167f, 15.667f, 4.167f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 4.167f, 2.933f, 4.167f, 2.577f, 4.348f)
+                curveTo(2.263f, 4.508f, 2.008f, 4.763f, 1.848f, 5.077f)
+                curveTo(1.667f, 5.433f, 1.667f, 5.9f, 1.667f, 6.833f)
+                verticalLineTo(13.167f)
+                curveTo(1.667f, 14.1f, 1.667f, 14.567f, 1.848f, 14.923f)
+                curveTo(2.008f, 15.237f, 2.263f, 15.492f, 2.577f, 15.651f)
+                curveTo(2.933f, 15.833f, 3.4f, 15.833f, 4.333f, 15.833f)
+                // The bottom edge ends at x 9.167, leaving the lower right corner open for the
+                // lock.
+                horizontalLineTo(9.167f)
+                // Lock body
+                moveTo(13.833f, 17.917f)
+                // The lock body is a closed rounded rectangle from x 12.5 to 18.333 and y 14.583
+                // to 17.917. That makes it 5.833 by 3.333 units with corners 1.333 across, and its
+                // top edge meets the ends of the shackle legs.
+                horizontalLineTo(17.0f)
+                curveTo(17.467f, 17.917f, 17.7f, 17.917f, 17.878f, 17.826f)
+                curveTo(18.035f, 17.746f, 18.163f, 17.618f, 18.243f, 17.462f)
+                curveTo(18.333f, 17.283f, 18.333f, 17.05f, 18.333f, 16.583f)
+                verticalLineTo(15.917f)
+                curveTo(18.333f, 15.45f, 18.333f, 15.216f, 18.243f, 15.038f)
+                curveTo(18.163f, 14.881f, 18.035f, 14.754f, 17.878f, 14.674f)
+                curveTo(17.7f, 14.583f, 17.467f, 14.583f, 17.0f, 14.583f)
+                horizontalLineTo(13.833f)
+                curveTo(13.367f, 14.583f, 13.133f, 14.583f, 12.955f, 14.674f)
+                curveTo(12.798f, 14.754f, 12.671f, 14.881f, 12.591f, 15.038f)
+                curveTo(12.5f, 15.216f, 12.5f, 15.45f, 12.5f, 15.917f)
+                verticalLineTo(16.583f)
+                curveTo(12.5f, 17.05f, 12.5f, 17.283f, 12.591f, 17.462f)
+                curveTo(12.671f, 17.618f, 12.798f, 17.746f, 12.955f, 17.826f)
+                curveTo(13.133f, 17.917f, 13.367f, 17.917f, 13.833f, 17.917f)
+                close()
+            }
+        }.build()
+        return _creditCardLock!!
+    }
+
+/**
+ * Cache for the getter; null until the first read.
+ */
+private var _creditCardLock: ImageVector? = null

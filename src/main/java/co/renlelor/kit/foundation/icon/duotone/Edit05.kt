@@ -1,0 +1,106 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on the first read and kept in _Edit05, so later reads return the same ImageVector.
+ */
+public val RenlelorIcons.Duotone.Edit05: ImageVector
+    get() {
+        if (_Edit05 != null) return _Edit05!!
+        _Edit05 = ImageVector.Builder(
+            name = "Duotone.Edit05",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // Filled shape
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 0.12f,
+                strokeAlpha = 0.12f,
+                strokeLineCap = DefaultStrokeLineCap,
+                strokeLineJoin = DefaultStrokeLineJoin,
+                strokeLineMiter = 4f,
+                pathFillType = DefaultFillType,
+            ) {
+                // The 12% tint fills the pencil. It uses the same points as the last stroked
+                // subpath in reverse order, so the two must be edited together.
+                moveTo(6.667f, 11.938f)
+                curveTo(6.667f, 11.530f, 6.667f, 11.326f, 6.713f, 11.135f)
+                curveTo(6.754f, 10.965f, 6.821f, 10.802f, 6.912f, 10.653f)
+                curveTo(7.015f, 10.485f, 7.159f, 10.340f, 7.448f, 10.052f)
+                lineTo(15.417f, 2.083f)
+                curveTo(16.107f, 1.393f, 17.226f, 1.393f, 17.917f, 2.083f)
+                curveTo(18.607f, 2.774f, 18.607f, 3.893f, 17.917f, 4.583f)
+                lineTo(9.948f, 12.552f)
+                curveTo(9.659f, 12.840f, 9.515f, 12.985f, 9.347f, 13.088f)
+                curveTo(9.198f, 13.179f, 9.035f, 13.246f, 8.865f, 13.287f)
+                curveTo(8.674f, 13.333f, 8.470f, 13.333f, 8.062f, 13.333f)
+                horizontalLineTo(6.667f)
+                verticalLineTo(11.938f)
+                close()
+            }
+            // Stroked shape
+            path(
+                fill = null,
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeAlpha = 1f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f,
+                pathFillType = DefaultFillType,
+            ) {
+                // The frame is a rounded square 15 units each way: x runs from 1.667 to 16.667 and
+                // y from 3.333 to 18.333. Each corner spans 4 units (5.667 − 1.667). The frame
+                // starts at x 9.167 on the top edge and stops at y 10.833 on the right, which
+                // leaves the top-right open where the pencil sits.
+                moveTo(9.167f, 3.333f)
+                horizontalLineTo(5.667f)
+                curveTo(4.267f, 3.333f, 3.566f, 3.333f, 3.032f, 3.606f)
+                curveTo(2.561f, 3.845f, 2.179f, 4.228f, 1.939f, 4.698f)
+                curveTo(1.667f, 5.233f, 1.667f, 5.933f, 1.667f, 7.333f)
+                verticalLineTo(14.333f)
+                curveTo(1.667f, 15.733f, 1.667f, 16.434f, 1.939f, 16.968f)
+                curveTo(2.179f, 17.439f, 2.561f, 17.821f, 3.032f, 18.061f)
+                curveTo(3.566f, 18.333f, 4.267f, 18.333f, 5.667f, 18.333f)
+                horizontalLineTo(12.667f)
+                curveTo(14.067f, 18.333f, 14.767f, 18.333f, 15.302f, 18.061f)
+                curveTo(15.772f, 17.821f, 16.154f, 17.439f, 16.394f, 16.968f)
+                curveTo(16.667f, 16.434f, 16.667f, 15.733f, 16.667f, 14.333f)
+                verticalLineTo(10.833f)
+                // The pencil outline is a new subpath, so it is not joined to the frame's open
+                // end. It starts and ends at (6.667, 13.333), so close() adds no visible segment.
+                moveTo(6.667f, 13.333f)
+                horizontalLineTo(8.062f)
+                curveTo(8.470f, 13.333f, 8.674f, 13.333f, 8.865f, 13.287f)
+                curveTo(9.035f, 13.246f, 9.198f, 13.179f, 9.347f, 13.088f)
+                curveTo(9.515f, 12.985f, 9.659f, 12.840f, 9.948f, 12.552f)
+                lineTo(17.917f, 4.583f)
+                curveTo(18.607f, 3.893f, 18.607f, 2.774f, 17.917f, 2.083f)
+                curveTo(17.226f, 1.393f, 16.107f, 1.393f, 15.417f, 2.083f)
+                lineTo(7.448f, 10.052f)
+                curveTo(7.159f, 10.340f, 7.015f, 10.485f, 6.912f, 10.653f)
+                curveTo(6.821f, 10.802f, 6.754f, 10.965f, 6.713f, 11.135f)
+                curveTo(6.667f, 11.326f, 6.667f, 11.530f, 6.667f, 11.938f)
+                verticalLineTo(13.333f)
+                close()
+            }
+        }.build()
+        return _Edit05!!
+    }
+
+private var _Edit05: ImageVector? = null

@@ -1,0 +1,108 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first read and cached in _FileCode01; later reads reuse it.
+ */
+val RenlelorIcons.Duotone.FileCode01: ImageVector
+    get() {
+        if (_FileCode01 != null) {
+            return _FileCode01!!
+        }
+        _FileCode01 = ImageVector.Builder(
+            name = "Duotone.FileCode01",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f
+        ).apply {
+            // Same 12% tinted fold region as FileCheck032X. strokeAlpha has no effect because
+            // stroke is null.
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 0.12f,
+                stroke = null,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeAlpha = 0.12f,
+            ) {
+                moveTo(15.934f, 5.934f)
+                lineTo(12.399f, 2.399f)
+                curveTo(12.185f, 2.185f, 11.937f, 2.014f, 11.667f, 1.891f)
+                verticalLineTo(5.333f)
+                curveTo(11.667f, 5.8f, 11.667f, 6.033f, 11.757f, 6.212f)
+                curveTo(11.837f, 6.368f, 11.965f, 6.496f, 12.122f, 6.576f)
+                curveTo(12.3f, 6.667f, 12.533f, 6.667f, 13.0f, 6.667f)
+                horizontalLineTo(16.442f)
+                curveTo(16.319f, 6.397f, 16.148f, 6.148f, 15.934f, 5.934f)
+                close()
+            }
+            path(
+                fill = null,
+                fillAlpha = 1f,
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                // Fold edge, matching the tinted layer so tint and stroke line up.
+                moveTo(11.667f, 1.891f)
+                verticalLineTo(5.333f)
+                curveTo(11.667f, 5.8f, 11.667f, 6.033f, 11.757f, 6.212f)
+                curveTo(11.837f, 6.368f, 11.965f, 6.496f, 12.122f, 6.576f)
+                curveTo(12.3f, 6.667f, 12.533f, 6.667f, 13.0f, 6.667f)
+                horizontalLineTo(16.442f)
+                // Right chevron with its apex at 13.75,12.5; each arm moves 2.083 in both x and y.
+                moveTo(11.667f, 14.583f)
+                lineTo(13.75f, 12.5f)
+                lineTo(11.667f, 10.417f)
+                // Left chevron, the mirror of the right one about x = 10 (11.667 becomes 8.333,
+                // 13.75 becomes 6.25).
+                moveTo(8.333f, 10.417f)
+                lineTo(6.25f, 12.5f)
+                lineTo(8.333f, 14.583f)
+                // Page outline, starting on the right edge. Curves round the top-right corner at
+                // both ends of the 12.838,2.838 to 15.495,5.495 diagonal, rather than cutting it
+                // straight.
+                moveTo(16.667f, 8.323f)
+                verticalLineTo(14.333f)
+                curveTo(16.667f, 15.733f, 16.667f, 16.433f, 16.394f, 16.968f)
+                curveTo(16.154f, 17.439f, 15.772f, 17.821f, 15.302f, 18.061f)
+                curveTo(14.767f, 18.333f, 14.067f, 18.333f, 12.667f, 18.333f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 18.333f, 5.233f, 18.333f, 4.698f, 18.061f)
+                curveTo(4.228f, 17.821f, 3.846f, 17.439f, 3.606f, 16.968f)
+                curveTo(3.333f, 16.433f, 3.333f, 15.733f, 3.333f, 14.333f)
+                verticalLineTo(5.667f)
+                curveTo(3.333f, 4.266f, 3.333f, 3.566f, 3.606f, 3.032f)
+                curveTo(3.846f, 2.561f, 4.228f, 2.179f, 4.698f, 1.939f)
+                curveTo(5.233f, 1.666f, 5.933f, 1.666f, 7.333f, 1.666f)
+                horizontalLineTo(10.01f)
+                curveTo(10.621f, 1.666f, 10.927f, 1.666f, 11.215f, 1.736f)
+                curveTo(11.47f, 1.797f, 11.714f, 1.898f, 11.937f, 2.035f)
+                curveTo(12.19f, 2.19f, 12.406f, 2.406f, 12.838f, 2.838f)
+                lineTo(15.495f, 5.495f)
+                curveTo(15.927f, 5.927f, 16.144f, 6.143f, 16.298f, 6.396f)
+                curveTo(16.435f, 6.619f, 16.536f, 6.863f, 16.598f, 7.118f)
+                curveTo(16.667f, 7.406f, 16.667f, 7.712f, 16.667f, 8.323f)
+                close()
+            }
+        }.build()
+        return _FileCode01!!
+    }
+
+/**
+ * Without this, the leading underscore would trip the property-naming lint.
+ */
+@Suppress("ObjectPropertyName")
+private var _FileCode01: ImageVector? = null

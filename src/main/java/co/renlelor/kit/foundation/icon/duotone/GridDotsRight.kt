@@ -1,0 +1,78 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Holds the vector once it is built. It stays null until the first read.
+ */
+private var _GridDotsRight: ImageVector? = null
+
+val RenlelorIcons.Duotone.GridDotsRight: ImageVector
+    get() {
+        // Later reads return the same instance without building it again.
+        if (_GridDotsRight != null) return _GridDotsRight!!
+
+        val builder = ImageVector.Builder(
+            name = "Duotone.GridDotsRight",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f
+        )
+
+        // Each dot is a 0.008-unit horizontal segment. Round caps at width 1.3 make it a round dot
+        // about 1.3 units wide.
+        builder.path(
+            stroke = SolidColor(Color.Black),
+            strokeLineWidth = 1.3f,
+            strokeLineCap = StrokeCap.Round,
+            strokeLineJoin = StrokeJoin.Round
+        ) {
+            // The grid steps by 3.75 from 2.5 to 17.5 on both axes.
+            moveTo(6.25f, 2.5f)
+            horizontalLineTo(6.258f)
+            moveTo(6.25f, 10.0f)
+            horizontalLineTo(6.258f)
+            moveTo(6.25f, 17.5f)
+            horizontalLineTo(6.258f)
+            moveTo(13.75f, 2.5f)
+            horizontalLineTo(13.758f)
+            moveTo(13.75f, 10.0f)
+            horizontalLineTo(13.758f)
+            moveTo(13.75f, 17.5f)
+            horizontalLineTo(13.758f)
+            moveTo(10.0f, 2.5f)
+            horizontalLineTo(10.008f)
+            moveTo(10.0f, 10.0f)
+            horizontalLineTo(10.008f)
+            moveTo(10.0f, 17.5f)
+            horizontalLineTo(10.008f)
+            moveTo(10.0f, 13.75f)
+            horizontalLineTo(10.008f)
+            moveTo(10.0f, 6.25f)
+            horizontalLineTo(10.008f)
+            moveTo(2.5f, 2.5f)
+            horizontalLineTo(2.508f)
+            moveTo(2.5f, 10.0f)
+            horizontalLineTo(2.508f)
+            moveTo(2.5f, 17.5f)
+            horizontalLineTo(2.508f)
+            moveTo(2.5f, 13.75f)
+            horizontalLineTo(2.508f)
+            moveTo(2.5f, 6.25f)
+            horizontalLineTo(2.508f)
+            // A solid line at x = 17.5 takes the place of the right dot column, which is why that
+            // column has no dots.
+            moveTo(17.5f, 17.5f)
+            verticalLineTo(2.5f)
+        }
+        return builder.build().also { _GridDotsRight = it }
+    }

@@ -1,0 +1,67 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first access, then served from _ImageUser. One path unit is one dp, because the 20-unit
+ * viewport matches the 20.dp size.
+ */
+val RenlelorIcons.Duotone.ImageUser: ImageVector
+    get() {
+        if (_ImageUser != null) {
+            // The !! is needed because a mutable top-level property cannot be smart cast after the
+            // null check.
+            return _ImageUser!!
+        }
+        _ImageUser = ImageVector.Builder(
+            name = "Duotone.ImageUser",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f
+        ).apply {
+            // Head tint centred at (10, 7.917) with radius 3.333, so it sits on the icon's
+            // vertical centre line. The stroke values are ignored while stroke is null.
+            addPath(
+                pathData = PathBuilder().apply { moveTo(10f, 11.25f); curveTo(11.841f, 11.25f, 13.333f, 9.758f, 13.333f, 7.917f); curveTo(13.333f, 6.076f, 11.841f, 4.583f, 10f, 4.583f); curveTo(8.159f, 4.583f, 6.667f, 6.076f, 6.667f, 7.917f); curveTo(6.667f, 9.758f, 8.159f, 11.25f, 10f, 11.25f); close(); }.nodes,
+                pathFillType = DefaultFillType,
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f,
+                stroke = null, strokeAlpha = 0.12f, strokeLineWidth = 0f,
+                strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4f
+            )
+            // The body tint spans x 3.333 to 16.667. Its lower corners have a radius of about
+            // 0.833 and meet the frame bottom at y = 18.333.
+            addPath(
+                pathData = PathBuilder().apply { moveTo(13.333f, 14.167f); horizontalLineTo(6.667f); curveTo(4.826f, 14.167f, 3.333f, 15.659f, 3.333f, 17.5f); curveTo(3.333f, 17.96f, 3.706f, 18.333f, 4.167f, 18.333f); horizontalLineTo(15.833f); curveTo(16.294f, 18.333f, 16.667f, 17.96f, 16.667f, 17.5f); curveTo(16.667f, 15.659f, 15.174f, 14.167f, 13.333f, 14.167f); close(); }.nodes,
+                pathFillType = DefaultFillType,
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f,
+                stroke = null, strokeAlpha = 0.12f, strokeLineWidth = 0f,
+                strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4f
+            )
+            // The frame is split into two subpaths: the bottom edge, then the left, top and right
+            // sides. Both start at (3.333, 18.181) and end at (16.667, 18.181), where the shoulder
+            // outline also starts and ends, so all three strokes meet at those points. The final
+            // close() only closes the head circle.
+            addPath(
+                pathData = PathBuilder().apply { moveTo(3.333f, 18.181f); curveTo(3.835f, 18.333f, 4.514f, 18.333f, 5.667f, 18.333f); horizontalLineTo(14.333f); curveTo(15.486f, 18.333f, 16.164f, 18.333f, 16.667f, 18.181f); moveTo(3.333f, 18.181f); curveTo(3.226f, 18.148f, 3.126f, 18.109f, 3.032f, 18.061f); curveTo(2.561f, 17.821f, 2.179f, 17.439f, 1.939f, 16.968f); curveTo(1.667f, 16.433f, 1.667f, 15.733f, 1.667f, 14.333f); verticalLineTo(5.667f); curveTo(1.667f, 4.266f, 1.667f, 3.566f, 1.939f, 3.032f); curveTo(2.179f, 2.561f, 2.561f, 2.179f, 3.032f, 1.939f); curveTo(3.566f, 1.666f, 4.266f, 1.666f, 5.667f, 1.666f); horizontalLineTo(14.333f); curveTo(15.733f, 1.666f, 16.434f, 1.666f, 16.968f, 1.939f); curveTo(17.439f, 2.179f, 17.821f, 2.561f, 18.061f, 3.032f); curveTo(18.333f, 3.566f, 18.333f, 4.266f, 18.333f, 5.667f); verticalLineTo(14.333f); curveTo(18.333f, 15.733f, 18.333f, 16.433f, 18.061f, 16.968f); curveTo(17.821f, 17.439f, 17.439f, 17.821f, 16.968f, 18.061f); curveTo(16.874f, 18.109f, 16.774f, 18.148f, 16.667f, 18.181f); moveTo(3.333f, 18.181f); curveTo(3.334f, 17.507f, 3.338f, 17.15f, 3.397f, 16.85f); curveTo(3.66f, 15.527f, 4.694f, 14.494f, 6.016f, 14.231f); curveTo(6.338f, 14.167f, 6.726f, 14.167f, 7.5f, 14.167f); horizontalLineTo(12.5f); curveTo(13.274f, 14.167f, 13.662f, 14.167f, 13.984f, 14.231f); curveTo(15.306f, 14.494f, 16.34f, 15.527f, 16.603f, 16.85f); curveTo(16.662f, 17.15f, 16.666f, 17.507f, 16.667f, 18.181f); moveTo(13.333f, 7.917f); curveTo(13.333f, 9.757f, 11.841f, 11.25f, 10f, 11.25f); curveTo(8.159f, 11.25f, 6.667f, 9.757f, 6.667f, 7.917f); curveTo(6.667f, 6.076f, 8.159f, 4.583f, 10f, 4.583f); curveTo(11.841f, 4.583f, 13.333f, 6.076f, 13.333f, 7.917f); close(); }.nodes,
+                pathFillType = DefaultFillType,
+                fill = null, fillAlpha = 1f,
+                stroke = SolidColor(Color(0xFF000000)), strokeAlpha = 1f, strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f
+            )
+        }.build()
+        return _ImageUser!!
+    }
+
+private var _ImageUser: ImageVector? = null

@@ -1,0 +1,106 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Renlelor icon.
+ */
+public val RenlelorIcons.Duotone.MessageCircle02: ImageVector
+    get() {
+        // The vector is built once, stored in _MessageCircle02 and returned as that same instance
+        // on every later read.
+        if (_MessageCircle02 != null) {
+            return _MessageCircle02!!
+        }
+        _MessageCircle02 = ImageVector.Builder(
+            name = "Duotone.MessageCircle02",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f,
+        ).apply {
+            // Tint layer: a 12% alpha fill with zero stroke width, so it draws no outline of its
+            // own.
+            path(
+                pathFillType = DefaultFillType,
+                fill = SolidColor(Color(0xFF000000)),
+                strokeAlpha = 0.12f,
+                strokeLineWidth = 0.0f,
+                strokeLineCap = DefaultStrokeLineCap,
+                strokeLineJoin = DefaultStrokeLineJoin,
+                strokeLineMiter = 4.0f,
+                fillAlpha = 0.12f,
+            ) {
+                // The round body is a circle of radius 7.5 centred at (10, 10). The control offset
+                // 14.142 − 10 = 4.142 ≈ 0.5523 × 7.5 approximates each quarter arc.
+                moveTo(17.5f, 10.0f)
+                curveTo(17.5f, 14.142f, 14.142f, 17.5f, 10.0f, 17.5f)
+                curveTo(9.002f, 17.5f, 8.05f, 17.305f, 7.18f, 16.952f)
+                curveTo(7.013f, 16.884f, 6.93f, 16.85f, 6.862f, 16.835f)
+                curveTo(6.796f, 16.82f, 6.748f, 16.815f, 6.68f, 16.815f)
+                curveTo(6.611f, 16.815f, 6.536f, 16.827f, 6.386f, 16.852f)
+                // The tail tip sits near (2.6, 17.2) at the lower left, outside the circle.
+                lineTo(3.421f, 17.347f)
+                curveTo(3.11f, 17.398f, 2.955f, 17.424f, 2.843f, 17.376f)
+                curveTo(2.744f, 17.334f, 2.666f, 17.256f, 2.624f, 17.157f)
+                curveTo(2.576f, 17.045f, 2.602f, 16.89f, 2.653f, 16.579f)
+                lineTo(3.148f, 13.615f)
+                curveTo(3.173f, 13.464f, 3.185f, 13.389f, 3.185f, 13.32f)
+                curveTo(3.185f, 13.252f, 3.18f, 13.204f, 3.165f, 13.138f)
+                curveTo(3.15f, 13.07f, 3.116f, 12.987f, 3.048f, 12.82f)
+                curveTo(2.695f, 11.95f, 2.5f, 10.998f, 2.5f, 10.0f)
+                curveTo(2.5f, 5.858f, 5.858f, 2.5f, 10.0f, 2.5f)
+                curveTo(14.142f, 2.5f, 17.5f, 5.858f, 17.5f, 10.0f)
+                close()
+            }
+            // Outline layer: a 1.3-wide round stroke. Its points copy the tint path one for one,
+            // so both must change together.
+            path(
+                fillAlpha = 1.0f,
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = DefaultFillType,
+            ) {
+                moveTo(17.5f, 10.0f)
+                curveTo(17.5f, 14.142f, 14.142f, 17.5f, 10.0f, 17.5f)
+                curveTo(9.002f, 17.5f, 8.05f, 17.305f, 7.18f, 16.952f)
+                curveTo(7.013f, 16.884f, 6.93f, 16.85f, 6.862f, 16.835f)
+                curveTo(6.796f, 16.82f, 6.748f, 16.815f, 6.68f, 16.815f)
+                curveTo(6.611f, 16.815f, 6.536f, 16.827f, 6.386f, 16.852f)
+                lineTo(3.421f, 17.347f)
+                curveTo(3.11f, 17.398f, 2.955f, 17.424f, 2.843f, 17.376f)
+                curveTo(2.744f, 17.334f, 2.666f, 17.256f, 2.624f, 17.157f)
+                curveTo(2.576f, 17.045f, 2.602f, 16.89f, 2.653f, 16.579f)
+                lineTo(3.148f, 13.615f)
+                curveTo(3.173f, 13.464f, 3.185f, 13.389f, 3.185f, 13.32f)
+                curveTo(3.185f, 13.252f, 3.18f, 13.204f, 3.165f, 13.138f)
+                curveTo(3.15f, 13.07f, 3.116f, 12.987f, 3.048f, 12.82f)
+                curveTo(2.695f, 11.95f, 2.5f, 10.998f, 2.5f, 10.0f)
+                curveTo(2.5f, 5.858f, 5.858f, 2.5f, 10.0f, 2.5f)
+                curveTo(14.142f, 2.5f, 17.5f, 5.858f, 17.5f, 10.0f)
+                close()
+            }
+        }.build()
+        // This is non-null because it was assigned just above.
+        return _MessageCircle02!!
+    }
+
+/**
+ * Backing field for the cache. It stays null until the first read.
+ */
+@Suppress("ObjectPropertyName", "ConstPropertyName")
+private var _MessageCircle02: ImageVector? = null

@@ -1,0 +1,101 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Holds the icon after its first read; it stays null until then.
+ */
+private var cachedNotificationMessage: ImageVector? = null
+
+/** Duotone: notification message. */
+public val RenlelorIcons.Duotone.NotificationMessage: ImageVector
+    get() {
+        // Every later read returns this same ImageVector instead of building a new one.
+        if (cachedNotificationMessage != null) {
+            return cachedNotificationMessage!!
+        }
+        // A 20 by 20 viewport drawn at 20dp makes one path unit equal one dp.
+        cachedNotificationMessage = ImageVector.Builder(
+            name = "Duotone.NotificationMessage",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // Accent / secondary fill (first path)
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 0.12f,
+                stroke = null,
+                strokeAlpha = 0.12f,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                pathFillType = PathFillType.NonZero,
+            ) {
+                // Four curves around the centre (15, 5) make a dot of radius 2.5: 16.768 − 15 =
+                // 1.768, and 1.768 × √2 ≈ 2.5.
+                moveTo(16.768f, 3.232f)
+                curveTo(17.744f, 4.209f, 17.744f, 5.791f, 16.768f, 6.768f)
+                curveTo(15.792f, 7.744f, 14.208f, 7.744f, 13.232f, 6.768f)
+                curveTo(12.256f, 5.791f, 12.256f, 4.209f, 13.232f, 3.232f)
+                curveTo(14.208f, 2.256f, 15.792f, 2.256f, 16.768f, 3.232f)
+                close()
+            }
+            // Primary stroke outline (second path)
+            path(
+                fill = null,
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                pathFillType = PathFillType.NonZero,
+            ) {
+                // The bubble outline is left open from (9.167, 3.333) to (16.667, 10.833), so the
+                // dot sits in the gap; round caps finish both ends.
+                moveTo(9.167f, 3.333f)
+                horizontalLineTo(6.5f)
+                curveTo(5.1f, 3.333f, 4.4f, 3.333f, 3.865f, 3.606f)
+                curveTo(3.395f, 3.845f, 3.012f, 4.228f, 2.772f, 4.698f)
+                curveTo(2.5f, 5.233f, 2.5f, 5.933f, 2.5f, 7.333f)
+                verticalLineTo(11.667f)
+                curveTo(2.5f, 12.442f, 2.5f, 12.829f, 2.585f, 13.147f)
+                curveTo(2.816f, 14.01f, 3.49f, 14.684f, 4.353f, 14.915f)
+                curveTo(4.671f, 15f, 5.058f, 15f, 5.833f, 15f)
+                // The tail runs down to (6.25, 17.883) and comes back up to the bubble base at
+                // (8.904, 15.877).
+                verticalLineTo(16.946f)
+                curveTo(5.833f, 17.39f, 5.833f, 17.612f, 5.924f, 17.726f)
+                curveTo(6.004f, 17.826f, 6.124f, 17.883f, 6.25f, 17.883f)
+                curveTo(6.396f, 17.883f, 6.57f, 17.744f, 6.916f, 17.467f)
+                lineTo(8.904f, 15.877f)
+                curveTo(9.31f, 15.552f, 9.513f, 15.389f, 9.74f, 15.274f)
+                curveTo(9.94f, 15.171f, 10.154f, 15.096f, 10.374f, 15.051f)
+                curveTo(10.623f, 15f, 10.883f, 15f, 11.403f, 15f)
+                horizontalLineTo(12.667f)
+                curveTo(14.067f, 15f, 14.767f, 15f, 15.302f, 14.727f)
+                curveTo(15.772f, 14.488f, 16.154f, 14.105f, 16.394f, 13.635f)
+                curveTo(16.667f, 13.1f, 16.667f, 12.4f, 16.667f, 11f)
+                verticalLineTo(10.833f)
+                // moveTo starts a separate subpath, so no stroke joins the bubble's open end to
+                // the dot. These points match the fill path, keeping the outline on the tint's
+                // edge, so edit both together.
+                moveTo(16.768f, 3.232f)
+                curveTo(17.744f, 4.209f, 17.744f, 5.791f, 16.768f, 6.768f)
+                curveTo(15.792f, 7.744f, 14.208f, 7.744f, 13.232f, 6.768f)
+                curveTo(12.256f, 5.791f, 12.256f, 4.209f, 13.232f, 3.232f)
+                curveTo(14.208f, 2.256f, 15.792f, 2.256f, 16.768f, 3.232f)
+                close()
+            }
+        }.build()
+        return cachedNotificationMessage!!
+    }

@@ -1,0 +1,116 @@
+package co.renlelor.kit.foundation.icon.duotone
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first read and cached in _Truck01. The !! is needed because the mutable top-level var
+ * cannot be smart-cast after the null check.
+ */
+public val RenlelorIcons.Duotone.Truck01: ImageVector
+    get() {
+        if (_Truck01 != null) {
+            return _Truck01!!
+        }
+        _Truck01 = ImageVector.Builder(
+            name = "Duotone.Truck01",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f,
+        ).apply {
+            // Tint layer at 0.12 alpha covering only the cargo box. Its bottom edge from x 8.333
+            // to 3.333 follows the upper half of the rear wheel, so the tint stops at the wheel
+            // rather than filling behind it.
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 0.12f,
+                strokeAlpha = 0.12f,
+            ) {
+                moveTo(4.333f, 3.333f)
+                horizontalLineTo(9.0f)
+                curveTo(9.933f, 3.333f, 10.4f, 3.333f, 10.757f, 3.515f)
+                curveTo(11.07f, 3.675f, 11.325f, 3.93f, 11.485f, 4.244f)
+                curveTo(11.667f, 4.6f, 11.667f, 5.067f, 11.667f, 6.0f)
+                verticalLineTo(14.167f)
+                horizontalLineTo(8.333f)
+                curveTo(8.333f, 12.786f, 7.214f, 11.667f, 5.833f, 11.667f)
+                curveTo(4.458f, 11.667f, 3.342f, 12.778f, 3.333f, 14.151f)
+                curveTo(3.007f, 14.131f, 2.775f, 14.086f, 2.577f, 13.985f)
+                curveTo(2.263f, 13.825f, 2.008f, 13.57f, 1.848f, 13.257f)
+                curveTo(1.667f, 12.9f, 1.667f, 12.434f, 1.667f, 11.5f)
+                verticalLineTo(6.0f)
+                curveTo(1.667f, 5.067f, 1.667f, 4.6f, 1.848f, 4.244f)
+                curveTo(2.008f, 3.93f, 2.263f, 3.675f, 2.577f, 3.515f)
+                curveTo(2.933f, 3.333f, 3.4f, 3.333f, 4.333f, 3.333f)
+                close()
+            }
+            path(
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                moveTo(11.667f, 5.833f)
+                horizontalLineTo(13.614f)
+                curveTo(13.818f, 5.833f, 13.92f, 5.833f, 14.016f, 5.857f)
+                curveTo(14.101f, 5.877f, 14.182f, 5.911f, 14.257f, 5.956f)
+                curveTo(14.341f, 6.008f, 14.413f, 6.08f, 14.557f, 6.224f)
+                // 45° slant of the cab front: x and y both grow by 3.386.
+                lineTo(17.943f, 9.61f)
+                curveTo(18.087f, 9.754f, 18.159f, 9.826f, 18.211f, 9.91f)
+                curveTo(18.256f, 9.984f, 18.29f, 10.066f, 18.31f, 10.151f)
+                curveTo(18.333f, 10.247f, 18.333f, 10.349f, 18.333f, 10.552f)
+                verticalLineTo(12.917f)
+                curveTo(18.333f, 13.305f, 18.333f, 13.499f, 18.27f, 13.652f)
+                curveTo(18.185f, 13.857f, 18.023f, 14.019f, 17.819f, 14.103f)
+                // Stops at x 17.083, the front wheel's right edge, so the chassis line meets the
+                // wheel instead of crossing it. Likewise, 12.917 below is the wheel's left edge.
+                curveTo(17.666f, 14.167f, 17.472f, 14.167f, 17.083f, 14.167f)
+                moveTo(12.917f, 14.167f)
+                horizontalLineTo(11.667f)
+                moveTo(11.667f, 14.167f)
+                verticalLineTo(6.0f)
+                curveTo(11.667f, 5.067f, 11.667f, 4.6f, 11.485f, 4.244f)
+                curveTo(11.325f, 3.93f, 11.07f, 3.675f, 10.757f, 3.515f)
+                curveTo(10.4f, 3.333f, 9.933f, 3.333f, 9.0f, 3.333f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 3.333f, 2.933f, 3.333f, 2.577f, 3.515f)
+                curveTo(2.263f, 3.675f, 2.008f, 3.93f, 1.848f, 4.244f)
+                curveTo(1.667f, 4.6f, 1.667f, 5.067f, 1.667f, 6.0f)
+                verticalLineTo(12.5f)
+                // The lower-left corner ends at x 3.333, the rear wheel's left edge.
+                curveTo(1.667f, 13.421f, 2.413f, 14.167f, 3.333f, 14.167f)
+                moveTo(11.667f, 14.167f)
+                horizontalLineTo(8.333f)
+                // Rear wheel of radius 2.5 about (5.833, 14.167), drawn as lower and upper halves
+                // from separate moveTo calls so that no line joins the ends of the halves.
+                moveTo(8.333f, 14.167f)
+                curveTo(8.333f, 15.547f, 7.214f, 16.667f, 5.833f, 16.667f)
+                curveTo(4.453f, 16.667f, 3.333f, 15.547f, 3.333f, 14.167f)
+                moveTo(8.333f, 14.167f)
+                curveTo(8.333f, 12.786f, 7.214f, 11.667f, 5.833f, 11.667f)
+                curveTo(4.453f, 11.667f, 3.333f, 12.786f, 3.333f, 14.167f)
+                // Front wheel of radius 2.083 about (15, 14.583), drawn as four quarter arcs
+                // closed into one circle.
+                moveTo(17.083f, 14.583f)
+                curveTo(17.083f, 15.734f, 16.151f, 16.667f, 15.0f, 16.667f)
+                curveTo(13.849f, 16.667f, 12.917f, 15.734f, 12.917f, 14.583f)
+                curveTo(12.917f, 13.433f, 13.849f, 12.5f, 15.0f, 12.5f)
+                curveTo(16.151f, 12.5f, 17.083f, 13.433f, 17.083f, 14.583f)
+                close()
+            }
+        }.build()
+
+        return _Truck01!!
+    }
+
+@Suppress("ObjectPropertyName")
+private var _Truck01: ImageVector? = null

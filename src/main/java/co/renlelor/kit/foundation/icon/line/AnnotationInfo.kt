@@ -1,0 +1,76 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built once and stored in _AnnotationInfo; later reads return that vector.
+ */
+public val RenlelorIcons.Line.AnnotationInfo: ImageVector
+    get() {
+        if (_AnnotationInfo != null) {
+            return _AnnotationInfo!!
+        }
+        // The viewport equals the default dp size, so path units are dp at 20dp.
+        _AnnotationInfo = ImageVector.Builder(name = "Line.AnnotationInfo", defaultWidth = 20.0.dp,
+                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+            // One stroked path holds both the "i" mark and the bubble, so they share the 1.3 width
+            // and round caps.
+            path(fill = null, stroke = SolidColor(Color(0xFF667085)),
+                    strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
+                    strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
+                // The stem runs from y 11.667 up to 8.75, a 2.917-unit line. Round caps extend
+                // each end by 0.65.
+                moveTo(10.0f, 11.667f)
+                verticalLineTo(8.75f)
+                // Round caps turn this 0.008-unit segment into a dot about 1.3 wide. The dot's
+                // lower edge is at 6.483 (5.833 + 0.65) and the stem's top at 8.1 (8.75 - 0.65),
+                // leaving a gap.
+                moveTo(10.0f, 5.833f)
+                horizontalLineTo(10.008f)
+                // The bubble outline starts at the left base of the tail.
+                moveTo(8.25f, 16.0f)
+                lineTo(9.467f, 17.622f)
+                curveTo(9.648f, 17.864f, 9.738f, 17.984f, 9.849f, 18.027f)
+                curveTo(9.946f, 18.065f, 10.054f, 18.065f, 10.151f, 18.027f)
+                curveTo(10.262f, 17.984f, 10.352f, 17.864f, 10.533f, 17.622f)
+                lineTo(11.75f, 16.0f)
+                curveTo(11.994f, 15.674f, 12.116f, 15.511f, 12.265f, 15.387f)
+                curveTo(12.464f, 15.221f, 12.699f, 15.104f, 12.95f, 15.045f)
+                curveTo(13.139f, 15.0f, 13.343f, 15.0f, 13.75f, 15.0f)
+                curveTo(14.915f, 15.0f, 15.497f, 15.0f, 15.957f, 14.81f)
+                curveTo(16.569f, 14.556f, 17.056f, 14.069f, 17.31f, 13.457f)
+                curveTo(17.5f, 12.997f, 17.5f, 12.415f, 17.5f, 11.25f)
+                verticalLineTo(6.5f)
+                curveTo(17.5f, 5.1f, 17.5f, 4.4f, 17.228f, 3.865f)
+                curveTo(16.988f, 3.395f, 16.605f, 3.012f, 16.135f, 2.772f)
+                curveTo(15.6f, 2.5f, 14.9f, 2.5f, 13.5f, 2.5f)
+                horizontalLineTo(6.5f)
+                curveTo(5.1f, 2.5f, 4.4f, 2.5f, 3.865f, 2.772f)
+                curveTo(3.395f, 3.012f, 3.012f, 3.395f, 2.772f, 3.865f)
+                curveTo(2.5f, 4.4f, 2.5f, 5.1f, 2.5f, 6.5f)
+                verticalLineTo(11.25f)
+                curveTo(2.5f, 12.415f, 2.5f, 12.997f, 2.69f, 13.457f)
+                curveTo(2.944f, 14.069f, 3.431f, 14.556f, 4.043f, 14.81f)
+                curveTo(4.503f, 15.0f, 5.085f, 15.0f, 6.25f, 15.0f)
+                curveTo(6.657f, 15.0f, 6.861f, 15.0f, 7.05f, 15.045f)
+                curveTo(7.301f, 15.104f, 7.536f, 15.221f, 7.735f, 15.387f)
+                curveTo(7.884f, 15.511f, 8.006f, 15.674f, 8.25f, 16.0f)
+                close()
+            }
+        }
+        .build()
+        // Assigned just above, so it is non-null here.
+        return _AnnotationInfo!!
+    }
+
+@Suppress("ObjectPropertyName")
+private var _AnnotationInfo: ImageVector? = null

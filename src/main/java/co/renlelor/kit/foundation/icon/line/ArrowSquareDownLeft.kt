@@ -1,0 +1,75 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Null until the first read; the built vector is stored and reused after that.
+ */
+private var _ArrowSquareDownLeft: ImageVector? = null
+
+val RenlelorIcons.Line.ArrowSquareDownLeft: ImageVector
+    get() {
+        val existing = _ArrowSquareDownLeft
+        if (existing != null) return existing
+        // autoMirror flips it horizontally, so right-to-left layouts show it pointing down-right.
+        val built = ImageVector.Builder(
+            name = "Line.ArrowSquareDownLeft",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f,
+            autoMirror = true,
+        ).apply {
+            path(
+                fill = null,
+                fillAlpha = 1.0f,
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = DefaultFillType,
+            ) {
+                // The corner is at (7.5,12.5). A 5-unit vertical arm and a 5-unit horizontal arm
+                // meet there, and the diagonal runs to (12.5,7.5).
+                moveTo(7.5f, 7.5f)
+                verticalLineTo(12.5f)
+                moveTo(7.5f, 12.5f)
+                horizontalLineTo(12.5f)
+                moveTo(7.5f, 12.5f)
+                lineTo(12.5f, 7.5f)
+                // The frame is a 15-unit square from 2.5 to 17.5, with three cubics per corner.
+                // Each corner begins 4 units before its edge ends.
+                moveTo(6.5f, 17.5f)
+                horizontalLineTo(13.5f)
+                curveTo(14.9f, 17.5f, 15.6f, 17.5f, 16.135f, 17.228f)
+                curveTo(16.605f, 16.988f, 16.988f, 16.605f, 17.228f, 16.135f)
+                curveTo(17.5f, 15.6f, 17.5f, 14.9f, 17.5f, 13.5f)
+                verticalLineTo(6.5f)
+                curveTo(17.5f, 5.1f, 17.5f, 4.4f, 17.228f, 3.865f)
+                curveTo(16.988f, 3.395f, 16.605f, 3.012f, 16.135f, 2.772f)
+                curveTo(15.6f, 2.5f, 14.9f, 2.5f, 13.5f, 2.5f)
+                horizontalLineTo(6.5f)
+                curveTo(5.1f, 2.5f, 4.4f, 2.5f, 3.865f, 2.772f)
+                curveTo(3.395f, 3.012f, 3.012f, 3.395f, 2.772f, 3.865f)
+                curveTo(2.5f, 4.4f, 2.5f, 5.1f, 2.5f, 6.5f)
+                verticalLineTo(13.5f)
+                curveTo(2.5f, 14.9f, 2.5f, 15.6f, 2.772f, 16.135f)
+                curveTo(3.012f, 16.605f, 3.395f, 16.988f, 3.865f, 17.228f)
+                curveTo(4.4f, 17.5f, 5.1f, 17.5f, 6.5f, 17.5f)
+                // The path already ends at its start point, so close() only adds the join.
+                close()
+            }
+        }.build()
+        _ArrowSquareDownLeft = built
+        return built
+    }

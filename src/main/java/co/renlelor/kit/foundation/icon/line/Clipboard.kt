@@ -1,0 +1,76 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built once and kept in the private field below, so later reads skip the builder.
+ */
+public val RenlelorIcons.Line.Clipboard: ImageVector
+    get() {
+        if (_Clipboard != null) return _Clipboard!!
+        // The 20-unit viewport at 20dp means path coordinates equal dp at the default size.
+        _Clipboard = Builder(name = "Line.Clipboard", defaultWidth = 20.0.dp, defaultHeight = 20.0.dp,
+                viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+            // This uses the same gray, round-capped outline as Line.ClipboardDownload, without the
+            // arrow subpaths.
+            path(fill = null, stroke = SolidColor(Color(0xFF667085)), fillAlpha = 1.0f,
+                    strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Companion.Round,
+                    strokeLineJoin = StrokeJoin.Companion.Round, strokeLineMiter = 4.0f, pathFillType =
+                    DefaultFillType) {
+                // The board outline ends at (6.667, 3.333) without close(), leaving the stretch
+                // between x 6.667 and 13.333 for the tab.
+                moveTo(13.333f, 3.333f)
+                curveTo(14.108f, 3.333f, 14.496f, 3.333f, 14.814f, 3.418f)
+                curveTo(15.676f, 3.65f, 16.35f, 4.323f, 16.581f, 5.186f)
+                curveTo(16.667f, 5.504f, 16.667f, 5.892f, 16.667f, 6.667f)
+                verticalLineTo(14.333f)
+                curveTo(16.667f, 15.733f, 16.667f, 16.433f, 16.394f, 16.968f)
+                curveTo(16.154f, 17.439f, 15.772f, 17.821f, 15.302f, 18.061f)
+                curveTo(14.767f, 18.333f, 14.067f, 18.333f, 12.667f, 18.333f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 18.333f, 5.233f, 18.333f, 4.698f, 18.061f)
+                curveTo(4.228f, 17.821f, 3.845f, 17.439f, 3.606f, 16.968f)
+                curveTo(3.333f, 16.433f, 3.333f, 15.733f, 3.333f, 14.333f)
+                verticalLineTo(6.667f)
+                curveTo(3.333f, 5.892f, 3.333f, 5.504f, 3.418f, 5.186f)
+                curveTo(3.65f, 4.323f, 4.323f, 3.65f, 5.186f, 3.418f)
+                curveTo(5.504f, 3.333f, 5.892f, 3.333f, 6.667f, 3.333f)
+                // This closed() subpath is the tab. Its close() returns only to (8, 5), not to the
+                // board outline, which began at the earlier moveTo.
+                moveTo(8.0f, 5.0f)
+                horizontalLineTo(12.0f)
+                curveTo(12.467f, 5.0f, 12.7f, 5.0f, 12.878f, 4.909f)
+                curveTo(13.035f, 4.829f, 13.163f, 4.702f, 13.242f, 4.545f)
+                curveTo(13.333f, 4.367f, 13.333f, 4.133f, 13.333f, 3.667f)
+                verticalLineTo(3.0f)
+                curveTo(13.333f, 2.533f, 13.333f, 2.3f, 13.242f, 2.122f)
+                curveTo(13.163f, 1.965f, 13.035f, 1.837f, 12.878f, 1.757f)
+                curveTo(12.7f, 1.666f, 12.467f, 1.666f, 12.0f, 1.666f)
+                horizontalLineTo(8.0f)
+                curveTo(7.533f, 1.666f, 7.3f, 1.666f, 7.122f, 1.757f)
+                curveTo(6.965f, 1.837f, 6.837f, 1.965f, 6.757f, 2.122f)
+                curveTo(6.667f, 2.3f, 6.667f, 2.533f, 6.667f, 3.0f)
+                verticalLineTo(3.667f)
+                curveTo(6.667f, 4.133f, 6.667f, 4.367f, 6.757f, 4.545f)
+                curveTo(6.837f, 4.702f, 6.965f, 4.829f, 7.122f, 4.909f)
+                curveTo(7.3f, 5.0f, 7.533f, 5.0f, 8.0f, 5.0f)
+                close()
+            }
+        }
+        .build()
+        return _Clipboard!!
+    }
+
+/**
+ * This stays null until Line.Clipboard is first read.
+ */
+private var _Clipboard: ImageVector? = null

@@ -1,0 +1,118 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Cached after the first read of the getter; later reads skip building the paths.
+ */
+private var _clipboardAttachment2X: ImageVector? = null
+
+val RenlelorIcons.Line.ClipboardAttachment2X: ImageVector
+    get() = _clipboardAttachment2X ?: ImageVector.Builder(
+        name = "Line.ClipboardAttachment2X",
+        defaultWidth = 20.0.dp,
+        defaultHeight = 20.0.dp,
+        viewportWidth = 20f,
+        viewportHeight = 20f,
+    ).apply {
+        // Same 12%-alpha tab fill as in Line.Clipboard2X. It is added first so the outline stroke
+        // lands on top of it.
+        addPath(
+            pathData = PathBuilder().apply {
+                moveTo(6.667f, 3f)
+                curveTo(6.667f, 2.533f, 6.667f, 2.3f, 6.758f, 2.122f)
+                curveTo(6.837f, 1.965f, 6.965f, 1.837f, 7.122f, 1.757f)
+                curveTo(7.3f, 1.666f, 7.533f, 1.666f, 8f, 1.666f)
+                horizontalLineTo(12f)
+                curveTo(12.467f, 1.666f, 12.7f, 1.666f, 12.878f, 1.757f)
+                curveTo(13.035f, 1.837f, 13.163f, 1.965f, 13.243f, 2.122f)
+                curveTo(13.333f, 2.3f, 13.333f, 2.533f, 13.333f, 3f)
+                verticalLineTo(3.667f)
+                curveTo(13.333f, 4.133f, 13.333f, 4.367f, 13.243f, 4.545f)
+                curveTo(13.163f, 4.702f, 13.035f, 4.829f, 12.878f, 4.909f)
+                curveTo(12.7f, 5f, 12.467f, 5f, 12f, 5f)
+                horizontalLineTo(8f)
+                curveTo(7.533f, 5f, 7.3f, 5f, 7.122f, 4.909f)
+                curveTo(6.965f, 4.829f, 6.837f, 4.702f, 6.758f, 4.545f)
+                curveTo(6.667f, 4.367f, 6.667f, 4.133f, 6.667f, 3.667f)
+                verticalLineTo(3f)
+                close()
+            }.nodes,
+            fill = SolidColor(Color(0xFF000000)),
+            fillAlpha = 0.12f,
+            stroke = null,
+            strokeAlpha = 0.12f,
+            strokeLineWidth = 0f,
+            strokeLineMiter = 4f,
+        )
+        // The board outline stays open across the tab's width, from x 6.667 to 13.333. The
+        // paperclip and the tab outline follow as separate subpaths of the same stroke.
+        addPath(
+            pathData = PathBuilder().apply {
+                moveTo(13.333f, 3.333f)
+                curveTo(14.108f, 3.333f, 14.496f, 3.333f, 14.814f, 3.418f)
+                curveTo(15.676f, 3.65f, 16.35f, 4.323f, 16.581f, 5.186f)
+                curveTo(16.667f, 5.504f, 16.667f, 5.892f, 16.667f, 6.667f)
+                verticalLineTo(14.333f)
+                curveTo(16.667f, 15.733f, 16.667f, 16.433f, 16.394f, 16.968f)
+                curveTo(16.154f, 17.439f, 15.772f, 17.821f, 15.302f, 18.061f)
+                curveTo(14.767f, 18.333f, 14.067f, 18.333f, 12.667f, 18.333f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 18.333f, 5.233f, 18.333f, 4.698f, 18.061f)
+                curveTo(4.228f, 17.821f, 3.845f, 17.439f, 3.606f, 16.968f)
+                curveTo(3.333f, 16.433f, 3.333f, 15.733f, 3.333f, 14.333f)
+                verticalLineTo(6.667f)
+                curveTo(3.333f, 5.892f, 3.333f, 5.504f, 3.418f, 5.186f)
+                curveTo(3.65f, 4.323f, 4.323f, 3.65f, 5.186f, 3.418f)
+                curveTo(5.504f, 3.333f, 5.892f, 3.333f, 6.667f, 3.333f)
+                // Paperclip: a straight run up from y 12.917, then a half-circle of radius 1.25
+                // centred at (11.25, 9.167), then back down. It continues with a half-circle of
+                // radius 2.5 centred at (10, 12.917). Control offsets are about 0.552 of the
+                // radius: 0.69 for 1.25 and 1.381 for 2.5.
+                moveTo(10f, 12.917f)
+                verticalLineTo(9.167f)
+                curveTo(10f, 8.476f, 10.56f, 7.917f, 11.25f, 7.917f)
+                curveTo(11.94f, 7.917f, 12.5f, 8.476f, 12.5f, 9.167f)
+                verticalLineTo(12.917f)
+                curveTo(12.5f, 14.297f, 11.381f, 15.417f, 10f, 15.417f)
+                curveTo(8.619f, 15.417f, 7.5f, 14.297f, 7.5f, 12.917f)
+                // Both ends of the clip stay open. It starts at (10, 12.917) and stops at (7.5,
+                // 9.583), and the round caps shape those tips.
+                verticalLineTo(9.583f)
+                // A fresh moveTo keeps the tab outline from connecting to the clip's open end.
+                moveTo(8f, 5f)
+                horizontalLineTo(12f)
+                curveTo(12.467f, 5f, 12.7f, 5f, 12.878f, 4.909f)
+                curveTo(13.035f, 4.829f, 13.163f, 4.702f, 13.242f, 4.545f)
+                curveTo(13.333f, 4.367f, 13.333f, 4.133f, 13.333f, 3.667f)
+                verticalLineTo(3f)
+                curveTo(13.333f, 2.533f, 13.333f, 2.3f, 13.242f, 2.122f)
+                curveTo(13.163f, 1.965f, 13.035f, 1.837f, 12.878f, 1.757f)
+                curveTo(12.7f, 1.666f, 12.467f, 1.666f, 12f, 1.666f)
+                horizontalLineTo(8f)
+                curveTo(7.533f, 1.666f, 7.3f, 1.666f, 7.122f, 1.757f)
+                curveTo(6.965f, 1.837f, 6.837f, 1.965f, 6.757f, 2.122f)
+                curveTo(6.667f, 2.3f, 6.667f, 2.533f, 6.667f, 3f)
+                verticalLineTo(3.667f)
+                curveTo(6.667f, 4.133f, 6.667f, 4.367f, 6.757f, 4.545f)
+                curveTo(6.837f, 4.702f, 6.965f, 4.829f, 7.122f, 4.909f)
+                curveTo(7.3f, 5f, 7.533f, 5f, 8f, 5f)
+                close()
+            }.nodes,
+            fill = null,
+            fillAlpha = 1.0f,
+            stroke = SolidColor(Color(0xFF000000)),
+            strokeAlpha = 1.0f,
+            strokeLineWidth = 1.3f,
+            strokeLineCap = StrokeCap.Round,
+            strokeLineJoin = StrokeJoin.Round,
+            strokeLineMiter = 4f,
+        )
+    }.build().also { _clipboardAttachment2X = it }

@@ -1,0 +1,110 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first access and kept in the file-private field below, so later reads return the same
+ * ImageVector without running the builder again.
+ */
+public val RenlelorIcons.Line.ClipboardDownload2X: ImageVector
+    get() {
+        if (_ClipboardDownload2X != null) return _ClipboardDownload2X!!
+        // The 20×20 viewport matches the 20dp default size, so one path unit equals one dp and the
+        // coordinates below read directly as dp.
+        _ClipboardDownload2X = Builder(name = "Line.ClipboardDownload2X", defaultWidth = 20.0.dp,
+                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+            // This translucent black fill of the clip tab is drawn first, so the stroked outline
+            // added afterwards paints over its edges. The 0.12 alpha keeps it a faint tint.
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, fillAlpha = 0.12f,
+                    strokeAlpha = 0.12f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
+                    DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
+                moveTo(6.667f, 3.0f)
+                curveTo(6.667f, 2.533f, 6.667f, 2.3f, 6.758f, 2.122f)
+                curveTo(6.837f, 1.965f, 6.965f, 1.837f, 7.122f, 1.757f)
+                curveTo(7.3f, 1.666f, 7.533f, 1.666f, 8.0f, 1.666f)
+                horizontalLineTo(12.0f)
+                curveTo(12.467f, 1.666f, 12.7f, 1.666f, 12.878f, 1.757f)
+                curveTo(13.035f, 1.837f, 13.163f, 1.965f, 13.243f, 2.122f)
+                curveTo(13.333f, 2.3f, 13.333f, 2.533f, 13.333f, 3.0f)
+                verticalLineTo(3.667f)
+                curveTo(13.333f, 4.133f, 13.333f, 4.367f, 13.243f, 4.545f)
+                curveTo(13.163f, 4.702f, 13.035f, 4.829f, 12.878f, 4.909f)
+                curveTo(12.7f, 5.0f, 12.467f, 5.0f, 12.0f, 5.0f)
+                horizontalLineTo(8.0f)
+                curveTo(7.533f, 5.0f, 7.3f, 5.0f, 7.122f, 4.909f)
+                curveTo(6.965f, 4.829f, 6.837f, 4.702f, 6.758f, 4.545f)
+                curveTo(6.667f, 4.367f, 6.667f, 4.133f, 6.667f, 3.667f)
+                verticalLineTo(3.0f)
+                close()
+            }
+            // This stroke is opaque black. Line.ClipboardDownload uses a gray stroke but otherwise
+            // has the same geometry.
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f,
+                    strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Companion.Round,
+                    strokeLineJoin = StrokeJoin.Companion.Round, strokeLineMiter = 4.0f, pathFillType =
+                    DefaultFillType) {
+                // The arrow shaft is 5 units long, from y 9.167 to 14.167.
+                moveTo(10.0f, 9.167f)
+                verticalLineTo(14.167f)
+                // Each arm restarts at the arrow tip, so both diagonals meet there as separate
+                // round-capped strokes instead of one polyline.
+                moveTo(10.0f, 14.167f)
+                lineTo(7.5f, 11.667f)
+                moveTo(10.0f, 14.167f)
+                lineTo(12.5f, 11.667f)
+                // The board outline runs from the tab's right edge (x 13.333) around to its left
+                // edge (x 6.667) and is never closed, which leaves the gap the tab occupies.
+                moveTo(13.333f, 3.333f)
+                curveTo(14.108f, 3.333f, 14.496f, 3.333f, 14.814f, 3.418f)
+                curveTo(15.676f, 3.65f, 16.35f, 4.323f, 16.581f, 5.186f)
+                curveTo(16.667f, 5.504f, 16.667f, 5.892f, 16.667f, 6.667f)
+                verticalLineTo(14.333f)
+                curveTo(16.667f, 15.733f, 16.667f, 16.433f, 16.394f, 16.968f)
+                curveTo(16.154f, 17.439f, 15.772f, 17.821f, 15.302f, 18.061f)
+                curveTo(14.767f, 18.333f, 14.067f, 18.333f, 12.667f, 18.333f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 18.333f, 5.233f, 18.333f, 4.698f, 18.061f)
+                curveTo(4.228f, 17.821f, 3.845f, 17.439f, 3.606f, 16.968f)
+                curveTo(3.333f, 16.433f, 3.333f, 15.733f, 3.333f, 14.333f)
+                verticalLineTo(6.667f)
+                curveTo(3.333f, 5.892f, 3.333f, 5.504f, 3.418f, 5.186f)
+                curveTo(3.65f, 4.323f, 4.323f, 3.65f, 5.186f, 3.418f)
+                curveTo(5.504f, 3.333f, 5.892f, 3.333f, 6.667f, 3.333f)
+                // The tab outline is 6.667 units wide (6.667 to 13.333) and about 3.33 tall (1.666
+                // to 5.0). Its close() affects only this subpath.
+                moveTo(8.0f, 5.0f)
+                horizontalLineTo(12.0f)
+                curveTo(12.467f, 5.0f, 12.7f, 5.0f, 12.878f, 4.909f)
+                curveTo(13.035f, 4.829f, 13.163f, 4.702f, 13.242f, 4.545f)
+                curveTo(13.333f, 4.367f, 13.333f, 4.133f, 13.333f, 3.667f)
+                verticalLineTo(3.0f)
+                curveTo(13.333f, 2.533f, 13.333f, 2.3f, 13.242f, 2.122f)
+                curveTo(13.163f, 1.965f, 13.035f, 1.837f, 12.878f, 1.757f)
+                curveTo(12.7f, 1.666f, 12.467f, 1.666f, 12.0f, 1.666f)
+                horizontalLineTo(8.0f)
+                curveTo(7.533f, 1.666f, 7.3f, 1.666f, 7.122f, 1.757f)
+                curveTo(6.965f, 1.837f, 6.837f, 1.965f, 6.757f, 2.122f)
+                curveTo(6.667f, 2.3f, 6.667f, 2.533f, 6.667f, 3.0f)
+                verticalLineTo(3.667f)
+                curveTo(6.667f, 4.133f, 6.667f, 4.367f, 6.757f, 4.545f)
+                curveTo(6.837f, 4.702f, 6.965f, 4.829f, 7.122f, 4.909f)
+                curveTo(7.3f, 5.0f, 7.533f, 5.0f, 8.0f, 5.0f)
+                close()
+            }
+        }
+        .build()
+        return _ClipboardDownload2X!!
+    }
+
+private var _ClipboardDownload2X: ImageVector? = null

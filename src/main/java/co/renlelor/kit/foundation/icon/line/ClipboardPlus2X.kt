@@ -1,0 +1,130 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first read and stored in the private field below. Every later read returns that same
+ * instance.
+ */
+public val RenlelorIcons.Line.ClipboardPlus2X: ImageVector
+    get() {
+        // The field is a mutable top-level var, so it cannot be smart-cast after the null check;
+        // the !! is required.
+        if (_ClipboardPlus2X != null) {
+            return _ClipboardPlus2X!!
+        }
+        _ClipboardPlus2X = ImageVector.Builder(
+            name = "Line.ClipboardPlus2X",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // Drawn before the outline so the stroke covers the fill's edges. Stroke is null, so
+            // only the 12% black fill of the tab shows.
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 0.12f,
+                stroke = null,
+                strokeAlpha = 0.12f,
+                strokeLineWidth = 0.0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero,
+            ) {
+                // Clip tab spans x 6.667 to 13.333 and y 1.666 to 5.0, with corners rounded by
+                // about 1.333 units.
+                moveTo(6.667f, 3.0f)
+                curveTo(6.667f, 2.533f, 6.667f, 2.3f, 6.758f, 2.122f)
+                curveTo(6.837f, 1.965f, 6.965f, 1.837f, 7.122f, 1.757f)
+                curveTo(7.3f, 1.666f, 7.533f, 1.666f, 8.0f, 1.666f)
+                horizontalLineTo(12.0f)
+                curveTo(12.467f, 1.666f, 12.7f, 1.666f, 12.878f, 1.757f)
+                curveTo(13.035f, 1.837f, 13.163f, 1.965f, 13.243f, 2.122f)
+                curveTo(13.333f, 2.3f, 13.333f, 2.533f, 13.333f, 3.0f)
+                verticalLineTo(3.667f)
+                curveTo(13.333f, 4.133f, 13.333f, 4.367f, 13.243f, 4.545f)
+                curveTo(13.163f, 4.702f, 13.035f, 4.829f, 12.878f, 4.909f)
+                curveTo(12.7f, 5.0f, 12.467f, 5.0f, 12.0f, 5.0f)
+                horizontalLineTo(8.0f)
+                curveTo(7.533f, 5.0f, 7.3f, 5.0f, 7.122f, 4.909f)
+                curveTo(6.965f, 4.829f, 6.837f, 4.702f, 6.758f, 4.545f)
+                curveTo(6.667f, 4.367f, 6.667f, 4.133f, 6.667f, 3.667f)
+                verticalLineTo(3.0f)
+                close()
+            }
+            path(
+                fill = null,
+                fillAlpha = 1.0f,
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero,
+            ) {
+                // The body outline is left open between x 6.667 and 13.333 at y 3.333, so the tab
+                // fills the gap in the top edge.
+                moveTo(13.333f, 3.333f)
+                curveTo(14.108f, 3.333f, 14.496f, 3.333f, 14.814f, 3.418f)
+                curveTo(15.676f, 3.65f, 16.35f, 4.323f, 16.581f, 5.186f)
+                curveTo(16.667f, 5.504f, 16.667f, 5.892f, 16.667f, 6.667f)
+                verticalLineTo(14.333f)
+                curveTo(16.667f, 15.733f, 16.667f, 16.433f, 16.394f, 16.968f)
+                curveTo(16.154f, 17.439f, 15.772f, 17.821f, 15.302f, 18.061f)
+                curveTo(14.767f, 18.333f, 14.067f, 18.333f, 12.667f, 18.333f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 18.333f, 5.233f, 18.333f, 4.698f, 18.061f)
+                curveTo(4.228f, 17.821f, 3.845f, 17.439f, 3.606f, 16.968f)
+                curveTo(3.333f, 16.433f, 3.333f, 15.733f, 3.333f, 14.333f)
+                verticalLineTo(6.667f)
+                curveTo(3.333f, 5.892f, 3.333f, 5.504f, 3.418f, 5.186f)
+                curveTo(3.65f, 4.323f, 4.323f, 3.65f, 5.186f, 3.418f)
+                curveTo(5.504f, 3.333f, 5.892f, 3.333f, 6.667f, 3.333f)
+                // Vertical bar from y 14.167 up to 9.167 is 5 units long. Its midpoint, 11.667, is
+                // the y of the horizontal bar, so the plus is centred at (10, 11.667).
+                moveTo(10.0f, 14.167f)
+                verticalLineTo(9.167f)
+                // Horizontal bar from x 7.5 to 12.5, matching the vertical bar's 5-unit length.
+                moveTo(7.5f, 11.667f)
+                horizontalLineTo(12.5f)
+                // Retraces the filled tab shape and closes it, giving the tint a stroked border.
+                moveTo(8.0f, 5.0f)
+                horizontalLineTo(12.0f)
+                curveTo(12.467f, 5.0f, 12.7f, 5.0f, 12.878f, 4.909f)
+                curveTo(13.035f, 4.829f, 13.163f, 4.702f, 13.242f, 4.545f)
+                curveTo(13.333f, 4.367f, 13.333f, 4.133f, 13.333f, 3.667f)
+                verticalLineTo(3.0f)
+                curveTo(13.333f, 2.533f, 13.333f, 2.3f, 13.242f, 2.122f)
+                curveTo(13.163f, 1.965f, 13.035f, 1.837f, 12.878f, 1.757f)
+                curveTo(12.7f, 1.666f, 12.467f, 1.666f, 12.0f, 1.666f)
+                horizontalLineTo(8.0f)
+                curveTo(7.533f, 1.666f, 7.3f, 1.666f, 7.122f, 1.757f)
+                curveTo(6.965f, 1.837f, 6.837f, 1.965f, 6.757f, 2.122f)
+                curveTo(6.667f, 2.3f, 6.667f, 2.533f, 6.667f, 3.0f)
+                verticalLineTo(3.667f)
+                curveTo(6.667f, 4.133f, 6.667f, 4.367f, 6.757f, 4.545f)
+                curveTo(6.837f, 4.702f, 6.965f, 4.829f, 7.122f, 4.909f)
+                curveTo(7.3f, 5.0f, 7.533f, 5.0f, 8.0f, 5.0f)
+                close()
+            }
+        }.build()
+
+        return _ClipboardPlus2X!!
+    }
+
+/**
+ * Silences the naming lint for the leading underscore.
+ */
+@Suppress("ObjectPropertyName")
+private var _ClipboardPlus2X: ImageVector? = null

@@ -1,0 +1,92 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+private var _File032X: ImageVector? = null
+
+/**
+ * Two layers: a 12% black fill of the page shape, then a 1.3-unit stroked outline with three
+ * vertical bars.
+ */
+public val RenlelorIcons.Line.`File032X`: ImageVector get() {
+    // The first read builds the icon and later reads return the cached instance; !! is needed
+    // because a mutable top-level var cannot be smart-cast.
+    if (_File032X != null) return _File032X!!
+    _File032X = ImageVector.Builder(
+        name = "Line.File032X", defaultWidth = 20.0.dp, defaultHeight = 20.0.dp,
+        viewportWidth = 20.0f, viewportHeight = 20.0f
+    ).apply {
+        // stroke is null and strokeLineWidth is 0, so strokeAlpha here has no effect; only the
+        // fill draws.
+        path(
+            fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke = null,
+            strokeAlpha = 0.12f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
+                DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType
+        ) {
+            moveTo(3.333f, 5.667f)
+            curveTo(3.333f, 4.266f, 3.333f, 3.566f, 3.606f, 3.032f)
+            curveTo(3.846f, 2.561f, 4.228f, 2.179f, 4.698f, 1.939f)
+            curveTo(5.233f, 1.666f, 5.933f, 1.666f, 7.333f, 1.666f)
+            horizontalLineTo(12.667f)
+            curveTo(14.067f, 1.666f, 14.767f, 1.666f, 15.302f, 1.939f)
+            curveTo(15.772f, 2.179f, 16.154f, 2.561f, 16.394f, 3.032f)
+            curveTo(16.667f, 3.566f, 16.667f, 4.266f, 16.667f, 5.667f)
+            verticalLineTo(14.333f)
+            curveTo(16.667f, 15.733f, 16.667f, 16.433f, 16.394f, 16.968f)
+            curveTo(16.154f, 17.439f, 15.772f, 17.821f, 15.302f, 18.061f)
+            curveTo(14.767f, 18.333f, 14.067f, 18.333f, 12.667f, 18.333f)
+            horizontalLineTo(7.333f)
+            curveTo(5.933f, 18.333f, 5.233f, 18.333f, 4.698f, 18.061f)
+            curveTo(4.228f, 17.821f, 3.846f, 17.439f, 3.606f, 16.968f)
+            curveTo(3.333f, 16.433f, 3.333f, 15.733f, 3.333f, 14.333f)
+            verticalLineTo(5.667f)
+            close()
+        }
+        path(
+            fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+            strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
+            strokeLineMiter = 4.0f, pathFillType = DefaultFillType
+        ) {
+            // Bars at x 6.667, 13.333 and 10.0 all end at y 15.0, a shared baseline; their heights
+            // are 3.333, 5.0 and 8.333.
+            moveTo(6.667f, 11.667f)
+            verticalLineTo(15.0f)
+            moveTo(13.333f, 10.0f)
+            verticalLineTo(15.0f)
+            moveTo(10.0f, 6.667f)
+            verticalLineTo(15.0f)
+            // The outline begins at right edge y 5.667, where the top-right corner curve ends, so
+            // close() meets it.
+            moveTo(16.667f, 5.667f)
+            verticalLineTo(14.333f)
+            curveTo(16.667f, 15.733f, 16.667f, 16.433f, 16.394f, 16.968f)
+            curveTo(16.154f, 17.439f, 15.772f, 17.821f, 15.302f, 18.061f)
+            curveTo(14.767f, 18.333f, 14.067f, 18.333f, 12.667f, 18.333f)
+            horizontalLineTo(7.333f)
+            curveTo(5.933f, 18.333f, 5.233f, 18.333f, 4.698f, 18.061f)
+            curveTo(4.228f, 17.821f, 3.846f, 17.439f, 3.606f, 16.968f)
+            curveTo(3.333f, 16.433f, 3.333f, 15.733f, 3.333f, 14.333f)
+            verticalLineTo(5.667f)
+            curveTo(3.333f, 4.266f, 3.333f, 3.566f, 3.606f, 3.032f)
+            curveTo(3.846f, 2.561f, 4.228f, 2.179f, 4.698f, 1.939f)
+            curveTo(5.233f, 1.666f, 5.933f, 1.666f, 7.333f, 1.666f)
+            horizontalLineTo(12.667f)
+            curveTo(14.067f, 1.666f, 14.767f, 1.666f, 15.302f, 1.939f)
+            curveTo(15.772f, 2.179f, 16.154f, 2.561f, 16.394f, 3.032f)
+            curveTo(16.667f, 3.566f, 16.667f, 4.266f, 16.667f, 5.667f)
+            close()
+        }
+    }.build()
+    return _File032X!!
+}

@@ -1,0 +1,93 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on the first read and kept in the file-level field below, so every later read returns the
+ * same ImageVector instead of rebuilding the paths.
+ */
+public val RenlelorIcons.Line.FileCheck022X: ImageVector
+    get() {
+        if (_FileCheck022X != null) {
+            return _FileCheck022X!!
+        }
+        // The viewport matches the 20dp default size, so one unit is 1dp at that size. At 40dp
+        // every coordinate and the 1.3 stroke width double.
+        _FileCheck022X = Builder(name = "Line.FileCheck022X", defaultWidth = 20.0.dp,
+                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+            // This backing layer is black at 12% alpha with no stroke. Its outline repeats the
+            // stroked body below, so an edit to one must be made to the other. It is drawn first
+            // so the stroke covers its edges.
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke = null, strokeAlpha = 0.12f,
+                    strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
+                    DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
+                moveTo(12.667f, 1.666f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 1.666f, 5.233f, 1.666f, 4.698f, 1.939f)
+                curveTo(4.228f, 2.179f, 3.846f, 2.561f, 3.606f, 3.032f)
+                curveTo(3.333f, 3.566f, 3.333f, 4.266f, 3.333f, 5.667f)
+                verticalLineTo(14.333f)
+                curveTo(3.333f, 15.733f, 3.333f, 16.433f, 3.606f, 16.968f)
+                curveTo(3.846f, 17.439f, 4.228f, 17.821f, 4.698f, 18.061f)
+                curveTo(5.233f, 18.333f, 5.933f, 18.333f, 7.333f, 18.333f)
+                horizontalLineTo(10.0f)
+                // A diagonal cut replaces the bottom-right corner, leaving that area unfilled
+                // where the check mark sits.
+                lineTo(16.667f, 10.417f)
+                verticalLineTo(5.667f)
+                curveTo(16.667f, 4.266f, 16.667f, 3.566f, 16.394f, 3.032f)
+                curveTo(16.154f, 2.561f, 15.772f, 2.179f, 15.302f, 1.939f)
+                curveTo(14.767f, 1.666f, 14.067f, 1.666f, 12.667f, 1.666f)
+                close()
+            }
+            // One stroked path holds the body, the three text lines and the check mark. Each
+            // moveTo starts a separate open subpath, so none of them join.
+            path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+                    strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
+                moveTo(16.667f, 10.417f)
+                verticalLineTo(5.667f)
+                curveTo(16.667f, 4.266f, 16.667f, 3.566f, 16.394f, 3.032f)
+                curveTo(16.154f, 2.561f, 15.772f, 2.179f, 15.302f, 1.939f)
+                curveTo(14.767f, 1.666f, 14.067f, 1.666f, 12.667f, 1.666f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 1.666f, 5.233f, 1.666f, 4.698f, 1.939f)
+                curveTo(4.228f, 2.179f, 3.846f, 2.561f, 3.606f, 3.032f)
+                curveTo(3.333f, 3.566f, 3.333f, 4.266f, 3.333f, 5.667f)
+                verticalLineTo(14.333f)
+                curveTo(3.333f, 15.733f, 3.333f, 16.433f, 3.606f, 16.968f)
+                curveTo(3.846f, 17.439f, 4.228f, 17.821f, 4.698f, 18.061f)
+                curveTo(5.233f, 18.333f, 5.933f, 18.333f, 7.333f, 18.333f)
+                // The outline stops here and stays open between (10, 18.333) and (16.667, 10.417),
+                // the gap the check mark occupies.
+                horizontalLineTo(10.0f)
+                moveTo(11.667f, 9.167f)
+                horizontalLineTo(6.667f)
+                moveTo(8.333f, 12.5f)
+                horizontalLineTo(6.667f)
+                moveTo(13.333f, 5.833f)
+                horizontalLineTo(6.667f)
+                // The check's legs run 1.667 units down-right, then 3.75 up-right, both at 45
+                // degrees. Its tip at x = 17.5 plus the 0.65 round cap reaches 18.15, still inside
+                // the 20-unit viewport.
+                moveTo(12.083f, 15.833f)
+                lineTo(13.75f, 17.5f)
+                lineTo(17.5f, 13.75f)
+            }
+        }
+                .build()
+        return _FileCheck022X!!
+    }
+
+private var _FileCheck022X: ImageVector? = null

@@ -1,0 +1,59 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on the first read and kept in _FileDownload01, so the paths are built only once.
+ */
+val RenlelorIcons.Line.FileDownload01: ImageVector
+	get() {
+		if (_FileDownload01 != null) {
+			return _FileDownload01!!
+		}
+		_FileDownload01 = Builder(name = "Line.FileDownload01", defaultWidth = 20.0.dp, defaultHeight
+				= 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+			path(fill = null, stroke = SolidColor(Color(0xFF667085)), strokeLineWidth = 1.3f,
+					strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
+					pathFillType = DefaultFillType) {
+				// This draws the same outline and arrow as FileDownload012X, without the tint fill
+				// and stroked in 0xFF667085 rather than black.
+				moveTo(16.667f, 10.417f)
+				verticalLineTo(5.667f)
+				curveTo(16.667f, 4.267f, 16.667f, 3.567f, 16.394f, 3.032f)
+				curveTo(16.154f, 2.561f, 15.772f, 2.179f, 15.302f, 1.939f)
+				curveTo(14.767f, 1.667f, 14.067f, 1.667f, 12.667f, 1.667f)
+				horizontalLineTo(7.333f)
+				curveTo(5.933f, 1.667f, 5.233f, 1.667f, 4.698f, 1.939f)
+				curveTo(4.228f, 2.179f, 3.846f, 2.561f, 3.606f, 3.032f)
+				curveTo(3.333f, 3.567f, 3.333f, 4.267f, 3.333f, 5.667f)
+				verticalLineTo(14.333f)
+				curveTo(3.333f, 15.733f, 3.333f, 16.434f, 3.606f, 16.968f)
+				curveTo(3.846f, 17.439f, 4.228f, 17.821f, 4.698f, 18.061f)
+				curveTo(5.233f, 18.333f, 5.933f, 18.333f, 7.333f, 18.333f)
+				// The outline ends at x 10.417 and is not closed, leaving the lower-right corner
+				// open for the arrow.
+				horizontalLineTo(10.417f)
+				moveTo(12.5f, 15.833f)
+				lineTo(15.0f, 18.333f)
+				// Repeating moveTo to the tip starts separate strokes, so each arm and the shaft
+				// get round caps.
+				moveTo(15.0f, 18.333f)
+				lineTo(17.5f, 15.833f)
+				moveTo(15.0f, 18.333f)
+				verticalLineTo(13.333f)
+			}
+		}
+		.build()
+		return _FileDownload01!!
+	}
+
+private var _FileDownload01: ImageVector? = null

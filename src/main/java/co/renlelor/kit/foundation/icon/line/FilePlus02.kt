@@ -1,0 +1,73 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Cache for the built vector; null until the first read of the property below.
+ */
+private var _FilePlus02: ImageVector? = null
+
+val RenlelorIcons.Line.FilePlus02: ImageVector
+    get() {
+        // Later reads return the same instance without rebuilding.
+        if (_FilePlus02 != null) return _FilePlus02!!
+
+        _FilePlus02 = ImageVector.Builder(
+            name = "Line.FilePlus02",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f,
+        ).apply {
+            // Single stroked path in a fixed colour. The outline is left open between (10, 18.333)
+            // and (16.667, 8.75) for the plus.
+            path(
+                fill = null,
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero,
+            ) {
+                moveTo(16.667f, 8.75f)
+                verticalLineTo(5.667f)
+                curveTo(16.667f, 4.266f, 16.667f, 3.566f, 16.394f, 3.032f)
+                curveTo(16.154f, 2.561f, 15.772f, 2.179f, 15.302f, 1.939f)
+                curveTo(14.767f, 1.666f, 14.067f, 1.666f, 12.667f, 1.666f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 1.666f, 5.233f, 1.666f, 4.698f, 1.939f)
+                curveTo(4.228f, 2.179f, 3.846f, 2.561f, 3.606f, 3.032f)
+                curveTo(3.333f, 3.566f, 3.333f, 4.266f, 3.333f, 5.667f)
+                verticalLineTo(14.333f)
+                curveTo(3.333f, 15.733f, 3.333f, 16.433f, 3.606f, 16.968f)
+                curveTo(3.846f, 17.439f, 4.228f, 17.821f, 4.698f, 18.061f)
+                curveTo(5.233f, 18.333f, 5.933f, 18.333f, 7.333f, 18.333f)
+                horizontalLineTo(10.0f)
+                // All three lines end at x = 6.667. Starting at 11.667, 8.333 and 13.333 gives
+                // lengths 5, 1.667 and 6.667.
+                moveTo(11.667f, 9.167f)
+                horizontalLineTo(6.667f)
+                moveTo(8.333f, 12.5f)
+                horizontalLineTo(6.667f)
+                moveTo(13.333f, 5.833f)
+                horizontalLineTo(6.667f)
+                // Plus centred at (15, 15), spanning 12.5 to 17.5 on both axes.
+                moveTo(15.0f, 17.5f)
+                verticalLineTo(12.5f)
+                moveTo(12.5f, 15.0f)
+                horizontalLineTo(17.5f)
+            }
+        }.build()
+
+        return _FilePlus02!!
+    }

@@ -1,0 +1,70 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first read and cached in _FileSearch03. Later reads return that same ImageVector.
+ */
+public val RenlelorIcons.Line.FileSearch03: ImageVector
+    get() {
+        if (_FileSearch03 != null) {
+            return _FileSearch03!!
+        }
+        // A 20 by 20 viewport at 20 dp gives one path unit per dp at default size.
+        _FileSearch03 = Builder(name = "Line.FileSearch03", defaultWidth = 20.0.dp,
+                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+            path(stroke = SolidColor(Color(0xFF667085)),
+                    strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
+                    strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
+                // This is the same outline as FileSearch032X without the tinted disc. Each moveTo
+                // starts a separate stroked piece: the fold, the handle, the page and the ring.
+                moveTo(11.667f, 1.891f)
+                verticalLineTo(5.333f)
+                curveTo(11.667f, 5.8f, 11.667f, 6.033f, 11.757f, 6.212f)
+                curveTo(11.837f, 6.368f, 11.965f, 6.496f, 12.122f, 6.576f)
+                curveTo(12.3f, 6.667f, 12.533f, 6.667f, 13.0f, 6.667f)
+                horizontalLineTo(16.442f)
+                moveTo(13.333f, 15.417f)
+                lineTo(12.083f, 14.167f)
+                // The page closes with the diagonal from (16.667, 6.667) back to (11.667, 1.666),
+                // a cut of 5 by 5 units.
+                moveTo(11.667f, 1.666f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 1.666f, 5.233f, 1.666f, 4.698f, 1.939f)
+                curveTo(4.228f, 2.179f, 3.846f, 2.561f, 3.606f, 3.032f)
+                curveTo(3.333f, 3.566f, 3.333f, 4.266f, 3.333f, 5.667f)
+                verticalLineTo(14.333f)
+                curveTo(3.333f, 15.733f, 3.333f, 16.433f, 3.606f, 16.968f)
+                curveTo(3.846f, 17.439f, 4.228f, 17.821f, 4.698f, 18.061f)
+                curveTo(5.233f, 18.333f, 5.933f, 18.333f, 7.333f, 18.333f)
+                horizontalLineTo(12.667f)
+                curveTo(14.067f, 18.333f, 14.767f, 18.333f, 15.302f, 18.061f)
+                curveTo(15.772f, 17.821f, 16.154f, 17.439f, 16.394f, 16.968f)
+                curveTo(16.667f, 16.433f, 16.667f, 15.733f, 16.667f, 14.333f)
+                verticalLineTo(6.667f)
+                lineTo(11.667f, 1.666f)
+                close()
+                // The ring has centre (10, 12.083) and radius 2.917. It is drawn as four cubic
+                // quarters, starting from its right-hand point.
+                moveTo(12.917f, 12.083f)
+                curveTo(12.917f, 13.694f, 11.611f, 15.0f, 10.0f, 15.0f)
+                curveTo(8.389f, 15.0f, 7.083f, 13.694f, 7.083f, 12.083f)
+                curveTo(7.083f, 10.472f, 8.389f, 9.167f, 10.0f, 9.167f)
+                curveTo(11.611f, 9.167f, 12.917f, 10.472f, 12.917f, 12.083f)
+                close()
+            }
+        }
+        .build()
+        return _FileSearch03!!
+    }
+
+private var _FileSearch03: ImageVector? = null

@@ -1,0 +1,61 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first read and kept in the private field below, so later reads return the cached
+ * vector.
+ */
+public val RenlelorIcons.Line.Fingerprint04: ImageVector
+    get() {
+        if (_fingerprint04 != null) {
+            return _fingerprint04!!
+        }
+        _fingerprint04 = ImageVector.Builder(
+            name = "Line.Fingerprint04",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            path(
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                // These arcs share the centre (10, 9.167). The radius is 3.333 here (x 6.667 to
+                // 13.333) and 6.667 further down (x 3.333 to 16.667).
+                moveTo(4.839f, 15.442f)
+                curveTo(4.854f, 15.417f, 4.869f, 15.392f, 4.884f, 15.368f)
+                curveTo(6.013f, 13.573f, 6.667f, 11.451f, 6.667f, 9.167f)
+                curveTo(6.667f, 7.326f, 8.159f, 5.833f, 10f, 5.833f)
+                curveTo(11.841f, 5.833f, 13.333f, 7.326f, 13.333f, 9.167f)
+                curveTo(13.333f, 10.014f, 13.276f, 10.849f, 13.164f, 11.667f)
+                moveTo(11.399f, 17.37f)
+                curveTo(11.909f, 16.352f, 12.327f, 15.281f, 12.642f, 14.167f)
+                moveTo(15.841f, 15.11f)
+                curveTo(16.379f, 13.221f, 16.667f, 11.228f, 16.667f, 9.167f)
+                curveTo(16.667f, 5.485f, 13.682f, 2.5f, 10f, 2.5f)
+                curveTo(8.786f, 2.5f, 7.647f, 2.825f, 6.667f, 3.392f)
+                moveTo(2.5f, 12.803f)
+                curveTo(3.034f, 11.705f, 3.333f, 10.47f, 3.333f, 9.167f)
+                curveTo(3.333f, 7.952f, 3.658f, 6.814f, 4.225f, 5.833f)
+                // Starts exactly at the shared centre and curves down to (7.706, 17.143), so the
+                // innermost ridge reaches the middle.
+                moveTo(10f, 9.167f)
+                curveTo(10f, 12.098f, 9.159f, 14.832f, 7.706f, 17.143f)
+            }
+        }.build()
+        return _fingerprint04!!
+    }
+
+private var _fingerprint04: ImageVector? = null

@@ -1,0 +1,65 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first access and stored in _FlashOff; later reads return that same instance.
+ */
+public val RenlelorIcons.Line.FlashOff: ImageVector
+    get() {
+        if (_FlashOff != null) {
+            return _FlashOff!!
+        }
+        _FlashOff = Builder(
+            name = "Line.FlashOff", defaultWidth = 20.0.dp, defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f, viewportHeight = 20.0f
+        ).apply {
+            path(
+                fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF667085)),
+                strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round, strokeLineJoin =
+                    StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType
+            ) {
+                // The Line.Flash bolt split into open pieces that stop short of the slash. This
+                // piece runs from (6.667, 6.667) through the bottom tip to (13.333, 13.333); both
+                // ends lie on the slash's diagonal.
+                moveTo(6.667f, 6.667f)
+                lineTo(3.411f, 10.573f)
+                curveTo(3.121f, 10.922f, 2.975f, 11.096f, 2.973f, 11.244f)
+                curveTo(2.971f, 11.372f, 3.028f, 11.493f, 3.128f, 11.574f)
+                curveTo(3.242f, 11.667f, 3.469f, 11.667f, 3.923f, 11.667f)
+                horizontalLineTo(10.0f)
+                lineTo(9.167f, 18.333f)
+                lineTo(13.333f, 13.333f)
+                // Right corner piece, traced in the opposite direction to Line.Flash, so its curve
+                // control points appear in reverse order.
+                moveTo(13.042f, 8.333f)
+                horizontalLineTo(16.077f)
+                curveTo(16.531f, 8.333f, 16.758f, 8.333f, 16.872f, 8.426f)
+                curveTo(16.972f, 8.506f, 17.029f, 8.628f, 17.027f, 8.756f)
+                curveTo(17.025f, 8.903f, 16.879f, 9.078f, 16.589f, 9.427f)
+                lineTo(15.458f, 10.783f)
+                // Top tip piece, kept separate from the others by moveTo.
+                moveTo(8.811f, 4.094f)
+                lineTo(10.833f, 1.666f)
+                lineTo(10.333f, 5.665f)
+                // Slash from corner to corner, drawn last. No close() follows, so every piece
+                // stays an open stroke.
+                moveTo(17.5f, 17.5f)
+                lineTo(2.5f, 2.5f)
+            }
+        }
+            .build()
+        return _FlashOff!!
+    }
+
+private var _FlashOff: ImageVector? = null

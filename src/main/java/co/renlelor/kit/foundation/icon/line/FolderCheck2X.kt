@@ -1,0 +1,89 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Cached after the first build; later reads return this instance.
+ */
+private var _folderCheck2X: ImageVector? = null
+
+public val RenlelorIcons.Line.FolderCheck2X: ImageVector
+    get() {
+        if (_folderCheck2X != null) return _folderCheck2X!!
+        // autoMirror is not set, so the check keeps its direction in right-to-left layouts.
+        _folderCheck2X = ImageVector.Builder(
+            name = "Line.FolderCheck2X",
+            defaultWidth = 20.dp, defaultHeight = 20.dp, viewportWidth = 20f, viewportHeight = 20f,
+        ).apply {
+            // Translucent tab fill, black at 12% alpha, layered under the full-opacity outline
+            // that follows.
+            path(
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f,
+                strokeAlpha = 0.12f,
+                strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f,
+            ) {
+                // Same tab shape as the outline's first subpath, closed along y = 5.833.
+                moveTo(1.667f, 5.167f)
+                curveTo(1.667f, 4.233f, 1.667f, 3.767f, 1.848f, 3.41f)
+                curveTo(2.008f, 3.096f, 2.263f, 2.841f, 2.577f, 2.682f)
+                curveTo(2.933f, 2.5f, 3.4f, 2.5f, 4.333f, 2.5f)
+                horizontalLineTo(7.519f)
+                curveTo(8.117f, 2.5f, 8.416f, 2.5f, 8.68f, 2.591f)
+                curveTo(8.914f, 2.672f, 9.126f, 2.803f, 9.303f, 2.976f)
+                curveTo(9.502f, 3.171f, 9.636f, 3.439f, 9.904f, 3.974f)
+                lineTo(10.833f, 5.833f)
+                horizontalLineTo(1.667f)
+                verticalLineTo(5.167f)
+                close()
+            }
+            path(
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f,
+            ) {
+                // Open tab stroke, ending where the closed body outline begins.
+                moveTo(10.833f, 5.833f)
+                lineTo(9.904f, 3.974f)
+                curveTo(9.636f, 3.439f, 9.502f, 3.171f, 9.303f, 2.976f)
+                curveTo(9.126f, 2.803f, 8.914f, 2.672f, 8.68f, 2.591f)
+                curveTo(8.416f, 2.5f, 8.117f, 2.5f, 7.519f, 2.5f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 2.5f, 2.933f, 2.5f, 2.577f, 2.682f)
+                curveTo(2.263f, 2.841f, 2.008f, 3.096f, 1.848f, 3.41f)
+                curveTo(1.667f, 3.767f, 1.667f, 4.233f, 1.667f, 5.167f)
+                verticalLineTo(5.833f)
+                // Body spans x 1.667–18.333 and y 5.833–17.5. close() returns to (1.667, 5.833).
+                moveTo(1.667f, 5.833f)
+                horizontalLineTo(14.333f)
+                curveTo(15.733f, 5.833f, 16.434f, 5.833f, 16.968f, 6.106f)
+                curveTo(17.439f, 6.345f, 17.821f, 6.728f, 18.061f, 7.198f)
+                curveTo(18.333f, 7.733f, 18.333f, 8.433f, 18.333f, 9.833f)
+                verticalLineTo(13.5f)
+                curveTo(18.333f, 14.9f, 18.333f, 15.6f, 18.061f, 16.135f)
+                curveTo(17.821f, 16.605f, 17.439f, 16.988f, 16.968f, 17.228f)
+                curveTo(16.434f, 17.5f, 15.733f, 17.5f, 14.333f, 17.5f)
+                horizontalLineTo(5.667f)
+                curveTo(4.266f, 17.5f, 3.566f, 17.5f, 3.032f, 17.228f)
+                curveTo(2.561f, 16.988f, 2.179f, 16.605f, 1.939f, 16.135f)
+                curveTo(1.667f, 15.6f, 1.667f, 14.9f, 1.667f, 13.5f)
+                verticalLineTo(5.833f)
+                close()
+                // The check mark is its own open subpath after close(). It goes down 1.667 on each
+                // axis to (9.167, 13.333), then up 3.75 on each axis to (12.917, 9.583).
+                moveTo(7.5f, 11.667f)
+                lineTo(9.167f, 13.333f)
+                lineTo(12.917f, 9.583f)
+            }
+        }.build()
+        return _folderCheck2X!!
+    }

@@ -1,0 +1,72 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * File-private cache; the other icon files each hold their own.
+ */
+private var _cached: ImageVector? = null
+
+public val RenlelorIcons.Line.FolderPlus: ImageVector
+    get() {
+        // Built once on first read, then the same instance is returned.
+        _cached?.let { return it }
+        val built = ImageVector.Builder(
+            name = "Line.FolderPlus",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // Opaque gray stroke only, with no fill. Width 1.3 with round caps and joins.
+            path(
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                moveTo(10.833f, 5.833f)
+                lineTo(9.904f, 3.974f)
+                curveTo(9.636f, 3.439f, 9.502f, 3.171f, 9.303f, 2.976f)
+                curveTo(9.126f, 2.803f, 8.914f, 2.672f, 8.68f, 2.591f)
+                curveTo(8.416f, 2.5f, 8.117f, 2.5f, 7.519f, 2.5f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 2.5f, 2.933f, 2.5f, 2.577f, 2.682f)
+                curveTo(2.263f, 2.841f, 2.008f, 3.096f, 1.848f, 3.41f)
+                curveTo(1.667f, 3.767f, 1.667f, 4.233f, 1.667f, 5.167f)
+                verticalLineTo(5.833f)
+                // New subpath, so the tab outline stays open and close() returns to (1.667,
+                // 5.833).
+                moveTo(1.667f, 5.833f)
+                horizontalLineTo(14.333f)
+                curveTo(15.733f, 5.833f, 16.434f, 5.833f, 16.968f, 6.106f)
+                curveTo(17.439f, 6.345f, 17.821f, 6.728f, 18.061f, 7.198f)
+                // Body corners have radius 4: x=14.333 to 18.333 and y=5.833 to 9.833.
+                curveTo(18.333f, 7.733f, 18.333f, 8.433f, 18.333f, 9.833f)
+                verticalLineTo(13.5f)
+                curveTo(18.333f, 14.9f, 18.333f, 15.6f, 18.061f, 16.135f)
+                curveTo(17.821f, 16.605f, 17.439f, 16.988f, 16.968f, 17.228f)
+                curveTo(16.434f, 17.5f, 15.733f, 17.5f, 14.333f, 17.5f)
+                horizontalLineTo(5.667f)
+                curveTo(4.266f, 17.5f, 3.566f, 17.5f, 3.032f, 17.228f)
+                curveTo(2.561f, 16.988f, 2.179f, 16.605f, 1.939f, 16.135f)
+                curveTo(1.667f, 15.6f, 1.667f, 14.9f, 1.667f, 13.5f)
+                verticalLineTo(5.833f)
+                close()
+                // Vertical and horizontal bars, each 5 units long, cross at (10, 11.667).
+                moveTo(10f, 14.167f)
+                verticalLineTo(9.167f)
+                moveTo(7.5f, 11.667f)
+                horizontalLineTo(12.5f)
+            }
+        }.build()
+        _cached = built
+        return built
+    }

@@ -1,0 +1,94 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Private to this file, so it does not clash with the _cached in the other icon files.
+ */
+private var _cached: ImageVector? = null
+
+public val RenlelorIcons.Line.FolderPlus2X: ImageVector
+    get() {
+        // Builds on first read only; every later read returns the cached vector.
+        _cached?.let { return it }
+        val built = ImageVector.Builder(
+            name = "Line.FolderPlus2X",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // Tab fill at 12% black, drawn before the stroke so the outline sits on top. Its edge
+            // matches the stroked tab and is closed along y=5.833.
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 0.12f,
+                strokeAlpha = 0.12f,
+            ) {
+                moveTo(1.667f, 5.167f)
+                curveTo(1.667f, 4.233f, 1.667f, 3.767f, 1.848f, 3.41f)
+                curveTo(2.008f, 3.096f, 2.263f, 2.841f, 2.577f, 2.682f)
+                curveTo(2.933f, 2.5f, 3.4f, 2.5f, 4.333f, 2.5f)
+                horizontalLineTo(7.519f)
+                curveTo(8.117f, 2.5f, 8.416f, 2.5f, 8.68f, 2.591f)
+                curveTo(8.914f, 2.672f, 9.126f, 2.803f, 9.303f, 2.976f)
+                curveTo(9.502f, 3.171f, 9.636f, 3.439f, 9.904f, 3.974f)
+                lineTo(10.833f, 5.833f)
+                horizontalLineTo(1.667f)
+                verticalLineTo(5.167f)
+                close()
+            }
+            // Same folder outline as the fill, in opaque black at width 1.3 with round caps and
+            // joins.
+            path(
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                moveTo(10.833f, 5.833f)
+                lineTo(9.904f, 3.974f)
+                curveTo(9.636f, 3.439f, 9.502f, 3.171f, 9.303f, 2.976f)
+                curveTo(9.126f, 2.803f, 8.914f, 2.672f, 8.68f, 2.591f)
+                curveTo(8.416f, 2.5f, 8.117f, 2.5f, 7.519f, 2.5f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 2.5f, 2.933f, 2.5f, 2.577f, 2.682f)
+                curveTo(2.263f, 2.841f, 2.008f, 3.096f, 1.848f, 3.41f)
+                curveTo(1.667f, 3.767f, 1.667f, 4.233f, 1.667f, 5.167f)
+                verticalLineTo(5.833f)
+                // Starting a new subpath keeps the tab unclosed; close() then joins back to
+                // (1.667, 5.833) only.
+                moveTo(1.667f, 5.833f)
+                horizontalLineTo(14.333f)
+                curveTo(15.733f, 5.833f, 16.434f, 5.833f, 16.968f, 6.106f)
+                curveTo(17.439f, 6.345f, 17.821f, 6.728f, 18.061f, 7.198f)
+                curveTo(18.333f, 7.733f, 18.333f, 8.433f, 18.333f, 9.833f)
+                verticalLineTo(13.5f)
+                curveTo(18.333f, 14.9f, 18.333f, 15.6f, 18.061f, 16.135f)
+                curveTo(17.821f, 16.605f, 17.439f, 16.988f, 16.968f, 17.228f)
+                curveTo(16.434f, 17.5f, 15.733f, 17.5f, 14.333f, 17.5f)
+                horizontalLineTo(5.667f)
+                curveTo(4.266f, 17.5f, 3.566f, 17.5f, 3.032f, 17.228f)
+                curveTo(2.561f, 16.988f, 2.179f, 16.605f, 1.939f, 16.135f)
+                curveTo(1.667f, 15.6f, 1.667f, 14.9f, 1.667f, 13.5f)
+                verticalLineTo(5.833f)
+                close()
+                // Vertical plus bar from y=14.167 to 9.167. It crosses the horizontal bar at its
+                // midpoint (10, 11.667).
+                moveTo(10f, 14.167f)
+                verticalLineTo(9.167f)
+                // Horizontal bar, also 5 units long and centered on x=10.
+                moveTo(7.5f, 11.667f)
+                horizontalLineTo(12.5f)
+            }
+        }.build()
+        _cached = built
+        return built
+    }

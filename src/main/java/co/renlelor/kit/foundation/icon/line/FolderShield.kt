@@ -1,0 +1,89 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on first read and kept in the file-private field below. Later reads return that same
+ * instance, so the path data runs once per process.
+ */
+val RenlelorIcons.Line.FolderShield: ImageVector
+    get() {
+        if (_FolderShield != null) {
+            return _FolderShield!!
+        }
+        // The 20x20 viewport matches the 20dp default size, so one path unit is 1dp unless the
+        // icon is drawn at another size.
+        _FolderShield = ImageVector.Builder(
+            name = "Line.FolderShield",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f
+        ).apply {
+            // Stroke only, with no fill. The 1.3 width with round caps and joins gives the outline
+            // look.
+            path(
+                fill = null,
+                fillAlpha = 1.0f,
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = DefaultFillType
+            ) {
+                // Folder tab, left open. It ends at (1.667, 5.833), the point where the body
+                // starts.
+                moveTo(10.833f, 5.833f)
+                lineTo(9.904f, 3.974f)
+                curveTo(9.636f, 3.439f, 9.502f, 3.171f, 9.303f, 2.976f)
+                curveTo(9.126f, 2.803f, 8.914f, 2.672f, 8.68f, 2.591f)
+                curveTo(8.416f, 2.5f, 8.117f, 2.5f, 7.519f, 2.5f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 2.5f, 2.933f, 2.5f, 2.577f, 2.682f)
+                curveTo(2.263f, 2.841f, 2.008f, 3.096f, 1.848f, 3.41f)
+                curveTo(1.667f, 3.767f, 1.667f, 4.233f, 1.667f, 5.167f)
+                verticalLineTo(5.833f)
+                // Restarting at the tab's end point makes the body its own subpath, so the close()
+                // below shuts only the body: a rounded rectangle from y 5.833 to 17.5.
+                moveTo(1.667f, 5.833f)
+                horizontalLineTo(14.333f)
+                curveTo(15.733f, 5.833f, 16.434f, 5.833f, 16.968f, 6.106f)
+                curveTo(17.439f, 6.345f, 17.821f, 6.728f, 18.061f, 7.198f)
+                curveTo(18.333f, 7.733f, 18.333f, 8.433f, 18.333f, 9.833f)
+                verticalLineTo(13.5f)
+                curveTo(18.333f, 14.9f, 18.333f, 15.6f, 18.061f, 16.135f)
+                curveTo(17.821f, 16.605f, 17.439f, 16.988f, 16.968f, 17.228f)
+                curveTo(16.434f, 17.5f, 15.733f, 17.5f, 14.333f, 17.5f)
+                horizontalLineTo(5.667f)
+                curveTo(4.267f, 17.5f, 3.567f, 17.5f, 3.032f, 17.228f)
+                curveTo(2.561f, 16.988f, 2.179f, 16.605f, 1.939f, 16.135f)
+                curveTo(1.667f, 15.6f, 1.667f, 14.9f, 1.667f, 13.5f)
+                verticalLineTo(5.833f)
+                close()
+                // Shield, drawn from its bottom tip at (10, 14.583) up the right side and back
+                // down the left. It is 5 units wide, x 7.5 to 12.5.
+                moveTo(10.0f, 14.583f)
+                curveTo(10.0f, 14.583f, 12.5f, 13.392f, 12.5f, 11.604f)
+                verticalLineTo(9.519f)
+                lineTo(10.677f, 8.868f)
+                curveTo(10.239f, 8.711f, 9.76f, 8.711f, 9.322f, 8.868f)
+                lineTo(7.5f, 9.519f)
+                verticalLineTo(11.604f)
+                curveTo(7.5f, 13.392f, 10.0f, 14.583f, 10.0f, 14.583f)
+                close()
+            }
+        }.build()
+        return _FolderShield!!
+    }
+
+@Suppress("ObjectPropertyName")
+private var _FolderShield: ImageVector? = null

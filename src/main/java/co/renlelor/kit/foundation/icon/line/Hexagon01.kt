@@ -1,0 +1,74 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Cached vector. It is built on the first read of Hexagon01 and returned as is on later reads.
+ */
+private var _Hexagon01: ImageVector? = null
+
+val RenlelorIcons.Line.Hexagon01: ImageVector
+    get() {
+        if (_Hexagon01 != null) {
+            return _Hexagon01!!
+        }
+        _Hexagon01 = ImageVector.Builder(
+            name = "Line.Hexagon01",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f
+        ).apply {
+            // Outline only: a stroke with no fill. With round joins, the 4.0 miter limit has no
+            // effect on the corners.
+            path(
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = DefaultFillType
+            ) {
+                // A hexagon with vertices at the top and bottom on x = 10 and straight sides at x
+                // = 2.5 and 17.5. Each corner is softened by a run of three short curves rather
+                // than drawn as a sharp point.
+                moveTo(9.352f, 2.026f)
+                curveTo(9.589f, 1.895f, 9.707f, 1.829f, 9.832f, 1.804f)
+                curveTo(9.943f, 1.781f, 10.057f, 1.781f, 10.168f, 1.804f)
+                curveTo(10.293f, 1.829f, 10.411f, 1.895f, 10.648f, 2.026f)
+                lineTo(16.814f, 5.452f)
+                curveTo(17.064f, 5.591f, 17.189f, 5.66f, 17.279f, 5.759f)
+                curveTo(17.36f, 5.846f, 17.421f, 5.95f, 17.458f, 6.062f)
+                curveTo(17.5f, 6.19f, 17.5f, 6.332f, 17.5f, 6.618f)
+                verticalLineTo(13.382f)
+                curveTo(17.5f, 13.668f, 17.5f, 13.81f, 17.458f, 13.938f)
+                curveTo(17.421f, 14.05f, 17.36f, 14.154f, 17.279f, 14.241f)
+                curveTo(17.189f, 14.34f, 17.064f, 14.409f, 16.814f, 14.548f)
+                lineTo(10.648f, 17.974f)
+                curveTo(10.411f, 18.105f, 10.293f, 18.17f, 10.168f, 18.196f)
+                curveTo(10.057f, 18.219f, 9.943f, 18.219f, 9.832f, 18.196f)
+                curveTo(9.707f, 18.17f, 9.589f, 18.105f, 9.352f, 17.974f)
+                lineTo(3.186f, 14.548f)
+                curveTo(2.936f, 14.409f, 2.811f, 14.34f, 2.721f, 14.241f)
+                curveTo(2.64f, 14.154f, 2.579f, 14.05f, 2.542f, 13.938f)
+                curveTo(2.5f, 13.81f, 2.5f, 13.668f, 2.5f, 13.382f)
+                verticalLineTo(6.618f)
+                curveTo(2.5f, 6.332f, 2.5f, 6.19f, 2.542f, 6.062f)
+                curveTo(2.579f, 5.95f, 2.64f, 5.846f, 2.721f, 5.759f)
+                curveTo(2.811f, 5.66f, 2.936f, 5.591f, 3.186f, 5.452f)
+                // This returns to the start point, so close() adds no visible edge and the last
+                // corner gets a round join.
+                lineTo(9.352f, 2.026f)
+                close()
+            }
+        }.build()
+        return _Hexagon01!!
+    }

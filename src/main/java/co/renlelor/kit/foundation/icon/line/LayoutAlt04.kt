@@ -1,0 +1,65 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Null until the first read builds the vector. Every read after that returns the stored instance.
+ */
+private var cachedLayoutAlt04: ImageVector? = null
+
+public val RenlelorIcons.Line.LayoutAlt04: ImageVector
+    get() {
+        // Copied to a local because a mutable top-level var cannot be smart-cast after the null
+        // check.
+        val cached = cachedLayoutAlt04
+        if (cached != null) return cached
+        return ImageVector.Builder(
+            name = "Line.LayoutAlt04",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // The 0xFF alpha byte makes the stroke fully opaque.
+            path(
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                // Splits only the right column. It runs from the centre divider at x = 10 to the
+                // edge at 17.5, leaving the left column whole.
+                moveTo(10.0f, 10.0f)
+                lineTo(17.5f, 10.0f)
+                // Centre divider at full height, from y 2.5 to 17.5.
+                moveTo(10.0f, 2.5f)
+                lineTo(10.0f, 17.5f)
+                // Frame: a rounded square from 2.5 to 17.5 with corner radius 4 (6.5 − 2.5).
+                moveTo(6.5f, 2.5f)
+                horizontalLineTo(13.5f)
+                curveTo(14.9f, 2.5f, 15.6f, 2.5f, 16.135f, 2.772f)
+                curveTo(16.605f, 3.012f, 16.988f, 3.395f, 17.228f, 3.865f)
+                curveTo(17.5f, 4.4f, 17.5f, 5.1f, 17.5f, 6.5f)
+                verticalLineTo(13.5f)
+                curveTo(17.5f, 14.9f, 17.5f, 15.6f, 17.228f, 16.135f)
+                curveTo(16.988f, 16.605f, 16.605f, 16.988f, 16.135f, 17.228f)
+                curveTo(15.6f, 17.5f, 14.9f, 17.5f, 13.5f, 17.5f)
+                horizontalLineTo(6.5f)
+                curveTo(5.1f, 17.5f, 4.4f, 17.5f, 3.865f, 17.228f)
+                curveTo(3.395f, 16.988f, 3.012f, 16.605f, 2.772f, 16.135f)
+                curveTo(2.5f, 15.6f, 2.5f, 14.9f, 2.5f, 13.5f)
+                verticalLineTo(6.5f)
+                curveTo(2.5f, 5.1f, 2.5f, 4.4f, 2.772f, 3.865f)
+                curveTo(3.012f, 3.395f, 3.395f, 3.012f, 3.865f, 2.772f)
+                curveTo(4.4f, 2.5f, 5.1f, 2.5f, 6.5f, 2.5f)
+                close()
+            }
+        }.build().also { cachedLayoutAlt04 = it }
+    }

@@ -1,0 +1,66 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+private var cachedLock01: ImageVector? = null
+
+val RenlelorIcons.Line.Lock01: ImageVector
+    get() {
+        // Returns the instance built on the first read. The assertion is needed because a mutable
+        // top-level property cannot be smart-cast.
+        if (cachedLock01 != null) return cachedLock01!!
+        return ImageVector.Builder(
+            name = "Line.Lock01",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            path(
+                fill = null,
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                // Open shackle stroke whose half-circle top has radius 4.167 about (10, 6.667).
+                // Its legs stop at y 8.333, the body's top edge, so the two shapes meet without a
+                // gap.
+                moveTo(14.167f, 8.333f)
+                verticalLineTo(6.667f)
+                curveTo(14.167f, 4.365f, 12.301f, 2.5f, 10f, 2.5f)
+                curveTo(7.699f, 2.5f, 5.833f, 4.365f, 5.833f, 6.667f)
+                verticalLineTo(8.333f)
+                // Short vertical stroke, 1.667 long, at x 10, the horizontal centre of the body.
+                moveTo(10f, 12.083f)
+                verticalLineTo(13.75f)
+                // Body: a closed rounded rectangle from x 3.333 to 16.667 and y 8.333 to 17.5.
+                // Each corner is two cubic curves spanning 4 units on each side.
+                moveTo(7.333f, 17.5f)
+                horizontalLineTo(12.667f)
+                curveTo(14.067f, 17.5f, 14.767f, 17.5f, 15.302f, 17.228f)
+                curveTo(15.772f, 16.988f, 16.154f, 16.605f, 16.394f, 16.135f)
+                curveTo(16.667f, 15.6f, 16.667f, 14.9f, 16.667f, 13.5f)
+                verticalLineTo(12.333f)
+                curveTo(16.667f, 10.933f, 16.667f, 10.233f, 16.394f, 9.698f)
+                curveTo(16.154f, 9.228f, 15.772f, 8.845f, 15.302f, 8.606f)
+                curveTo(14.767f, 8.333f, 14.067f, 8.333f, 12.667f, 8.333f)
+                horizontalLineTo(7.333f)
+                curveTo(5.933f, 8.333f, 5.233f, 8.333f, 4.698f, 8.606f)
+                curveTo(4.228f, 8.845f, 3.845f, 9.228f, 3.606f, 9.698f)
+                curveTo(3.333f, 10.233f, 3.333f, 10.933f, 3.333f, 12.333f)
+                verticalLineTo(13.5f)
+                curveTo(3.333f, 14.9f, 3.333f, 15.6f, 3.606f, 16.135f)
+                curveTo(3.845f, 16.605f, 4.228f, 16.988f, 4.698f, 17.228f)
+                curveTo(5.233f, 17.5f, 5.933f, 17.5f, 7.333f, 17.5f)
+                close()
+            }
+        }.build().also { cachedLock01 = it }
+    }

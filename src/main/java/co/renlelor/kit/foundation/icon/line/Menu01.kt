@@ -1,0 +1,54 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on the first read, then returned from the private cache.
+ */
+public val RenlelorIcons.Line.Menu01: ImageVector
+    get() {
+        if (_Menu01 != null) {
+            return _Menu01!!
+        }
+        _Menu01 = ImageVector.Builder(
+            name = "Line.Menu01",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0F,
+            viewportHeight = 20.0F
+        ).apply {
+            path(
+                fill = null,
+                fillAlpha = 1.0F,
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeAlpha = 1.0F,
+                strokeLineWidth = 1.3000000000000009F,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0F,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // Three bars at y 5, 10 and 15, each 15 units long from 2.5 to 17.5. Every moveTo
+                // starts a new open subpath, so no stroke joins the bars. Round caps add 0.65 at
+                // each end.
+                moveTo(2.5F, 10.0F)
+                horizontalLineTo(17.5F)
+                moveTo(2.5F, 5.0F)
+                horizontalLineTo(17.5F)
+                moveTo(2.5F, 15.0F)
+                horizontalLineTo(17.5F)
+            }
+        }.build()
+        return _Menu01!!
+    }
+
+private var _Menu01: ImageVector? = null

@@ -1,0 +1,96 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Uses the same build-once caching as the other line icons; the private field below holds the
+ * single instance.
+ */
+public val RenlelorIcons.Line.PackageSearch: ImageVector
+    get() {
+        if (_packageSearch != null) {
+            return _packageSearch!!
+        }
+        _packageSearch = Builder(
+            name = "Line.PackageSearch",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f
+        ).apply {
+            path(
+                fill = null,
+                fillAlpha = 1.0f,
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = DefaultFillType
+            ) {
+                // Three spokes from the centre (10, 10) form the box's inner edges. Each one
+                // restarts at the centre with moveTo, so it is its own subpath with its own round
+                // caps.
+                moveTo(17.083f, 6.065f)
+                lineTo(10.0f, 10.0f)
+                moveTo(10.0f, 10.0f)
+                lineTo(2.917f, 6.065f)
+                moveTo(10.0f, 10.0f)
+                lineTo(10.0f, 17.917f)
+                // The outline runs from (17.5, 10) round to (10.833, 17.87), stopping short of the
+                // lower right so it does not run into the lens.
+                moveTo(17.5f, 10.0f)
+                verticalLineTo(6.618f)
+                curveTo(17.5f, 6.332f, 17.5f, 6.19f, 17.458f, 6.062f)
+                curveTo(17.421f, 5.95f, 17.36f, 5.846f, 17.279f, 5.759f)
+                curveTo(17.189f, 5.66f, 17.064f, 5.591f, 16.814f, 5.452f)
+                lineTo(10.648f, 2.026f)
+                curveTo(10.411f, 1.895f, 10.293f, 1.829f, 10.168f, 1.804f)
+                curveTo(10.057f, 1.781f, 9.943f, 1.781f, 9.832f, 1.804f)
+                curveTo(9.707f, 1.829f, 9.589f, 1.895f, 9.352f, 2.026f)
+                lineTo(3.186f, 5.452f)
+                curveTo(2.936f, 5.591f, 2.811f, 5.66f, 2.721f, 5.759f)
+                curveTo(2.64f, 5.846f, 2.579f, 5.95f, 2.542f, 6.062f)
+                curveTo(2.5f, 6.19f, 2.5f, 6.332f, 2.5f, 6.618f)
+                verticalLineTo(13.382f)
+                curveTo(2.5f, 13.668f, 2.5f, 13.81f, 2.542f, 13.938f)
+                curveTo(2.579f, 14.05f, 2.64f, 14.154f, 2.721f, 14.241f)
+                curveTo(2.811f, 14.34f, 2.936f, 14.409f, 3.186f, 14.548f)
+                lineTo(9.352f, 17.974f)
+                curveTo(9.589f, 18.105f, 9.707f, 18.17f, 9.832f, 18.196f)
+                curveTo(9.943f, 18.219f, 10.057f, 18.219f, 10.168f, 18.196f)
+                curveTo(10.293f, 18.17f, 10.411f, 18.105f, 10.648f, 17.974f)
+                lineTo(10.833f, 17.87f)
+                moveTo(6.25f, 3.75f)
+                lineTo(13.75f, 7.917f)
+                // The magnifier handle is a short diagonal just outside the lens, to its lower
+                // right.
+                moveTo(18.333f, 17.917f)
+                lineTo(17.5f, 17.083f)
+                // The lens is a circle of radius 2.5 centred at (15.833, 15), made of four
+                // quarter-arc cubics. The 1.381 control offset is about 0.552 × 2.5, the usual
+                // factor for a close quarter circle.
+                moveTo(18.333f, 15.0f)
+                curveTo(18.333f, 16.381f, 17.214f, 17.5f, 15.833f, 17.5f)
+                curveTo(14.453f, 17.5f, 13.333f, 16.381f, 13.333f, 15.0f)
+                curveTo(13.333f, 13.619f, 14.453f, 12.5f, 15.833f, 12.5f)
+                curveTo(17.214f, 12.5f, 18.333f, 13.619f, 18.333f, 15.0f)
+                close()
+            }
+        }.build()
+        // The field is only ever assigned a non-null value, so this assertion holds after the
+        // build above.
+        return _packageSearch!!
+    }
+
+private var _packageSearch: ImageVector? = null

@@ -1,0 +1,71 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Null until the first read; after that, every read returns this same instance.
+ */
+private var cachedUmbrella03: ImageVector? = null
+
+public val RenlelorIcons.Line.Umbrella03: ImageVector
+    get() {
+        val existing = cachedUmbrella03
+        if (existing != null) return existing
+
+        val image = ImageVector.Builder(
+            name = "Line.Umbrella03",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f
+        ).apply {
+            path(
+                fill = null,
+                fillAlpha = 1.0f,
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+                pathFillType = DefaultFillType
+            ) {
+                // The pole is perpendicular to the straight canopy edge, which runs from 3.938,
+                // 6.5 to 16.062, 13.5. It meets that edge at its midpoint, 10, 10.
+                moveTo(5.208f, 18.299f)
+                lineTo(10.0f, 10.0f)
+                moveTo(14.167f, 2.783f)
+                curveTo(10.572f, 0.708f, 6.075f, 1.614f, 3.538f, 4.736f)
+                curveTo(3.291f, 5.04f, 3.167f, 5.192f, 3.131f, 5.411f)
+                curveTo(3.102f, 5.584f, 3.145f, 5.814f, 3.234f, 5.966f)
+                curveTo(3.345f, 6.157f, 3.543f, 6.272f, 3.938f, 6.5f)
+                lineTo(16.062f, 13.5f)
+                curveTo(16.458f, 13.728f, 16.655f, 13.842f, 16.876f, 13.843f)
+                curveTo(17.052f, 13.844f, 17.273f, 13.766f, 17.409f, 13.654f)
+                curveTo(17.58f, 13.514f, 17.65f, 13.33f, 17.79f, 12.964f)
+                curveTo(19.225f, 9.207f, 17.761f, 4.858f, 14.167f, 2.783f)
+                close()
+                // Each rib restarts at the tip 14.167, 2.783. The ribs end at 7.113, 8.333 and
+                // 12.887, 11.666, which both lie on the canopy edge.
+                moveTo(14.167f, 2.783f)
+                curveTo(12.572f, 1.862f, 9.415f, 4.347f, 7.113f, 8.333f)
+                moveTo(14.167f, 2.783f)
+                curveTo(15.761f, 3.703f, 15.188f, 7.681f, 12.887f, 11.666f)
+                // Ground line. The round caps add 0.65 past each end, so the stroke spans x 1.017
+                // to 18.983.
+                moveTo(18.333f, 18.333f)
+                horizontalLineTo(1.667f)
+            }
+        }.build()
+        cachedUmbrella03 = image
+        return image
+    }

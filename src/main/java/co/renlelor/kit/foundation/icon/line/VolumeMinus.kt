@@ -1,0 +1,71 @@
+package co.renlelor.kit.foundation.icon.line
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * The first read of the getter fills this cache, and later reads return the same instance.
+ */
+private var _VolumeMinus: ImageVector? = null
+
+public val RenlelorIcons.Line.VolumeMinus: ImageVector
+    get() {
+        if (_VolumeMinus != null) return _VolumeMinus!!
+
+        _VolumeMinus = ImageVector.Builder(
+            name = "Line.VolumeMinus",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f,
+        ).apply {
+            path(
+                stroke = SolidColor(Color(0xFF667085)),
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+            ) {
+                // The minus bar sits at y = 10, the vertical centre of the speaker. It runs from x
+                // = 12.5 to 18.333, the same right edge as VolumeMax's outer wave.
+                moveTo(12.5f, 10f)
+                horizontalLineTo(18.333f)
+                // This speaker outline matches VolumeMax's point for point. close() joins the last
+                // curve back to (8.029, 3.638), so that corner gets a round join instead of two
+                // caps.
+                moveTo(8.029f, 3.638f)
+                lineTo(5.391f, 6.276f)
+                curveTo(5.246f, 6.42f, 5.174f, 6.492f, 5.09f, 6.544f)
+                curveTo(5.016f, 6.59f, 4.934f, 6.623f, 4.849f, 6.644f)
+                curveTo(4.754f, 6.667f, 4.652f, 6.667f, 4.448f, 6.667f)
+                horizontalLineTo(3f)
+                curveTo(2.533f, 6.667f, 2.3f, 6.667f, 2.122f, 6.758f)
+                curveTo(1.965f, 6.837f, 1.837f, 6.965f, 1.758f, 7.122f)
+                curveTo(1.667f, 7.3f, 1.667f, 7.533f, 1.667f, 8f)
+                verticalLineTo(12f)
+                curveTo(1.667f, 12.467f, 1.667f, 12.7f, 1.758f, 12.878f)
+                curveTo(1.837f, 13.035f, 1.965f, 13.163f, 2.122f, 13.243f)
+                curveTo(2.3f, 13.333f, 2.533f, 13.333f, 3f, 13.333f)
+                horizontalLineTo(4.448f)
+                curveTo(4.652f, 13.333f, 4.754f, 13.333f, 4.849f, 13.356f)
+                curveTo(4.934f, 13.377f, 5.016f, 13.41f, 5.09f, 13.456f)
+                curveTo(5.174f, 13.508f, 5.246f, 13.58f, 5.391f, 13.724f)
+                lineTo(8.029f, 16.362f)
+                curveTo(8.386f, 16.719f, 8.564f, 16.897f, 8.717f, 16.91f)
+                curveTo(8.85f, 16.92f, 8.98f, 16.866f, 9.067f, 16.765f)
+                curveTo(9.167f, 16.648f, 9.167f, 16.396f, 9.167f, 15.891f)
+                verticalLineTo(4.11f)
+                curveTo(9.167f, 3.605f, 9.167f, 3.352f, 9.067f, 3.235f)
+                curveTo(8.98f, 3.134f, 8.85f, 3.08f, 8.717f, 3.091f)
+                curveTo(8.564f, 3.103f, 8.386f, 3.281f, 8.029f, 3.638f)
+                close()
+            }
+        }.build()
+
+        return _VolumeMinus!!
+    }

@@ -1,0 +1,97 @@
+package co.renlelor.kit.foundation.icon.solid
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Lazily built and cached in the file-private field below; every read after the first returns that
+ * same instance.
+ */
+public val RenlelorIcons.Solid.AnnotationCheck: ImageVector
+    get() {
+        if (_AnnotationCheck != null) {
+            // The !! is required because smart casts do not apply to a mutable top-level property.
+            return _AnnotationCheck!!
+        }
+        // A 20 by 20 viewport at 20 dp maps one path unit to one dp.
+        _AnnotationCheck = Builder(name = "Solid.AnnotationCheck", defaultWidth = 20.0.dp,
+                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+            // With EvenOdd, the check mark drawn inside the bubble is left unpainted, so whatever
+            // is behind the icon shows through it. Stroke is null, so the stroke arguments are
+            // ignored.
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
+                    strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
+                    strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
+                moveTo(13.535f, 1.667f)
+                horizontalLineTo(6.466f)
+                curveTo(5.795f, 1.667f, 5.241f, 1.667f, 4.79f, 1.703f)
+                curveTo(4.322f, 1.742f, 3.891f, 1.824f, 3.487f, 2.03f)
+                curveTo(2.86f, 2.35f, 2.35f, 2.859f, 2.03f, 3.487f)
+                curveTo(1.824f, 3.891f, 1.742f, 4.322f, 1.704f, 4.79f)
+                curveTo(1.667f, 5.241f, 1.667f, 5.795f, 1.667f, 6.466f)
+                verticalLineTo(11.278f)
+                curveTo(1.667f, 11.837f, 1.667f, 12.297f, 1.692f, 12.675f)
+                curveTo(1.719f, 13.066f, 1.776f, 13.427f, 1.92f, 13.776f)
+                curveTo(2.259f, 14.592f, 2.908f, 15.241f, 3.724f, 15.58f)
+                curveTo(4.073f, 15.724f, 4.434f, 15.781f, 4.825f, 15.808f)
+                curveTo(5.203f, 15.833f, 5.663f, 15.833f, 6.222f, 15.833f)
+                horizontalLineTo(6.25f)
+                curveTo(6.697f, 15.833f, 6.786f, 15.839f, 6.858f, 15.856f)
+                curveTo(6.984f, 15.885f, 7.101f, 15.944f, 7.201f, 16.027f)
+                curveTo(7.258f, 16.074f, 7.315f, 16.142f, 7.583f, 16.5f)
+                lineTo(8.814f, 18.141f)
+                curveTo(8.892f, 18.245f, 8.98f, 18.362f, 9.065f, 18.456f)
+                curveTo(9.158f, 18.56f, 9.313f, 18.713f, 9.547f, 18.804f)
+                curveTo(9.838f, 18.917f, 10.162f, 18.917f, 10.453f, 18.804f)
+                curveTo(10.687f, 18.713f, 10.842f, 18.56f, 10.936f, 18.456f)
+                curveTo(11.02f, 18.362f, 11.108f, 18.245f, 11.186f, 18.141f)
+                lineTo(12.417f, 16.5f)
+                curveTo(12.685f, 16.142f, 12.743f, 16.074f, 12.8f, 16.027f)
+                curveTo(12.899f, 15.944f, 13.016f, 15.885f, 13.142f, 15.856f)
+                curveTo(13.214f, 15.839f, 13.303f, 15.833f, 13.75f, 15.833f)
+                horizontalLineTo(13.779f)
+                curveTo(14.337f, 15.833f, 14.797f, 15.833f, 15.175f, 15.808f)
+                curveTo(15.566f, 15.781f, 15.927f, 15.724f, 16.276f, 15.58f)
+                curveTo(17.093f, 15.241f, 17.741f, 14.592f, 18.08f, 13.776f)
+                curveTo(18.224f, 13.427f, 18.281f, 13.066f, 18.308f, 12.675f)
+                curveTo(18.333f, 12.297f, 18.333f, 11.837f, 18.333f, 11.278f)
+                verticalLineTo(6.466f)
+                curveTo(18.333f, 5.795f, 18.333f, 5.241f, 18.297f, 4.79f)
+                curveTo(18.258f, 4.322f, 18.176f, 3.891f, 17.97f, 3.487f)
+                curveTo(17.65f, 2.859f, 17.141f, 2.35f, 16.513f, 2.03f)
+                curveTo(16.109f, 1.824f, 15.678f, 1.742f, 15.21f, 1.703f)
+                curveTo(14.759f, 1.667f, 14.205f, 1.667f, 13.535f, 1.667f)
+                close()
+                // Check mark: both arms are 1.667 thick, with round ends of radius 0.833.
+                moveTo(13.506f, 7.673f)
+                curveTo(13.831f, 7.347f, 13.831f, 6.819f, 13.506f, 6.494f)
+                curveTo(13.181f, 6.169f, 12.653f, 6.169f, 12.328f, 6.494f)
+                // This is the inner corner where the two arms meet; the rounded outer corner sits
+                // lower, near (9.167, 11.67).
+                lineTo(9.167f, 9.655f)
+                lineTo(8.089f, 8.577f)
+                curveTo(7.764f, 8.252f, 7.236f, 8.252f, 6.911f, 8.577f)
+                curveTo(6.585f, 8.903f, 6.585f, 9.43f, 6.911f, 9.756f)
+                lineTo(8.577f, 11.422f)
+                curveTo(8.903f, 11.748f, 9.431f, 11.748f, 9.756f, 11.422f)
+                lineTo(13.506f, 7.673f)
+                close()
+            }
+        }
+        .build()
+        return _AnnotationCheck!!
+    }
+
+/**
+ * Stays null until the first read and is then shared by every caller.
+ */
+private var _AnnotationCheck: ImageVector? = null

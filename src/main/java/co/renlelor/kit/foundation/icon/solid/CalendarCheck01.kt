@@ -1,0 +1,125 @@
+package co.renlelor.kit.foundation.icon.solid
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Holds the built vector after the first read. It is null only until the getter below has run
+ * once.
+ */
+private var cachedCalendarCheck01: ImageVector? = null
+
+public val RenlelorIcons.Solid.CalendarCheck01: ImageVector
+    get() {
+        // Later reads return this same instance, so the path data below is turned into a vector
+        // once per process, not on every access.
+        cachedCalendarCheck01?.let { return it }
+        // The 20 by 20 viewport matches the 20.dp default size, so one path unit is one dp at
+        // default size.
+        return ImageVector.Builder(
+            name = "Solid.CalendarCheck01",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // The EvenOdd fill makes the header window and the check mark, both drawn inside the
+            // body outline, into cut-outs. Anything the window outline leaves out stays filled.
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 1f,
+                stroke = null,
+                strokeAlpha = 1f,
+                strokeLineWidth = 0f,
+                strokeLineCap = DefaultStrokeLineCap,
+                strokeLineJoin = DefaultStrokeLineJoin,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.EvenOdd,
+            ) {
+                // Outer outline. The body spans y 2.5 to 19.167, and two rounded tabs rise to y
+                // 0.833 at x 6.667 and 13.333.
+                moveTo(14.167f, 1.667f)
+                curveTo(14.167f, 1.207f, 13.793f, 0.833f, 13.333f, 0.833f)
+                curveTo(12.873f, 0.833f, 12.5f, 1.207f, 12.5f, 1.667f)
+                verticalLineTo(2.5f)
+                horizontalLineTo(7.5f)
+                verticalLineTo(1.667f)
+                curveTo(7.5f, 1.207f, 7.127f, 0.833f, 6.667f, 0.833f)
+                curveTo(6.206f, 0.833f, 5.833f, 1.207f, 5.833f, 1.667f)
+                verticalLineTo(2.502f)
+                curveTo(5.437f, 2.504f, 5.091f, 2.512f, 4.79f, 2.537f)
+                curveTo(4.322f, 2.575f, 3.891f, 2.657f, 3.487f, 2.863f)
+                curveTo(2.859f, 3.183f, 2.35f, 3.693f, 2.03f, 4.32f)
+                curveTo(1.824f, 4.725f, 1.742f, 5.155f, 1.703f, 5.624f)
+                curveTo(1.667f, 6.075f, 1.667f, 6.628f, 1.667f, 7.299f)
+                verticalLineTo(14.368f)
+                curveTo(1.667f, 15.039f, 1.667f, 15.592f, 1.703f, 16.043f)
+                curveTo(1.742f, 16.512f, 1.824f, 16.942f, 2.03f, 17.347f)
+                curveTo(2.35f, 17.974f, 2.859f, 18.484f, 3.487f, 18.803f)
+                curveTo(3.891f, 19.01f, 4.322f, 19.092f, 4.79f, 19.13f)
+                curveTo(5.241f, 19.167f, 5.795f, 19.167f, 6.466f, 19.167f)
+                horizontalLineTo(13.534f)
+                curveTo(14.205f, 19.167f, 14.759f, 19.167f, 15.21f, 19.13f)
+                curveTo(15.678f, 19.092f, 16.109f, 19.01f, 16.513f, 18.803f)
+                curveTo(17.14f, 18.484f, 17.65f, 17.974f, 17.97f, 17.347f)
+                curveTo(18.176f, 16.942f, 18.258f, 16.512f, 18.296f, 16.043f)
+                curveTo(18.333f, 15.592f, 18.333f, 15.039f, 18.333f, 14.368f)
+                verticalLineTo(7.299f)
+                curveTo(18.333f, 6.628f, 18.333f, 6.075f, 18.296f, 5.624f)
+                curveTo(18.258f, 5.155f, 18.176f, 4.725f, 17.97f, 4.32f)
+                curveTo(17.65f, 3.693f, 17.14f, 3.183f, 16.513f, 2.863f)
+                curveTo(16.109f, 2.657f, 15.678f, 2.575f, 15.21f, 2.537f)
+                curveTo(14.909f, 2.512f, 14.563f, 2.504f, 14.167f, 2.502f)
+                verticalLineTo(1.667f)
+                close()
+                // Header window from about y 4.17 to 7.5. Its outline dips around each tab down to
+                // y 5.0, so the tab ends below the body top are excluded from the hole and stay
+                // filled.
+                moveTo(5.833f, 5.0f)
+                verticalLineTo(4.168f)
+                curveTo(5.462f, 4.171f, 5.17f, 4.178f, 4.926f, 4.198f)
+                curveTo(4.56f, 4.228f, 4.374f, 4.282f, 4.243f, 4.348f)
+                curveTo(3.93f, 4.508f, 3.675f, 4.763f, 3.515f, 5.077f)
+                curveTo(3.449f, 5.207f, 3.394f, 5.394f, 3.365f, 5.759f)
+                curveTo(3.334f, 6.134f, 3.333f, 6.62f, 3.333f, 7.333f)
+                verticalLineTo(7.5f)
+                horizontalLineTo(16.667f)
+                verticalLineTo(7.333f)
+                curveTo(16.667f, 6.62f, 16.666f, 6.134f, 16.635f, 5.759f)
+                curveTo(16.605f, 5.394f, 16.551f, 5.207f, 16.485f, 5.077f)
+                curveTo(16.325f, 4.763f, 16.07f, 4.508f, 15.757f, 4.348f)
+                curveTo(15.626f, 4.282f, 15.439f, 4.228f, 15.074f, 4.198f)
+                curveTo(14.829f, 4.178f, 14.538f, 4.171f, 14.167f, 4.168f)
+                verticalLineTo(5.0f)
+                curveTo(14.167f, 5.46f, 13.793f, 5.833f, 13.333f, 5.833f)
+                curveTo(12.873f, 5.833f, 12.5f, 5.46f, 12.5f, 5.0f)
+                verticalLineTo(4.167f)
+                horizontalLineTo(7.5f)
+                verticalLineTo(5.0f)
+                curveTo(7.5f, 5.46f, 7.127f, 5.833f, 6.667f, 5.833f)
+                curveTo(6.206f, 5.833f, 5.833f, 5.46f, 5.833f, 5.0f)
+                close()
+                // Check mark with its knee at (9.167, 13.822). The short arm goes up-left and the
+                // long arm goes up-right, both with rounded ends; it sits below the window, so it
+                // is cut from the filled body.
+                moveTo(13.506f, 11.839f)
+                curveTo(13.831f, 11.514f, 13.831f, 10.986f, 13.506f, 10.661f)
+                curveTo(13.18f, 10.335f, 12.653f, 10.335f, 12.327f, 10.661f)
+                lineTo(9.167f, 13.822f)
+                lineTo(8.089f, 12.744f)
+                curveTo(7.764f, 12.419f, 7.236f, 12.419f, 6.911f, 12.744f)
+                curveTo(6.585f, 13.07f, 6.585f, 13.597f, 6.911f, 13.923f)
+                lineTo(8.577f, 15.589f)
+                curveTo(8.903f, 15.915f, 9.43f, 15.915f, 9.756f, 15.589f)
+                lineTo(13.506f, 11.839f)
+                close()
+            }
+        }.build().also { cachedCalendarCheck01 = it }
+    }

@@ -1,0 +1,139 @@
+package co.renlelor.kit.foundation.icon.solid
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on the first read and stored in the file-private field below. Every later read returns
+ * that same instance.
+ */
+public val RenlelorIcons.Solid.FileShield03: ImageVector
+    get() {
+        // The `!!` cannot throw here: the field was just checked, and nothing in this file sets it
+        // back to null.
+        if (_FileShield03 != null) {
+            return _FileShield03!!
+        }
+        // The 20 by 20 viewport matches the 20 dp default size, so at that size one path unit is
+        // one dp.
+        _FileShield03 = Builder(name = "Solid.FileShield03", defaultWidth = 20.0.dp, defaultHeight
+                = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
+            // This inner shield, x 8.333 to 11.667 and y about 10.8 to 14.9, lies inside the hole
+            // that the next path cuts. The next path paints nothing there, so drawing this one
+            // first leaves it visible. The 1.667 wide band between the two shield outlines stays
+            // empty and reads as a ring.
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
+                    pathFillType = DefaultFillType) {
+                moveTo(10.716f, 14.374f)
+                curveTo(10.462f, 14.586f, 10.203f, 14.759f, 10.0f, 14.882f)
+                curveTo(9.797f, 14.759f, 9.538f, 14.586f, 9.284f, 14.374f)
+                curveTo(8.703f, 13.89f, 8.333f, 13.359f, 8.333f, 12.854f)
+                verticalLineTo(11.356f)
+                lineTo(9.603f, 10.902f)
+                curveTo(9.859f, 10.81f, 10.14f, 10.811f, 10.397f, 10.902f)
+                lineTo(11.667f, 11.356f)
+                verticalLineTo(12.854f)
+                curveTo(11.667f, 13.359f, 11.297f, 13.89f, 10.716f, 14.374f)
+                close()
+            }
+            // Even-odd filling turns the shield subpath below into a hole in the page outline,
+            // whatever its winding direction. The nonzero rule would not guarantee that.
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.EvenOdd) {
+                // The page's top right is cut away: the outline runs down x 10.833 to y 7.5, then
+                // across to x 17.5. This leaves an empty square for the folded corner drawn by the
+                // third path.
+                moveTo(10.832f, 1.627f)
+                curveTo(10.833f, 1.647f, 10.833f, 1.658f, 10.833f, 1.68f)
+                lineTo(10.833f, 5.36f)
+                curveTo(10.833f, 5.57f, 10.833f, 5.775f, 10.847f, 5.949f)
+                curveTo(10.863f, 6.139f, 10.9f, 6.364f, 11.015f, 6.59f)
+                curveTo(11.175f, 6.904f, 11.43f, 7.159f, 11.743f, 7.319f)
+                curveTo(11.969f, 7.434f, 12.194f, 7.47f, 12.385f, 7.486f)
+                curveTo(12.558f, 7.5f, 12.763f, 7.5f, 12.973f, 7.5f)
+                lineTo(16.654f, 7.5f)
+                curveTo(16.676f, 7.5f, 16.687f, 7.5f, 16.706f, 7.501f)
+                curveTo(17.118f, 7.521f, 17.48f, 7.883f, 17.499f, 8.294f)
+                curveTo(17.5f, 8.314f, 17.5f, 8.321f, 17.5f, 8.333f)
+                verticalLineTo(14.368f)
+                curveTo(17.5f, 15.039f, 17.5f, 15.592f, 17.463f, 16.043f)
+                curveTo(17.425f, 16.512f, 17.343f, 16.942f, 17.137f, 17.347f)
+                curveTo(16.817f, 17.974f, 16.307f, 18.484f, 15.68f, 18.803f)
+                curveTo(15.276f, 19.01f, 14.845f, 19.092f, 14.377f, 19.13f)
+                curveTo(13.925f, 19.167f, 13.372f, 19.167f, 12.701f, 19.167f)
+                horizontalLineTo(7.299f)
+                curveTo(6.628f, 19.167f, 6.074f, 19.167f, 5.623f, 19.13f)
+                curveTo(5.155f, 19.092f, 4.724f, 19.01f, 4.32f, 18.803f)
+                curveTo(3.693f, 18.484f, 3.183f, 17.974f, 2.863f, 17.347f)
+                curveTo(2.657f, 16.942f, 2.575f, 16.512f, 2.537f, 16.043f)
+                curveTo(2.5f, 15.592f, 2.5f, 15.039f, 2.5f, 14.368f)
+                verticalLineTo(5.632f)
+                curveTo(2.5f, 4.962f, 2.5f, 4.408f, 2.537f, 3.957f)
+                curveTo(2.575f, 3.489f, 2.657f, 3.058f, 2.863f, 2.654f)
+                curveTo(3.183f, 2.026f, 3.693f, 1.516f, 4.32f, 1.197f)
+                curveTo(4.724f, 0.991f, 5.155f, 0.909f, 5.623f, 0.87f)
+                curveTo(6.074f, 0.833f, 6.628f, 0.833f, 7.299f, 0.833f)
+                horizontalLineTo(10.0f)
+                curveTo(10.013f, 0.833f, 10.019f, 0.833f, 10.039f, 0.834f)
+                curveTo(10.451f, 0.854f, 10.813f, 1.216f, 10.832f, 1.627f)
+                close()
+                // Shield outline spanning x 6.667 to 13.333 and y about 9.1 to 16.6, entirely
+                // inside the page, so it becomes a hole.
+                moveTo(12.78f, 9.984f)
+                lineTo(10.958f, 9.333f)
+                curveTo(10.339f, 9.111f, 9.66f, 9.111f, 9.041f, 9.333f)
+                lineTo(7.219f, 9.984f)
+                curveTo(6.888f, 10.103f, 6.667f, 10.417f, 6.667f, 10.769f)
+                verticalLineTo(12.854f)
+                curveTo(6.667f, 14.137f, 7.547f, 15.096f, 8.216f, 15.654f)
+                curveTo(8.572f, 15.95f, 8.923f, 16.18f, 9.183f, 16.335f)
+                curveTo(9.332f, 16.424f, 9.485f, 16.509f, 9.641f, 16.585f)
+                curveTo(9.868f, 16.693f, 10.132f, 16.694f, 10.359f, 16.586f)
+                curveTo(10.514f, 16.507f, 10.667f, 16.424f, 10.817f, 16.335f)
+                curveTo(11.077f, 16.18f, 11.428f, 15.95f, 11.784f, 15.654f)
+                curveTo(12.453f, 15.096f, 13.333f, 14.137f, 13.333f, 12.854f)
+                verticalLineTo(10.769f)
+                curveTo(13.333f, 10.417f, 13.112f, 10.103f, 12.78f, 9.984f)
+                close()
+            }
+            // Folded corner spanning x 12.5 to about 16.4 and y about 1.9 to 5.833. It stays 1.667
+            // units clear of the cut edges at x 10.833 and y 7.5, so it reads as a separate piece.
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
+                    pathFillType = DefaultFillType) {
+                moveTo(16.224f, 5.772f)
+                curveTo(16.124f, 5.833f, 16.001f, 5.833f, 15.757f, 5.833f)
+                lineTo(13.167f, 5.833f)
+                curveTo(12.933f, 5.833f, 12.817f, 5.833f, 12.727f, 5.788f)
+                curveTo(12.649f, 5.748f, 12.585f, 5.684f, 12.545f, 5.606f)
+                curveTo(12.5f, 5.517f, 12.5f, 5.4f, 12.5f, 5.167f)
+                lineTo(12.5f, 2.577f)
+                curveTo(12.5f, 2.332f, 12.5f, 2.21f, 12.561f, 2.11f)
+                curveTo(12.648f, 1.968f, 12.853f, 1.883f, 13.014f, 1.922f)
+                curveTo(13.128f, 1.95f, 13.208f, 2.03f, 13.368f, 2.189f)
+                lineTo(16.144f, 4.966f)
+                curveTo(16.304f, 5.125f, 16.384f, 5.205f, 16.411f, 5.319f)
+                curveTo(16.45f, 5.481f, 16.365f, 5.685f, 16.224f, 5.772f)
+                close()
+            }
+        }
+            .build()
+        // Assigned just above, so it is non-null here.
+        return _FileShield03!!
+    }
+
+/**
+ * Null until the getter first runs; no code in this file resets it.
+ */
+private var _FileShield03: ImageVector? = null

@@ -1,0 +1,133 @@
+package co.renlelor.kit.foundation.icon.solid
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Holds the vector after the first read of FolderLock2X so later reads skip building the paths;
+ * nothing ever resets it.
+ */
+private var cachedFolderLock2X: ImageVector? = null
+
+public val RenlelorIcons.Solid.FolderLock2X: ImageVector
+    get() {
+        if (cachedFolderLock2X != null) return cachedFolderLock2X!!
+        cachedFolderLock2X = ImageVector.Builder(
+            name = "Solid.FolderLock2X",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f
+        ).apply {
+            // The tinted tab is drawn first, at 12% black, so the outline path below paints over
+            // its edges. Its points repeat the tab part of the outline in reverse order, so both
+            // must change together.
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                fillAlpha = 0.12f,
+                stroke = null,
+                strokeAlpha = 0.12f,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                moveTo(1.667f, 5.167f)
+                curveTo(1.667f, 4.233f, 1.667f, 3.767f, 1.848f, 3.41f)
+                curveTo(2.008f, 3.096f, 2.263f, 2.841f, 2.577f, 2.682f)
+                curveTo(2.933f, 2.5f, 3.4f, 2.5f, 4.333f, 2.5f)
+                horizontalLineTo(7.519f)
+                curveTo(8.117f, 2.5f, 8.416f, 2.5f, 8.68f, 2.591f)
+                curveTo(8.914f, 2.672f, 9.126f, 2.803f, 9.303f, 2.976f)
+                curveTo(9.502f, 3.171f, 9.636f, 3.439f, 9.904f, 3.974f)
+                // The tint closes along y 5.833, the body's top edge, so it stops exactly where
+                // the body outline begins.
+                lineTo(10.833f, 5.833f)
+                horizontalLineTo(1.667f)
+                verticalLineTo(5.167f)
+                close()
+            }
+            // This path is outline only. A 1.3 stroke is centred on the path and spreads 0.65 to
+            // each side, so the body edges at 1.667 and 18.333 reach 1.017 and 18.983, still
+            // inside the 20-unit viewport.
+            path(
+                fill = null,
+                fillAlpha = 1.0f,
+                stroke = SolidColor(Color(0xFF000000)),
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.3f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The tab is an open subpath, so round caps finish its ends. The next subpath
+                // starts at the same point (1.667, 5.833), so the two meet without a visible
+                // break.
+                moveTo(10.833f, 5.833f)
+                lineTo(9.904f, 3.974f)
+                curveTo(9.636f, 3.439f, 9.502f, 3.171f, 9.303f, 2.976f)
+                curveTo(9.126f, 2.803f, 8.914f, 2.672f, 8.68f, 2.591f)
+                curveTo(8.416f, 2.5f, 8.117f, 2.5f, 7.519f, 2.5f)
+                horizontalLineTo(4.333f)
+                curveTo(3.4f, 2.5f, 2.933f, 2.5f, 2.577f, 2.682f)
+                curveTo(2.263f, 2.841f, 2.008f, 3.096f, 1.848f, 3.41f)
+                curveTo(1.667f, 3.767f, 1.667f, 4.233f, 1.667f, 5.167f)
+                verticalLineTo(5.833f)
+                moveTo(1.667f, 5.833f)
+                horizontalLineTo(14.333f)
+                curveTo(15.733f, 5.833f, 16.434f, 5.833f, 16.968f, 6.106f)
+                curveTo(17.439f, 6.345f, 17.821f, 6.728f, 18.061f, 7.198f)
+                curveTo(18.333f, 7.733f, 18.333f, 8.433f, 18.333f, 9.833f)
+                verticalLineTo(13.5f)
+                curveTo(18.333f, 14.9f, 18.333f, 15.6f, 18.061f, 16.135f)
+                curveTo(17.821f, 16.605f, 17.439f, 16.988f, 16.968f, 17.228f)
+                curveTo(16.434f, 17.5f, 15.733f, 17.5f, 14.333f, 17.5f)
+                horizontalLineTo(5.667f)
+                curveTo(4.266f, 17.5f, 3.566f, 17.5f, 3.032f, 17.228f)
+                curveTo(2.561f, 16.988f, 2.179f, 16.605f, 1.939f, 16.135f)
+                curveTo(1.667f, 15.6f, 1.667f, 14.9f, 1.667f, 13.5f)
+                verticalLineTo(5.833f)
+                close()
+                // The lock body is a rounded rectangle spanning x 7.083 to 12.917 and y 11.25 to
+                // 14.583.
+                moveTo(8.417f, 14.583f)
+                horizontalLineTo(11.583f)
+                curveTo(12.05f, 14.583f, 12.283f, 14.583f, 12.462f, 14.493f)
+                curveTo(12.618f, 14.413f, 12.746f, 14.285f, 12.826f, 14.128f)
+                curveTo(12.917f, 13.95f, 12.917f, 13.717f, 12.917f, 13.25f)
+                verticalLineTo(12.583f)
+                curveTo(12.917f, 12.117f, 12.917f, 11.883f, 12.826f, 11.705f)
+                curveTo(12.746f, 11.548f, 12.618f, 11.421f, 12.462f, 11.341f)
+                curveTo(12.283f, 11.25f, 12.05f, 11.25f, 11.583f, 11.25f)
+                horizontalLineTo(8.417f)
+                curveTo(7.95f, 11.25f, 7.717f, 11.25f, 7.538f, 11.341f)
+                curveTo(7.381f, 11.421f, 7.254f, 11.548f, 7.174f, 11.705f)
+                curveTo(7.083f, 11.883f, 7.083f, 12.117f, 7.083f, 12.583f)
+                verticalLineTo(13.25f)
+                curveTo(7.083f, 13.717f, 7.083f, 13.95f, 7.174f, 14.128f)
+                curveTo(7.254f, 14.285f, 7.381f, 14.413f, 7.538f, 14.493f)
+                curveTo(7.717f, 14.583f, 7.95f, 14.583f, 8.417f, 14.583f)
+                close()
+                // The shackle is an arch of radius 1.458 (11.458 − 10) centred on x 10. close()
+                // draws its bottom along y 11.25, over the lock body's top edge.
+                moveTo(11.458f, 11.25f)
+                verticalLineTo(9.792f)
+                curveTo(11.458f, 8.986f, 10.805f, 8.333f, 10.0f, 8.333f)
+                curveTo(9.195f, 8.333f, 8.542f, 8.986f, 8.542f, 9.792f)
+                verticalLineTo(11.25f)
+                horizontalLineTo(11.458f)
+                close()
+            }
+        }.build()
+        return cachedFolderLock2X!!
+    }

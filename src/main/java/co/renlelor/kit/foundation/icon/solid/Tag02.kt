@@ -1,0 +1,90 @@
+package co.renlelor.kit.foundation.icon.solid
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import co.renlelor.kit.foundation.icon.RenlelorIcons
+
+/**
+ * Built on the first read and reused afterwards. Its shape matches Tag01, except that the top-left
+ * corner is cut at 45 degrees instead of rounded.
+ */
+public val RenlelorIcons.Solid.Tag02: ImageVector
+    get() {
+        // A non-null backing field means the vector is already built and can be returned as is.
+        if (_Tag02 != null) {
+            return _Tag02!!
+        }
+        _Tag02 = ImageVector.Builder(
+            name = "Solid.Tag02",
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
+            viewportWidth = 20.0f,
+            viewportHeight = 20.0f,
+        ).apply {
+            // EvenOdd turns the inner circle into a hole. With NonZero it would only stay open if
+            // it were wound opposite to the outline.
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                stroke = null,
+                strokeLineWidth = 0.0f,
+                strokeLineCap = DefaultStrokeLineCap,
+                strokeLineJoin = DefaultStrokeLineJoin,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.EvenOdd,
+            ) {
+                moveTo(1.202f, 3.968f)
+                curveTo(1.358f, 3.713f, 1.569f, 3.502f, 1.809f, 3.262f)
+                // The chamfer runs from (1.809, 3.262) to (3.262, 1.81). Both coordinates change
+                // by about 1.453, which gives the 45-degree cut.
+                lineTo(3.262f, 1.81f)
+                curveTo(3.502f, 1.57f, 3.713f, 1.358f, 3.967f, 1.202f)
+                curveTo(4.191f, 1.065f, 4.435f, 0.964f, 4.69f, 0.903f)
+                curveTo(4.98f, 0.833f, 5.279f, 0.833f, 5.618f, 0.834f)
+                lineTo(8.132f, 0.834f)
+                curveTo(8.471f, 0.833f, 8.77f, 0.833f, 9.06f, 0.903f)
+                curveTo(9.315f, 0.964f, 9.559f, 1.065f, 9.783f, 1.202f)
+                curveTo(10.037f, 1.358f, 10.248f, 1.57f, 10.488f, 1.81f)
+                lineTo(16.952f, 8.274f)
+                curveTo(17.426f, 8.748f, 17.818f, 9.139f, 18.111f, 9.484f)
+                curveTo(18.415f, 9.843f, 18.661f, 10.205f, 18.801f, 10.637f)
+                curveTo(19.019f, 11.306f, 19.019f, 12.028f, 18.801f, 12.697f)
+                curveTo(18.661f, 13.129f, 18.415f, 13.491f, 18.111f, 13.849f)
+                curveTo(17.818f, 14.194f, 17.426f, 14.586f, 16.952f, 15.06f)
+                lineTo(15.06f, 16.952f)
+                curveTo(14.586f, 17.426f, 14.194f, 17.818f, 13.849f, 18.111f)
+                curveTo(13.491f, 18.415f, 13.128f, 18.661f, 12.697f, 18.802f)
+                curveTo(12.027f, 19.019f, 11.306f, 19.019f, 10.637f, 18.802f)
+                curveTo(10.205f, 18.661f, 9.842f, 18.415f, 9.484f, 18.111f)
+                curveTo(9.139f, 17.818f, 8.748f, 17.426f, 8.273f, 16.952f)
+                lineTo(1.809f, 10.488f)
+                curveTo(1.569f, 10.249f, 1.358f, 10.037f, 1.202f, 9.783f)
+                curveTo(1.065f, 9.559f, 0.964f, 9.315f, 0.902f, 9.06f)
+                curveTo(0.833f, 8.77f, 0.833f, 8.471f, 0.833f, 8.132f)
+                lineTo(0.833f, 5.619f)
+                curveTo(0.833f, 5.28f, 0.833f, 4.981f, 0.902f, 4.69f)
+                curveTo(0.964f, 4.435f, 1.065f, 4.191f, 1.202f, 3.968f)
+                close()
+                // The hole is a circle centred at (6.667, 6.667) with radius 1.667, spanning 5.0
+                // to 8.333, the same as in Tag01.
+                moveTo(6.667f, 5.0f)
+                curveTo(5.746f, 5.0f, 5.0f, 5.746f, 5.0f, 6.667f)
+                curveTo(5.0f, 7.587f, 5.746f, 8.333f, 6.667f, 8.333f)
+                curveTo(7.587f, 8.333f, 8.333f, 7.587f, 8.333f, 6.667f)
+                curveTo(8.333f, 5.746f, 7.587f, 5.0f, 6.667f, 5.0f)
+                close()
+            }
+        }
+            .build()
+        return _Tag02!!
+    }
+
+/**
+ * Backing field for the getter. It stays null until the first read.
+ */
+private var _Tag02: ImageVector? = null

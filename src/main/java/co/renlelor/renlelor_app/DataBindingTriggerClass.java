@@ -1,0 +1,8 @@
+package co.renlelor.renlelor_app;
+
+/**
+ * Has no fields or methods and no behavior of its own.
+ */
+public class DataBindingTriggerClass {
+
+}

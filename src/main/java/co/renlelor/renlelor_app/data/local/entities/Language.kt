@@ -1,0 +1,8 @@
+package co.renlelor.renlelor_app.data.local.entities
+
+/**
+ * currentLanguageId has no default, so every instance needs an explicit value.
+ */
+data class Language(
+    var currentLanguageId: String
+)

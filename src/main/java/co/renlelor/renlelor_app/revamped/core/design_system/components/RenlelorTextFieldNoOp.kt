@@ -1,0 +1,9 @@
+package co.renlelor.renlelor_app.revamped.core.design_system.components
+
+/**
+ * Does nothing when invoked; one shared instance serves every caller.
+ */
+private object RenlelorTextFieldNoOp : Function0<Unit> {
+    override fun invoke() {
+    }
+}

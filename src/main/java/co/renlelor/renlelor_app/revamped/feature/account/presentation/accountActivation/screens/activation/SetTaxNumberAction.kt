@@ -1,0 +1,12 @@
+package co.renlelor.renlelor_app.revamped.feature.account.presentation.accountActivation.screens.activation
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stores the text exactly as given, with no trimming or checks.
+ */
+internal class SetTaxNumberAction(private val taxNumber: MutableState<String>) : (String) -> Unit {
+  override fun invoke(it: String) {
+    taxNumber.value = it
+  }
+}

@@ -1,0 +1,14 @@
+package co.renlelor.renlelor_app.revamped.feature.account.presentation.accountActivation.screens.activation
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stores the URI as its string form, not as the Uri object.
+ */
+internal class SetTaxNumberUriAction(private val taxNumberUri: MutableState<String?>) :
+  (Uri?) -> Unit {
+  override fun invoke(uri: Uri?) {
+    taxNumberUri.value = uri.toString()
+  }
+}

@@ -1,0 +1,14 @@
+package co.renlelor.renlelor_app.revamped.feature.account.presentation.accountActivation.screens.activation
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Only ever sets the flag to true; this action never hides the sheet.
+ */
+internal class ShowSalesChannelsSheetAction(
+  private val isSelectSalesChannelsSheetVisible: MutableState<Boolean>,
+) : () -> Unit {
+  override fun invoke() {
+    isSelectSalesChannelsSheetVisible.value = true
+  }
+}

@@ -1,0 +1,95 @@
+package co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.root
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.rememberNavController
+
+import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorSnackBar
+import co.renlelor.renlelor_app.revamped.core.design_system.theme.AppTheme
+import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
+import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
+import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupGraph
+import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupNavHost
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.ObserveAsEvents
+
+import kotlinx.coroutines.launch
+
+@Composable
+fun SignupRoot(
+    launchedFrom: SignupGraph.InsurancePlan.LaunchedFrom,
+) {
+    // Snackbar coroutines are tied to this composition and are cancelled when SignupRoot leaves
+    // it.
+    val coroutineScope = rememberCoroutineScope()
+    val navController = rememberNavController()
+    val snackbarHostState = remember { SnackbarHostState() }
+    var snackbarStatus by remember { mutableStateOf(SnackBarStatus.INFO) }
+
+    ObserveAsEvents(
+        flow = SnackbarManager.events,
+        snackbarHostState,
+    ) { event ->
+        coroutineScope.launch {
+            // Dismissing the visible snackbar first lets the newest event replace it at once;
+            // otherwise showSnackbar would wait until the current one times out.
+            snackbarHostState.currentSnackbarData?.dismiss()
+            // The status is set before showing so RenlelorSnackBar renders this event's style; one
+            // shared value means only the latest event's status is ever shown.
+            snackbarStatus = event.status
+            val result = snackbarHostState.showSnackbar(
+                message = event.message,
+                actionLabel = event.action?.name,
+                withDismissAction = false,
+                duration = SnackbarDuration.Short
+            )
+            // The action runs only when the user taps it. A timeout or dismissal skips it, and an
+            // event without an action shows no label.
+            if (result == SnackbarResult.ActionPerformed) {
+                event.action?.action?.invoke()
+            }
+        }
+    }
+
+    AppTheme {
+        Surface(
+            modifier = Modifier
+                .fillMaxSize(),
+        ) {
+            Scaffold(
+                modifier = Modifier.fillMaxSize(),
+                snackbarHost = {
+                    SnackbarHost(hostState = snackbarHostState) { snackBarData ->
+                        RenlelorSnackBar(
+                            snackbarStatus,
+                            snackBarData.visuals.message,
+                            snackBarData.visuals.actionLabel,
+                            snackBarData::performAction,
+                        )
+                    }
+                },
+                contentWindowInsets = WindowInsets(0),
+            ) { innerPadding ->
+                SignupNavHost(
+                    navController = navController,
+                    launchedFrom = launchedFrom,
+                    modifier = Modifier
+                        .padding(innerPadding)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package co.renlelor.renlelor_app.revamped.feature.auth.presentation.screens.signup
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call creates a fresh state, with the terms sheet initially closed.
+ */
+internal object TermsSheetVisibleStateFactory : () -> MutableState<Boolean> {
+    override fun invoke() =
+        mutableStateOf(false)
+}

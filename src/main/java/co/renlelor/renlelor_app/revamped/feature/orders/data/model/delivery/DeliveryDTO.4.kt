@@ -1,0 +1,86 @@
+package co.renlelor.renlelor_app.revamped.feature.orders.data.model.delivery
+
+import co.renlelor.renlelor_app.revamped.feature.orders.data.model.delivery.logs.LogsDTO
+import co.renlelor.renlelor_app.revamped.feature.orders.data.model.delivery.pricing.OrderPricingDTO
+import co.renlelor.renlelor_app.revamped.feature.orders.data.model.delivery.specs.SpecsDTO
+import co.renlelor.renlelor_app.revamped.feature.orders.data.model.delivery.state.StateDTO
+import co.renlelor.renlelor_app.revamped.feature.orders.data.model.delivery.wallet.WalletDTO
+import co.renlelor.renlelor_app.revamped.feature.pickups.data.model.AddressDTO
+import co.renlelor.renlelor_app.revamped.feature.pickups.data.model.location.AssignedHubDTO
+import kotlinx.serialization.Serializable
+
+// Delivery model. Its properties hold the order's identity, addresses,
+// parties, timing, state, payment and pricing details.
+@Serializable
+data class DeliveryDTO(
+    val id: String? = null,
+
+    val allowToOpenPackage: Boolean? = null,
+    val callsNumber: Double? = null,
+    val cod: Double? = null,
+    val creationTimestamp: Long? = null,
+
+    val dropOffAddress: AddressDTO? = null,
+    val pickupAddress: AddressDTO? = null,
+    val returnAddress: AddressDTO? = null,
+    val sender: SenderDTO? = null,
+    val holder: HolderDTO? = null,
+    val receiver: ReceiverDTO? = null,
+
+
+    val log: List<LogsDTO>? = listOf(),
+    val maskedState: String? = null,
+    val total: Int? = null,
+    val image: String? = null,
+    val numberOfAttempts: Int? = null,
+    val pendingPickup: String? = null,
+    val smsNumber: Double? = null,
+    val specs: SpecsDTO? = null,
+    val state: StateDTO? = null,
+    val crpImageUrl: String? = null,
+    val createdAt: String? = null,
+    val collectedFromBusiness: String? = null,
+    val collectedFromConsignee: String? = null,
+    val updatedAt: String? = null,
+    val stateBefore: Int? = null,
+    val timeline: List<TimelineDTO>? = listOf(),
+    val trackingNumber: String? = null,
+    val type: DeliveryTypeDTO? = null,
+    val pickupRequestId: String? = null,
+    val paymentInfo: PaymentInfoDTO? = null,
+    val pickupRequestType: String? = null,
+    val integrationInfo: IntegrationInfoDTO? = null,
+    val multiPackages: Int? = null,
+    val assignedHub: AssignedHubDTO? = null,
+    val deliveryAttemptsLength: Int? = null,
+    val finalDeliveryGeoLocation: List<Double> = listOf(),
+    val notes: String? = null,
+    val outboundActionsCount: Int? = null,
+    val pickupAttemptsLength: Int? = null,
+    val returnAttemptsLength: Int? = null,
+    val shipmentFees: Double? = null,
+    val ticketCount: Int? = null,
+    val wallet: WalletDTO? = null,
+    val isChecked: Boolean? = false,
+    val sla: SlaDTO? = null,
+    val typeBefore: String? = null,
+    val scheduledAt: String? = null,
+    val draftOrderInfo: DraftOrderInfoDTO? = null,
+    val productInfo: List<ProductInfoDTO>? = null,
+    val businessReference: String? = null,
+    val barcodeRef: String? = null,
+    val posDelivery: Boolean? = null,
+    val posReceiptNo: String? = null,
+    val attemptsCount: Int? = null,
+    val attempts: List<AttemptDTO>? = listOf(),
+    val isConfirmedDelivery: Boolean? = null,
+    val isPudoOrder: Boolean? = null,
+    val isFulfillmentOrder: Boolean? = null,
+    val creationSrc: String? = null,
+    val paymentMethod : String? = null,
+    val goodsInfo: GoodsInfoDTO? = null,
+    val payWithRenlelorCredits: Boolean? = null,
+    val pricing: OrderPricingDTO? = null,
+    val insurancePlanInfo: InsurancePlanInfoDTO? = null,
+    val flexShippingInfo: FlexShippingInfoDTO? = null,
+)

@@ -1,0 +1,58 @@
+package co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.enums
+
+/**
+ * Declaration order sets ordinals and natural ordering, so inserting or moving a constant shifts
+ * both.
+ */
+enum class DeliveryState(){
+    NEW,
+    PENDING_PICKUP,
+    READY_FOR_PICKUP,
+    PREPARING_FOR_PICKUP,
+    OUT_FOR_PICKUP,
+    PICKED_UP,
+    IN_TRANSIT,
+    PREPARING_FOR_DELIVERY,
+    OUT_FOR_DELIVERY,
+    IN_PROGRESS,
+    PREPARING_FOR_RETURN,
+    OUT_FOR_RETURN,
+    RETURNED,
+    RETURNED_TO_BUSINESS,
+    RETURNED_TO_ORIGIN,
+    RETURNED_TO_STOCK,
+    PREPARING_FOR_EXCHANGE,
+    OUT_FOR_EXCHANGE,
+    EXCHANGED_RETURNED,
+    EXCHANGED,
+    READY_FOR_COLLECTION,
+    PREPARING_FOR_COLLECTION,
+    OUT_FOR_COLLECTION,
+    COLLECTED,
+    SIGNED_AND_COLLECTED,
+    PENDING_CUSTOMER_SIGNATURE,
+    OUT_FOR_SIGNATURE,
+    SIGNED_AND_RETURNED,
+    DELIVERED,
+    FULFILLED,
+    /**
+     * These seven AWAITING_YOUR_ACTION_ constants are separate values; grouping them needs every
+     * one listed.
+     */
+    AWAITING_YOUR_ACTION_OPEN_PACKAGE,
+    AWAITING_YOUR_ACTION_UPDATE_ADDRESS,
+    AWAITING_YOUR_ACTION_UPDATE_PHONE,
+    AWAITING_YOUR_ACTION_REJECTED_RETURN,
+    AWAITING_YOUR_ACTION_RETURN_DATE,
+    AWAITING_YOUR_ACTION_PENDING_CANCELLATION,
+    AWAITING_YOUR_ACTION_PRODUCT_ISSUE,
+    ON_HOLD,
+    CANCELED,
+    LOST,
+    DAMAGED,
+    TERMINATED,
+    COLLECTION_FAILED,
+    ARCHIVED,
+    NOT_HANDLED,
+    RESCHEDULED
+}

@@ -1,0 +1,21 @@
+package co.renlelor.renlelor_app.revamped.feature.orders.presentation.component
+
+import androidx.compose.material3.SheetState
+
+import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Hides the sheet, then triggers track order and dismisses. */
+class HideThenTrackOrderAction(
+  private val sheetState: SheetState,
+  private val scope: CoroutineScope,
+  private val onTrackOrder: () -> Unit,
+  private val onDismiss: () -> Unit,
+) : () -> Unit {
+  /**
+   * hideThen receives a single action that runs onTrackOrder, then onDismiss, in that order.
+   */
+  override fun invoke() =
+    sheetState.hideThen(scope, TrackOrderAndDismissAction(onTrackOrder, onDismiss))
+}

@@ -1,0 +1,14 @@
+package co.renlelor.renlelor_app.revamped.feature.orders.presentation.component
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stores the raw text; no trimming or validation happens here.
+ */
+internal class OrderUpdateFirstPhoneChange(
+    private val firstPhoneNumberDelegate: MutableState<String>,
+) : (String) -> Unit {
+    override fun invoke(newValue: String) {
+        firstPhoneNumberDelegate.value = newValue
+    }
+}

@@ -1,0 +1,12 @@
+package co.renlelor.renlelor_app.revamped.feature.orders.presentation.component
+
+/**
+ * Forwards to onDismiss unchanged; this is the action handed to hideThen.
+ */
+internal class OrdersFilterDismissAction(
+    private val onDismiss: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        onDismiss()
+    }
+}

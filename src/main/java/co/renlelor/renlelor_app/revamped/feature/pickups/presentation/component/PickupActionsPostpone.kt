@@ -1,0 +1,21 @@
+package co.renlelor.renlelor_app.revamped.feature.pickups.presentation.component
+
+import androidx.compose.material3.SheetState
+import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
+import kotlinx.coroutines.CoroutineScope
+
+private class PickupActionsPostpone(
+    private val sheetState: SheetState,
+    private val scope: CoroutineScope,
+    private val onPostponePickup: () -> Unit,
+    private val onDismiss: () -> Unit,
+) : () -> Unit {
+    /**
+     * Inside the hideThen block, onPostponePickup always runs before onDismiss, so postponing is
+     * requested first.
+     */
+    override fun invoke() = hideThen(sheetState, scope) {
+        onPostponePickup()
+        onDismiss()
+    }
+}

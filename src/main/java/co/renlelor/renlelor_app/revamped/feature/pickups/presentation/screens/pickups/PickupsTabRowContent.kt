@@ -1,0 +1,20 @@
+package co.renlelor.renlelor_app.revamped.feature.pickups.presentation.screens.pickups
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+
+private data class PickupsTabRowContent(
+    private val state: PickupsUiState,
+    private val selectedTabState: MutableState<PickupTab>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Tab clicks write straight into selectedTabState, so every reader of that state
+        // recomposes with the new tab.
+        PickupsTabRow(
+            selectedTab = selectedTabState.value,
+            pendingScheduled = state.totalUpcomingPickups,
+            onTabSelected = { selectedTabState.value = it },
+        )
+    }
+}

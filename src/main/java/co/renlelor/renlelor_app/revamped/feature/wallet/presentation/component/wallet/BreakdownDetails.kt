@@ -1,0 +1,159 @@
+package co.renlelor.renlelor_app.revamped.feature.wallet.presentation.component.wallet
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorSimpleTooltipBox
+import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
+import co.renlelor.renlelor_app.revamped.core.design_system.util.noRippleClickable
+import co.renlelor.renlelor_app.revamped.core.utils.formattedTotalWithComma
+
+/**
+ * Header for a breakdown: signed amount and title in a padded block, with the caller's content
+ * drawn below it.
+ */
+@Composable
+fun BreakdownDetails(
+    modifier: Modifier = Modifier,
+    amount: Double,
+    currency: String,
+    title: String,
+    content: @Composable () -> Unit,
+){
+    Column(modifier = modifier.fillMaxWidth()) {
+
+
+        Column(modifier = Modifier
+            .padding(16.dp)
+            .fillMaxWidth(), ) {
+            // Zero counts as positive, so it gets "+" and green; negative amounts get no added
+            // sign.
+            val sign = if(amount >= 0 )  "+" else ""
+            // For example, a positive amount with currency "EGP" reads "+", then the formatted
+            // amount, then " EGP".
+            val amountText = "$sign${amount.formattedTotalWithComma} $currency"
+
+            // Amount
+            Text(
+                text = amountText,
+                color = if(amount >= 0 )   RenlelorTheme.colors.textGreen else  RenlelorTheme.colors.textRed,
+                style = RenlelorTheme.typography.displayLarge
+            )
+
+            Spacer(modifier = Modifier.height(4.dp))
+
+
+            Text(
+                text = title,
+                color = RenlelorTheme.colors.textGray,
+                style = RenlelorTheme.typography.heading
+            )
+
+
+        }
+
+          // Drawn outside the padded column, so content keeps the full width without the 16dp
+          // inset.
+          content()
+
+}
+}
+
+@Composable
+fun BreakdownCategory(
+    title: String,
+    amount : Double,
+    currency: String,
+    show: Boolean = true,
+    showTooltip: Boolean = false,
+    tooltip: String = "",
+    extraContent : @Composable () -> Unit = {},
+    modifier: Modifier = Modifier,
+){
+    // When show is false, nothing renders, not even extraContent.
+    if (show) {
+        Row(
+            modifier = modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Weight 1f makes the title group take the leftover width, which pushes the amount to
+            // the end of the row.
+            Row(modifier = modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = title,
+                    color = RenlelorTheme.colors.textGrayDark,
+                    style = RenlelorTheme.typography.bodyMedium,
+                )
+
+                // The info icon appears only when showTooltip is set, and uses the title as its
+                // content description.
+                if (showTooltip) {
+                    RenlelorSimpleTooltipBox(
+                        tooltip = tooltip,
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                    ) { onClick ->
+                        Icon(
+                            painter = painterResource(R.drawable.info_circle),
+                            contentDescription = title,
+                            modifier = Modifier.noRippleClickable(
+                                onClick = { onClick() },
+                            ),
+                            tint = RenlelorTheme.colors.iconDisabled
+                        )
+                    }
+                }
+            }
+
+
+
+            // No sign and no sign-based color here, unlike the header amount.
+            Text(
+                text = "${amount.formattedTotalWithComma} $currency",
+                color = RenlelorTheme.colors.textGrayDark,
+                style = RenlelorTheme.typography.bodyMedium,
+            )
+        }
+
+        // Rendered below the row and only when show is true.
+        extraContent()
+    }
+}
+
+@Composable
+fun BreakdownSubCategory(
+    title: String,
+    amount: Double,
+    currency: String,
+    modifier: Modifier = Modifier,
+){
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween
+    ) {
+
+        Text(
+            text = title,
+            color = RenlelorTheme.colors.textGray,
+            style = RenlelorTheme.typography.body,
+        )
+
+        Text(
+            text = "${amount.formattedTotalWithComma} $currency",
+            color = RenlelorTheme.colors.textGray,
+            style = RenlelorTheme.typography.body,
+        )
+    }
+}

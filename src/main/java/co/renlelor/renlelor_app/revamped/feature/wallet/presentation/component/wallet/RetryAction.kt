@@ -1,0 +1,22 @@
+package co.renlelor.renlelor_app.revamped.feature.wallet.presentation.component.wallet
+
+import androidx.paging.compose.LazyPagingItems
+
+import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.transactions.Transaction
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Retries loading [transactions].
+ */
+internal class RetryAction(
+    private val transactions: LazyPagingItems<Transaction>,
+) : Function0<Unit> {
+
+    /**
+     * retry() re-attempts only the loads that failed. Items already loaded are kept.
+     */
+    override fun invoke() {
+        transactions.retry()
+    }
+}

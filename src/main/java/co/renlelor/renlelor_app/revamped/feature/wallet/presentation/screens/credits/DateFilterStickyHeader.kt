@@ -1,0 +1,30 @@
+package co.renlelor.renlelor_app.revamped.feature.wallet.presentation.screens.credits
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import kotlinx.coroutines.Job
+
+private class DateFilterStickyHeader(
+    private val startDate: MutableState<String>,
+    private val endDate: MutableState<String>,
+    private val isSelectDateRangeSheetVisible: MutableState<Boolean>,
+    private val clearDateFilter: () -> Job
+) {
+    /**
+     * Both dates are read from their MutableState here, so changing either one recomposes the
+     * header. The lambda drops the Job that clearDateFilter returns.
+     */
+    @Composable
+    operator fun invoke(scope: LazyItemScope) = DateRangeFilterSection(
+        startDate = startDate.value,
+        endDate = endDate.value,
+        onExpandSelectDateRangeSheet = { isSelectDateRangeSheetVisible.value = true },
+        onClearDateFilter = { clearDateFilter() },
+        modifier = Modifier.padding(horizontal = 16.dp)
+    )
+}

@@ -1,0 +1,14 @@
+package co.renlelor.renlelor_app.revamped.feature.wallet.presentation.screens.recharge_balance
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Creates the initial, empty Fawry recharge amount state.
+ */
+internal object FawryRechargeAmountState: () -> MutableState<String> {
+    override fun invoke(): MutableState<String> {
+        // An empty string, not null, marks that no Fawry amount is entered.
+        return mutableStateOf("")
+    }
+}

@@ -1,0 +1,65 @@
+package co.renlelor.renlelor_app.ui.addNewLocation.addNewLocation
+
+import co.renlelor.renlelor_app.base.BaseViewModel
+import co.renlelor.renlelor_app.data.remote.entities.pickupLocations.PickupLocationAddress
+import co.renlelor.renlelor_app.data.remote.entities.pickupLocations.PickupLocationContact
+import co.renlelor.renlelor_app.data.remote.entities.pickupLocations.PickupLocationRequest
+import co.renlelor.renlelor_app.utils.Status
+import co.renlelor.bostahubs.utils.SingleLiveEvent
+
+class AddNewAddressViewModel(private val repository: AddNewAddressRepository) :
+    BaseViewModel(repository) {
+    /**
+     * These fields are sent as they stand, null included; nothing here checks them before the
+     * request.
+     */
+    var locationName: String? = null
+    var firstLine: String? = null
+    var secondLine: String? = null
+    var buildingNumber: String? = null
+    var apartment: String? = null
+    var floor: String? = null
+    var districtId: String? = null
+    val pickupLocationStatus = SingleLiveEvent<Status>()
+
+    fun createPickupLocation() {
+        val contacts: ArrayList<PickupLocationContact> = arrayListOf()
+        // If there is no stored user, or it has no user object, no request is made and
+        // pickupLocationStatus gets nothing.
+        getUser()?.let { user ->
+            user.user?.let {
+                user.user?.let {
+                    // The profile and both name parts must be non-null here, or the !! calls throw
+                    // before any request is built.
+                    contacts.add(
+                        PickupLocationContact(
+                            it.profile?.firstName,
+                            it.profile?.lastName,
+                            it.profile?.firstName!! + " " + it.profile?.lastName!!,
+                            it.profile!!.phone,
+                            null, false
+                        )
+                    )
+                }
+                performNetworkCall(
+                    {
+                        repository.createPickupLocation(
+                            PickupLocationRequest(
+                                locationName,
+                                contacts,
+                                PickupLocationAddress(
+                                    cityId = districtId,
+                                    firstLine = firstLine,
+                                    floor = floor,
+                                    apartment = apartment,
+                                    buildingNumber = buildingNumber,
+                                    secondLine = secondLine
+                                )
+                            )
+                        )
+                    }, pickupLocationStatus
+                )
+            }
+        }
+    }
+}

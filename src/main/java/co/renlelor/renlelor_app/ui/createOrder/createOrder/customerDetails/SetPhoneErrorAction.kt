@@ -1,0 +1,14 @@
+package co.renlelor.renlelor_app.ui.createOrder.createOrder.customerDetails
+
+import co.renlelor.renlelor_app.utils.Status
+import co.renlelor.renlelor_app.utils.extensions.getPhoneErrorMsg
+
+class SetPhoneErrorAction(private val sheet: CustomerDetailsSheet, private val status: Status): Function0<Unit>{
+    override fun invoke() {
+        // The flag is cleared before the buttons are refreshed. The cast throws unless status is
+        // Status.Error.
+        sheet.setValidPhone(false)
+        sheet.showClearAndSaveButtonOrNot()
+        sheet.binding.etPhone.setError(getPhoneErrorMsg(sheet.requireActivity(), status as Status.Error))
+    }
+}

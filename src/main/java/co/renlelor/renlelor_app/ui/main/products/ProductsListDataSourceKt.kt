@@ -1,0 +1,1 @@
+package co.renlelor.renlelor_app.ui.main.products

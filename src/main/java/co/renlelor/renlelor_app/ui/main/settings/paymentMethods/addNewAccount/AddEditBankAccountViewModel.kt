@@ -1,0 +1,282 @@
+package co.renlelor.renlelor_app.ui.main.settings.paymentMethods.addNewAccount
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.base.BaseViewModel
+import co.renlelor.renlelor_app.data.remote.entities.setting.BankInfoRequest
+import co.renlelor.renlelor_app.data.remote.entities.setting.BusinessLegalInfoRequest
+import co.renlelor.renlelor_app.data.remote.entities.setting.ForeignCountry
+import co.renlelor.renlelor_app.ui.main.settings.paymentMethods.bankAccounts.PaymentMethodsRepository
+import co.renlelor.renlelor_app.usecases.GetBanksByCountryIdUseCase
+import co.renlelor.renlelor_app.usecases.GetForeignCountriesUseCase
+import co.renlelor.renlelor_app.usecases.GetInternationalBankCertificateLinkUseCase
+import co.renlelor.renlelor_app.usecases.GetInternationalBankCertificateUploadLinkUseCase
+import co.renlelor.renlelor_app.usecases.UpdateBankCertificateStateUseCase
+import co.renlelor.renlelor_app.usecases.UpdateBankInfoUseCase
+import co.renlelor.renlelor_app.usecases.UploadBankCertificateUseCase
+import co.renlelor.renlelor_app.utils.Status
+import co.renlelor.bostahubs.utils.SingleLiveEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.FileInputStream
+import java.util.regex.Pattern
+
+class AddEditBankAccountViewModel(
+    private val repository: PaymentMethodsRepository,
+    private val updateBankInfoUseCase: UpdateBankInfoUseCase,
+    private val getForeignCountriesUseCase: GetForeignCountriesUseCase,
+    private val getBanksByCountryIdUseCase: GetBanksByCountryIdUseCase,
+    private val uploadBankCertificateUseCase: UploadBankCertificateUseCase,
+    private val getInternationalBankCertificateLinkUseCase: GetInternationalBankCertificateLinkUseCase,
+    private val getInternationalBankCertificateUploadLinkUseCase: GetInternationalBankCertificateUploadLinkUseCase,
+    private val updateBankCertificateStateUseCase: UpdateBankCertificateStateUseCase
+) : BaseViewModel(repository) {
+
+    private fun getCountries() = performNetworkCall(
+        networkCall = { getForeignCountriesUseCase.invoke() },
+        result = foreignCountriesStatus
+    )
+
+    val getUpdatedBankInfoStatus = SingleLiveEvent<Status>()
+    val foreignCountriesStatus = SingleLiveEvent<Status>()
+    val bankStatus = SingleLiveEvent<Status>()
+    val bankDetailsStatus = SingleLiveEvent<Status>()
+    val uploadBankCertificateStatus = SingleLiveEvent<Status>()
+    val bankCertificateUrlStatus = SingleLiveEvent<Status>()
+    val bankCertificateUploadUrlStatus = SingleLiveEvent<Status>()
+    val updateBankCertificateState = SingleLiveEvent<Status>()
+
+    var countryId = ""
+    /**
+     * Flips the empty-field rules in onIbanValidationCheck and onAccountNumberValidationCheck, so
+     * set it before either of them runs.
+     */
+    var ibanRequired = false
+    var currentCountry = MutableLiveData<ForeignCountry?>()
+
+    /**
+     * This block must stay below the status fields, because property initializers run in textual
+     * order and getCountries posts to foreignCountriesStatus, which would still be null if the
+     * block ran first.
+     */
+    init {
+        getCountries()
+    }
+
+    val ownerNameValidationStatus = SingleLiveEvent<Status>()
+    val ibanValidationStatus = SingleLiveEvent<Status>()
+    val accountNumberValidationStatus = SingleLiveEvent<Status>()
+    val swiftCodeValidationStatus = SingleLiveEvent<Status>()
+
+    fun onOwnerNameValidationCheck(name: String) {
+
+        val egyBejerRegix = "^[A-Za-z\u0621-\u064A ]+\$"
+        val regularRegix = "^[A-Za-z ]+\$"
+
+        val regexCheck = if (isUserEgyptian()) egyBejerRegix else regularRegix
+
+        when {
+
+            // Empty is checked first so it gets its own message, since the "+" in either pattern
+            // would also reject it.
+            name.isEmpty() -> ownerNameValidationStatus.postValue(
+                Status.Error(
+                    rawMessage = R.string.empty_name
+                )
+            )
+
+            !Pattern.compile(regexCheck).matcher(name).matches() -> ownerNameValidationStatus.postValue(
+                Status.Error(
+                    rawMessage = R.string.setting_payment_methods_account_owner_desc
+                )
+            )
+            else -> ownerNameValidationStatus.postValue(Status.IsValidData)
+        }
+    }
+
+    fun onIbanValidationCheck(iban: String) {
+
+        // The IBAN must be two letters followed only by digits. When isUserEgyptian() is true,
+        // "EG" plus 27 digits passes, but "EG" plus 12 digits fails under both patterns.
+        val egyBejerRegix = "^[A-Za-z]{2}[0-9]{22,27}\$"
+        val regularRegix = "^[A-Za-z]{2}[0-9]{13,32}\$"
+
+        val regexCheck = if (isUserEgyptian()) egyBejerRegix else regularRegix
+
+        when {
+
+            // An empty IBAN passes unless ibanRequired is set.
+            iban.isEmpty() -> {
+                if (ibanRequired)
+                    ibanValidationStatus.postValue(
+                        Status.Error(
+                            rawMessage = R.string.setting_payment_methods_iban_desc_part_1
+                        )
+                    )
+                else
+                    ibanValidationStatus.postValue(Status.IsValidData)
+
+            }
+
+            !Pattern.compile(regexCheck).matcher(iban).matches() -> ibanValidationStatus.postValue(
+                Status.Error(
+                    rawMessage = R.string.setting_payment_methods_iban_desc_part_1
+                )
+            )
+            else -> ibanValidationStatus.postValue(Status.IsValidData)
+        }
+    }
+
+    fun onAccountNumberValidationCheck(number: String, validationLength: Int) {
+
+        // validationLength is spliced into the quantifier, so it must be at least 2, or
+        // Pattern.compile throws on an inverted range. For example, 10 gives "^\d{2,10}$", which
+        // accepts 2 to 10 digits and nothing else.
+        val regularRegix = "^\\d{2,$validationLength}\$"
+
+        val regexCheck = regularRegix
+
+        when {
+
+            // This is the reverse of the IBAN rule: an empty account number is valid only when the
+            // IBAN is required. With ibanRequired false, the account number is the field that has
+            // to be filled.
+            number.isEmpty() -> {
+                if (!ibanRequired)
+                    accountNumberValidationStatus.postValue(
+                        Status.Error(
+                            rawMessage = R.string.setting_payment_methods_account_number_desc
+                        )
+                    )
+                else
+                    accountNumberValidationStatus.postValue(Status.IsValidData)
+
+            }
+
+            !Pattern.compile(regexCheck).matcher(number).matches() -> accountNumberValidationStatus.postValue(
+                Status.Error(
+                    rawMessage = R.string.setting_payment_methods_account_number_desc
+                )
+            )
+            else -> accountNumberValidationStatus.postValue(Status.IsValidData)
+        }
+    }
+
+    fun onSwiftCodeValidationCheck(swiftCode: String) {
+
+        val regularRegix = "^[a-zA-Z]{1,11}\$"
+
+        val regexCheck = regularRegix
+
+        when {
+            // The SWIFT code is optional, and when it is given it may contain 1 to 11 letters with
+            // no digits.
+            swiftCode.isEmpty() -> swiftCodeValidationStatus.postValue(Status.IsValidData)
+            !Pattern.compile(regexCheck).matcher(swiftCode)
+                .matches() -> swiftCodeValidationStatus.postValue(
+                Status.Error(
+                    rawMessage = R.string.setting_payment_methods_swift_code_validation_error
+                )
+            )
+            else -> swiftCodeValidationStatus.postValue(Status.IsValidData)
+        }
+
+
+    }
+
+
+    /**
+     * networkCall responsible to update Bank account info
+     */
+    fun updateBankInfo(request: BankInfoRequest) = performNetworkCall(
+        networkCall = { updateBankInfoUseCase.invoke(request) },
+        result = getUpdatedBankInfoStatus
+    )
+
+    /**
+     * networkCall responsible to Get Banks by country id
+     */
+    fun getBanksByCountryId(countryId: String) = performNetworkCall(
+        networkCall = { getBanksByCountryIdUseCase.invoke(countryId) },
+        result = bankStatus
+    )
+
+    /**
+     * Loads the countries and posts the one named [countryName] to [currentCountry]
+     */
+    fun getCountryDetails(countryName: String) {
+        // This fetches the country list again rather than reading foreignCountriesStatus. An
+        // unsuccessful response posts nothing, so currentCountry keeps its previous value.
+        viewModelScope.launch {
+
+            val countriesResponse = async {
+                getForeignCountriesUseCase.invoke()
+            }.await()
+
+            if (countriesResponse.isSuccessful) {
+                val countries = countriesResponse.body()?.data
+
+                val country = withContext(Dispatchers.Default) {
+                    countries?.find {
+                        // The match is exact and case-sensitive on the name.
+                        it.name == countryName
+                    }
+                }
+                // Posts null when no country matches or the body has no data.
+                currentCountry.postValue(country)
+            }
+
+        }
+    }
+
+
+    /**
+     * networkCall responsible to upload bank certificate
+     */
+    fun uploadBankCertificate(
+        uploadUrl: String?,
+        mimeType: String?,
+        bankCertificate: FileInputStream?
+    ) = performNetworkCall(
+        networkCall = {
+            uploadBankCertificateUseCase.invoke(
+                uploadUrl,
+                mimeType,
+                bankCertificate
+            )
+        },
+        result = uploadBankCertificateStatus
+    )
+
+
+    /**
+     * networkCall to get bank certificate upload link
+     */
+    fun getBankCertificateUploadLink() = performNetworkCall(
+        networkCall = { getInternationalBankCertificateUploadLinkUseCase.invoke() },
+        result = bankCertificateUploadUrlStatus
+    )
+
+    /**
+     * networkCall Get bank certificate
+     */
+    fun getBankCertificate() = performNetworkCall(
+        networkCall = { getInternationalBankCertificateLinkUseCase.invoke() },
+        result = bankCertificateUrlStatus
+    )
+
+
+    /**
+     * networkCall Update Bank certificate state id
+     */
+    fun updateBankCertificateState(id: String, request: BusinessLegalInfoRequest) =
+        performNetworkCall(
+            networkCall = { updateBankCertificateStateUseCase.invoke(id, request) },
+            result = updateBankCertificateState
+        )
+
+
+}

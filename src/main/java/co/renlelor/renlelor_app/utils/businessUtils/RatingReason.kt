@@ -1,0 +1,10 @@
+package co.renlelor.renlelor_app.utils.businessUtils
+
+/**
+ * Title is a string resource id; value is a fixed English label.
+ */
+data class RatingReason(
+    val title: Int,
+    val value: String,
+    val subReasons: List<SubReason>
+)
