@@ -4,16 +4,16 @@ public final class R {
     private R() {}
 
     public static final class attr {
-        public static int fastScrollEnabled = 2130969115;
-        public static int fastScrollHorizontalThumbDrawable = 2130969116;
-        public static int fastScrollHorizontalTrackDrawable = 2130969117;
-        public static int fastScrollVerticalThumbDrawable = 2130969130;
-        public static int fastScrollVerticalTrackDrawable = 2130969131;
-        public static int layoutManager = 2130969493;
-        public static int recyclerViewStyle = 2130969830;
-        public static int reverseLayout = 2130969837;
-        public static int spanCount = 2130969922;
-        public static int stackFromEnd = 2130969937;
+        public static int fastScrollEnabled = 2130772507;
+        public static int fastScrollHorizontalThumbDrawable = 2130772508;
+        public static int fastScrollHorizontalTrackDrawable = 2130772509;
+        public static int fastScrollVerticalThumbDrawable = 2130772522;
+        public static int fastScrollVerticalTrackDrawable = 2130772523;
+        public static int layoutManager = 2130772885;
+        public static int recyclerViewStyle = 2130773222;
+        public static int reverseLayout = 2130773229;
+        public static int spanCount = 2130773314;
+        public static int stackFromEnd = 2130773329;
 
         private attr() {}
     }
@@ -50,7 +50,7 @@ public final class R {
         public static int RecyclerView_stackFromEnd = 11;
         public static int[] RecyclerView = {
             16842948, 16842987, 16842993,
-            2130969115, 2130969116, 2130969117, 2130969130, 2130969131, 2130969493, 2130969837, 2130969922, 2130969937
+            2130772507, 2130772508, 2130772509, 2130772522, 2130772523, 2130772885, 2130773229, 2130773314, 2130773329
         };
 
         private styleable() {}
