@@ -10,7 +10,9 @@
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
-def props = project.properties
+def props = new Properties()
+props.putAll(project.properties)
+props.putAll(session.userProperties)   // -D on the command line wins
 File base = project.basedir
 File target = new File(project.build.directory)
 File aarRoot = new File(target, "aar")
@@ -248,7 +250,8 @@ libs.findAll { it.pkg && new File(it.dir, "R.txt").length() > 0 && it.pkg != pro
 project.addCompileSourceRoot(rDir.path)
 
 // ---- sources: src/main/java less sources-left-out.txt ('<glob under src/main/java>  <reason>' per line) ----
-File leftOutList = new File(base, props["sources.leftOut"] ?: "sources-left-out.txt")
+File leftOutList = new File(props["sources.leftOut"] ?: "sources-left-out.txt")
+if (!leftOutList.absolute) leftOutList = new File(base, leftOutList.path)
 def fs = java.nio.file.FileSystems.default
 def leftOut = ((leftOutList.exists() ? leftOutList.readLines() : []) + [props["sources.leftOutExtra"] ?: ""])
         .collect { it.trim() }.findAll { it && !it.startsWith("#") }
