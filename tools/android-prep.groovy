@@ -6,7 +6,8 @@
 //    package and for each library package that has resources, and the resource apk for Robolectric.
 // 3. Writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
 // 4. Compiles src/main/java less the patterns of sources-left-out.txt: the rest is linked into
-//    target/generated-sources/java, which replaces src/main/java as a source root.
+//    target/generated-sources/java, which replaces src/main/java as a source root. Adds the stand-ins'
+//    roots: stubs/sdks (main) and stubs/backend (test).
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
@@ -269,6 +270,9 @@ srcJava.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 project.compileSourceRoots.remove(srcJava.absolutePath)
 project.addCompileSourceRoot(linked.path)
+// stand-ins: outside SDKs the app compiles against (stubs/sdks), the backend that tests run (stubs/backend)
+if (new File(base, "stubs/sdks").isDirectory()) project.addCompileSourceRoot(new File(base, "stubs/sdks").path)
+if (new File(base, "stubs/backend").isDirectory()) project.addTestCompileSourceRoot(new File(base, "stubs/backend").path)
 log.info("android-prep: ${kept} source files compiled, ${dropped} left out by ${leftOutList.name}")
 
 // ---- Robolectric test config ----
