@@ -45,13 +45,13 @@ fun Badge(
         if (leadingIcon != null && trailingIcon == null) {
             // The default padding depends on which icons are present: leading only, trailing only,
             // both, or neither.
-            BadgeDefaults.contentPaddingWithLeadingIcon
+            BadgeDefaults.ContentPaddingWithLeadingIcon
         } else if (leadingIcon == null && trailingIcon != null) {
-            BadgeDefaults.contentPaddingWithTrailingIcon
+            BadgeDefaults.ContentPaddingWithTrailingIcon
         } else if (leadingIcon != null && trailingIcon != null) {
-            BadgeDefaults.contentPaddingWithBothIcons
+            BadgeDefaults.ContentPaddingWithBothIcons
         } else {
-            BadgeDefaults.contentPadding
+            BadgeDefaults.ContentPadding
         },
     colors: BadgeColors = BadgeDefaults.colors(type),
 ) {
@@ -64,7 +64,7 @@ fun Badge(
                 .border(width = 1.dp, color = colors.borderColor, shape = shape)
                 .background(colors.containerColor)
                 .padding(contentPadding),
-        horizontalArrangement = Arrangement.spacedBy(BadgeDefaults.horizontalIconPadding),
+        horizontalArrangement = Arrangement.spacedBy(BadgeDefaults.HorizontalIconPadding),
         verticalAlignment = Alignment.CenterVertically
     ) {
         leadingIcon?.let {

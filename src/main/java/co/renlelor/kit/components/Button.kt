@@ -398,10 +398,10 @@ fun Button(
         modifier = modifier
             .coloredShadow(
                 color = colors.shadowColor(enabled, pressed),
-                borderRadius = shape,
+                shape = shape,
                 density = density,
-                spread = 1.0f,
-                blurRadius = 5.dp,
+                alpha = 1.0f,
+                strokeWidth = 5.dp,
             )
             .clip(shape)
             .noRippleClickable(
@@ -426,6 +426,16 @@ fun Button(
         content()
     }
 }
+
+/**
+ * The container [Button] in the SECONDARY style, as a [Banner]'s action.
+ */
+@Composable
+fun ButtonSecondary(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable BoxScope.() -> Unit,
+) = Button(onClick = onClick, modifier = modifier, type = ButtonType.SECONDARY, content = content)
 
 @Preview
 @Composable

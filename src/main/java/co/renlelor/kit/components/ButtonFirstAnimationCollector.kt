@@ -7,10 +7,10 @@ internal class ButtonFirstAnimationCollector<T>(
     private val isAnimationRunningDelegate: MutableState<Boolean>
 ) : FlowCollector<Boolean> {
     /**
-     * Forwards every emitted Boolean to setButtonPressAnimationRunning, with no filtering of
+     * Forwards every emitted Boolean to the state's value, with no filtering of
      * repeats.
      */
     override suspend fun emit(isPressed: Boolean) {
-        isAnimationRunningDelegate.setButtonPressAnimationRunning(isPressed)
+        isAnimationRunningDelegate.value = isPressed
     }
 }

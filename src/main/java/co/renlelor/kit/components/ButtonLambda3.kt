@@ -2,17 +2,20 @@ package co.renlelor.kit.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import co.renlelor.kit.components.defaults.ButtonColors
+import co.renlelor.kit.components.defaults.ButtonDefaults
 import co.renlelor.kit.components.defaults.ButtonSize
 import co.renlelor.kit.components.defaults.ButtonType
+import co.renlelor.kit.utils.composeWith
 
 /**
- * Holds every argument of one buttonImpl3 call, so invoke can repeat that call with only a new
+ * Holds every argument of one Button call, so invoke can repeat that call with only a new
  * Composer and flags Int.
  */
 internal class ButtonLambda3(
@@ -38,30 +41,24 @@ internal class ButtonLambda3(
     val default: Int
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(p1: Composer, p2: Int) {
-        // Arguments are positional and follow constructor order, with changed and changed1 between
-        // fullWidth and type. Moving a field in one list but not the other shifts every later
-        // value.
-        buttonImpl3(text,
-            onClick,
-            modifier,
-            enabled,
-            loading,
-            fullWidth,
-            changed,
-            changed1,
-            type,
-            size,
-            leadingContent,
-            trailingContent,
-            interactionSource,
-            textStyle,
-            contentPadding,
-            shape,
-            colors,
-            changed2,
-            changed3,
-            default,
-            p1,
-            p2)
+        // Replays the call on the real text Button.
+        composeWith(p1, p2) {
+            Button(
+                text = text,
+                onClick = onClick,
+                modifier = if (fullWidth) modifier.fillMaxWidth() else modifier,
+                enabled = enabled,
+                loading = loading,
+                type = type,
+                size = size,
+                leadingIcon = leadingContent,
+                trailingIcon = trailingContent,
+                source = interactionSource,
+                textStyle = textStyle ?: ButtonDefaults.textStyle(size),
+                values = contentPadding,
+                shape = shape,
+                colors = colors
+            )
+        }
     }
 }

@@ -2,17 +2,20 @@ package co.renlelor.kit.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import co.renlelor.kit.components.defaults.ButtonColors
 import co.renlelor.kit.components.defaults.ButtonSize
 import co.renlelor.kit.components.defaults.ButtonType
+import co.renlelor.kit.utils.composeWith
 
 /**
- * Keeps one buttonImpl4 call's arguments, including the RowScope content slot, so invoke can
+ * Keeps one Button call's arguments, including the RowScope content slot, so invoke can
  * replay the call with a new Composer and Int.
  */
 internal class ButtonLambda4(
@@ -32,22 +35,22 @@ internal class ButtonLambda4(
     val default: Int
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(p1: Composer, p2: Int) {
-        // The order must mirror the constructor. p1 and p2 always go last, after default.
-        buttonImpl4(onClick,
-            modifier,
-            enabled,
-            loading,
-            type,
-            size,
-            interactionSource,
-            contentPadding,
-            shape,
-            colors,
-            content,
-            changed,
-            changed1,
-            default,
-            p1,
-            p2)
+        // Replays the call on the real container Button, with the content laid out in a Row.
+        composeWith(p1, p2) {
+            Button(
+                onClick = onClick,
+                modifier = modifier,
+                enabled = enabled,
+                loading = loading,
+                type = type,
+                size = size,
+                source = interactionSource,
+                values = contentPadding,
+                shape = shape,
+                colors = colors
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically, content = content)
+            }
+        }
     }
 }

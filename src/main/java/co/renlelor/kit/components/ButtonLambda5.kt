@@ -10,9 +10,10 @@ import androidx.compose.ui.unit.Dp
 import co.renlelor.kit.components.defaults.ButtonColors
 import co.renlelor.kit.components.defaults.ButtonSize
 import co.renlelor.kit.components.defaults.ButtonType
+import co.renlelor.kit.utils.composeWith
 
 /**
- * Captures one buttonImpl5 call, icon first and iconSize after interactionSource, so it can be
+ * Captures one IconButton call, icon first and iconSize after interactionSource, so it can be
  * replayed with a new Composer and Int.
  */
 internal class ButtonLambda5(
@@ -33,24 +34,22 @@ internal class ButtonLambda5(
     val default: Int
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(p1: Composer, p2: Int) {
-        // The three trailing Ints pass through unchanged. Only p1 and p2 differ between
-        // invocations.
-        buttonImpl5(icon,
-            onClick,
-            modifier,
-            enabled,
-            loading,
-            type,
-            size,
-            interactionSource,
-            iconSize,
-            contentPadding,
-            shape,
-            colors,
-            changed,
-            changed1,
-            default,
-            p1,
-            p2)
+        // Replays the call on the real IconButton.
+        composeWith(p1, p2) {
+            IconButton(
+                imageVector = icon,
+                onClick = onClick,
+                modifier = modifier,
+                enabled = enabled,
+                loading = loading,
+                type = type,
+                size = size,
+                source = interactionSource,
+                iconSize = iconSize,
+                values = contentPadding,
+                shape = shape,
+                colors = colors
+            )
+        }
     }
 }

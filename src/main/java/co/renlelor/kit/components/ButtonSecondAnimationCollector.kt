@@ -7,10 +7,10 @@ internal class ButtonSecondAnimationCollector<T>(
     private val isAnimationRunningDelegate: MutableState<Boolean>
 ) : FlowCollector<Boolean> {
     /**
-     * Forwards every emission, repeated or not, through setButtonAnimationRunning to the captured
+     * Forwards every emission, repeated or not, to the captured
      * state.
      */
     override suspend fun emit(isPressed: Boolean) {
-        isAnimationRunningDelegate.setButtonAnimationRunning(isPressed)
+        isAnimationRunningDelegate.value = isPressed
     }
 }

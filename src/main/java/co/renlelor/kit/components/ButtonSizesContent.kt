@@ -32,19 +32,19 @@ fun ButtonSizesContent() {
         // No type is passed, so every button here uses Button's default type; only label and size
         // are set, and clicks do nothing.
         Button(
-            label = "Large Button",
+            text = "Large Button",
             onClick = {},
             size = ButtonSize.LARGE
         )
 
         Button(
-            label = "Medium Button",
+            text = "Medium Button",
             onClick = {},
             size = ButtonSize.LARGE
         )
 
         Button(
-            label = "Small Button",
+            text = "Small Button",
             onClick = {},
             size = ButtonSize.SMALL
         )

@@ -29,21 +29,21 @@ fun ButtonStates() {
         Button(
             text = "Enabled Button",
             onClick = {},
-            isEnable = true
+            enabled = true
         )
 
         // Disabled Button
         Button(
             text = "Disabled Button",
             onClick = {},
-            isEnable = false
+            enabled = false
         )
 
         // Loading Button
         Button(
             text = "Loading Button",
             onClick = {},
-            isLoading = true
+            loading = true
         )
     }
 }

@@ -33,31 +33,31 @@ fun ButtonTypesContent() {
         // Empty onClick lambdas make these buttons display-only. No size is passed, so each one
         // uses Button's default size.
         Button(
-            label = "Primary Button",
+            text = "Primary Button",
             onClick = {},
             type = ButtonType.PRIMARY
         )
 
         Button(
-            label = "Secondary Button",
+            text = "Secondary Button",
             onClick = {},
             type = ButtonType.SECONDARY
         )
 
         Button(
-            label = "Primary Destructive",
+            text = "Primary Destructive",
             onClick = {},
             type = ButtonType.PRIMARY_DESTRUCTIVE
         )
 
         Button(
-            label = "Tertiary Button",
+            text = "Tertiary Button",
             onClick = {},
             type = ButtonType.TERTIARY
         )
 
         Button(
-            label = "Tertiary Destructive",
+            text = "Tertiary Destructive",
             onClick = {},
             type = ButtonType.TERTIARY_DESTRUCTIVE
         )

@@ -31,8 +31,8 @@ import co.renlelor.kit.components.previewProviders.CheckBoxPreviewParams
 import co.renlelor.kit.components.previewProviders.TriStateCheckboxPreviewParameterProvider
 import co.renlelor.kit.components.previewProviders.TriStateCheckboxPreviewParams
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.solid.check
-import co.renlelor.kit.foundation.icon.solid.minus
+import co.renlelor.kit.foundation.icon.solid.Check
+import co.renlelor.kit.foundation.icon.solid.Minus
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 /**
@@ -128,14 +128,14 @@ fun TriStateCheckbox(
     val iconColor by
         transition.animateColor(label = "triIconColor") { (active, _) ->
             colors.checkmarkColor(
-                selected = active,
+                checked = active,
             )
         }
 
     val rippleColor by
         transition.animateColor(label = "triRippleColor") { (active, _) ->
             colors.rippleColor(
-                isSelected = active,
+                checked = active,
             )
         }
 
@@ -177,8 +177,8 @@ fun TriStateCheckbox(
     ) {
         val icon =
             when (state) {
-                ToggleableState.Indeterminate -> RenlelorIcons.Solid.minus
-                ToggleableState.On -> RenlelorIcons.Solid.check
+                ToggleableState.Indeterminate -> RenlelorIcons.Solid.Minus
+                ToggleableState.On -> RenlelorIcons.Solid.Check
                 ToggleableState.Off -> null
             }
         // For Off there is no icon, so the `Crossfade` leaves composition. Off to On or

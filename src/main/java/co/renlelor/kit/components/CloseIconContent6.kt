@@ -4,13 +4,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.close
+import co.renlelor.kit.foundation.icon.defaults.reusable.Close
 
 @Composable
 fun CloseIconContent6() {
     // A null contentDescription makes screen readers skip this icon as decorative.
     Icon(
-        imageVector = RenlelorIcons.Default.Reusable.close,
+        imageVector = RenlelorIcons.Default.Reusable.Close,
         contentDescription = null,
     )
 }

@@ -210,7 +210,7 @@ fun FileUpload(
                                 onClick = onReplace,
                                 type = ButtonType.TERTIARY,
                                 size = ButtonSize.MEDIUM,
-                                padding = PaddingValues(top = 4.dp)
+                                values = PaddingValues(top = 4.dp)
                             )
                         }
 
@@ -222,7 +222,7 @@ fun FileUpload(
                                 onClick = onTryAgain,
                                 type = ButtonType.TERTIARY_DESTRUCTIVE,
                                 size = ButtonSize.MEDIUM,
-                                padding = PaddingValues(top = 4.dp)
+                                values = PaddingValues(top = 4.dp)
                             )
                         }
 
@@ -268,7 +268,7 @@ fun FileUpload(
             // In DOWNLOAD both this button and the whole row call onDownload.
             if (state == FileUploadState.DOWNLOAD) {
                 IconButton(
-                    icon = RenlelorIcons.Line.Download02,
+                    imageVector = RenlelorIcons.Line.Download02,
                     onClick = onDownload,
                     type = ButtonType.TERTIARY,
                     size = ButtonSize.MEDIUM,
@@ -399,7 +399,7 @@ fun FilePreview(
 
         if (showOptional) {
             IconButton(
-                icon = RenlelorIcons.Default.Reusable.Close,
+                imageVector = RenlelorIcons.Default.Reusable.Close,
                 onClick = onDelete,
                 modifier = Modifier
                     .align(Alignment.TopStart)

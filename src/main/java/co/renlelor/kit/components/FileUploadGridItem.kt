@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import co.renlelor.kit.utils.composeWith
 import kotlin.jvm.internal.Lambda
 
 internal class FileUploadGridItem(
@@ -51,22 +52,15 @@ internal class FileUploadGridItem(
         val item = items[p2]
         // This must pair with endReplaceGroup, so no return may sit between them.
         p3.startReplaceGroup(-1513967555)
-        // changed is 0x30 for any dirty, because 0x0e shr 3 is 0x1, and 0x1 and 0xe is 0. default
-        // 1900 sets bits 2, 3, 5, 6, 8, 9 and 10, which match the null and 0.0f arguments.
-        FilePreview(file = item, modifier = Modifier.fillMaxSize(),
-            name = null,
-            type = null,
-            shouldAllowRemove = enableDelete,
-            showRemoveDialog = null,
-            hideRemoveDialog = null,
-            contentScale = contentScale,
-            alpha = 0.0f,
-            colorFilter = null,
-            colors = null,
-            composer = p3,
-            changed = (0x30 or ((dirty and 0xe).shr(0x3) and 0xe)),
-            changed1 = 0,
-            default = 1900)
+        // The grid's list holds no nulls. enableDelete shows each preview's remove button.
+        composeWith(p3, 0x30 or ((dirty and 0xe).shr(0x3) and 0xe)) {
+            FilePreview(
+                data = checkNotNull(item),
+                modifier = Modifier.fillMaxSize(),
+                showOptional = enableDelete,
+                scale = contentScale
+            )
+        }
         p3.endReplaceGroup()
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventEnd()

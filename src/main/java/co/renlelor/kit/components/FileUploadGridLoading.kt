@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import co.renlelor.kit.utils.composeWith
 
 internal class FileUploadGridLoading(
     private val progress: () -> Float
@@ -21,14 +22,9 @@ internal class FileUploadGridLoading(
             androidx.compose.runtime.traceEventStart(615002113, p3, -1,
                 "co.renlelor.kit.components.FileUploadGrid.<anonymous>.<anonymous>.<anonymous> (FileUpload.kt:332)")
         }
-        // 28 is binary 11100. Bits 2 to 4 line up with the null arguments name, type and size.
-        FileLoading(progress = progress, modifier = Modifier.fillMaxSize(),
-            name = null,
-            type = null,
-            size = null,
-            composer = p2,
-            changed = 48,
-            default = 28)
+        composeWith(p2, 48) {
+            FileLoading(progress = progress, modifier = Modifier.fillMaxSize())
+        }
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventEnd()
         }

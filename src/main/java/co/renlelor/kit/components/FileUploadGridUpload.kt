@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import co.renlelor.kit.utils.composeWith
 
 internal class FileUploadGridUpload(
     private val onUpload: () -> Unit
@@ -21,17 +22,9 @@ internal class FileUploadGridUpload(
             androidx.compose.runtime.traceEventStart(133696650, p3, -1,
                 "co.renlelor.kit.components.FileUploadGrid.<anonymous>.<anonymous>.<anonymous> (FileUpload.kt:314)")
         }
-        // 124 is binary 1111100. Bits 2 to 6 line up with the null arguments icon through
-        // buttonText.
-        UploadFile(onUpload = onUpload, modifier = Modifier.fillMaxSize(),
-            icon = null,
-            title = null,
-            subtitle = null,
-            hint = null,
-            buttonText = null,
-            composer = p2,
-            changed = 48,
-            default = 124)
+        composeWith(p2, 48) {
+            UploadFile(onClick = onUpload, modifier = Modifier.fillMaxSize())
+        }
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventEnd()
         }

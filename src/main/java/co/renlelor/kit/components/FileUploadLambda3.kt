@@ -6,10 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import co.renlelor.kit.components.defaults.FileUploadColors
+import co.renlelor.kit.components.defaults.FileUploadDefaults
 import co.renlelor.kit.components.defaults.FileUploadState
+import co.renlelor.kit.utils.composeWith
 
 /**
- * Stores one fileUploadImpl3 call, with its six callbacks, nullable subtitle, hint and icon, and
+ * Stores one FileUpload call, with its six callbacks, nullable subtitle, hint and icon, and
  * the flag Ints, so invoke can repeat it.
  */
 internal class FileUploadLambda3(
@@ -33,27 +35,24 @@ internal class FileUploadLambda3(
     val default: Int
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(p1: Composer, p2: Int) {
-        // The callbacks share one type, so swapping two of them still compiles but wires the wrong
-        // action.
-        fileUploadImpl3(title,
-            state,
-            modifier,
-            subtitle,
-            hint,
-            icon,
-            onPick,
-            onDelete,
-            onRetry,
-            onCancel,
-            onPreview,
-            onUpload,
-            contentPadding,
-            shape,
-            colors,
-            changed,
-            changed1,
-            default,
-            p1,
-            p2)
+        // Replays the call on the real FileUpload: picking is its click, previewing its download,
+        // uploading again its replace and retrying its try-again; it has no cancel.
+        composeWith(p1, p2) {
+            FileUpload(
+                title = title,
+                state = state,
+                modifier = modifier,
+                body = subtitle.orEmpty(),
+                icon = icon ?: FileUploadDefaults.icon(state),
+                onClick = onPick,
+                onDownload = onPreview,
+                onDelete = onDelete,
+                onReplace = onUpload,
+                onTryAgain = onRetry,
+                values = contentPadding,
+                shape = shape,
+                colors = colors
+            )
+        }
     }
 }

@@ -6,9 +6,10 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import co.renlelor.kit.components.defaults.FileUploadColors
+import co.renlelor.kit.utils.composeWith
 
 /**
- * Captures one fileUploadImpl9 call, with model typed Any, so it can be replayed with a new
+ * Captures one FilePreview call, with model typed Any, so it can be replayed with a new
  * Composer and Int.
  */
 internal class FileUploadLambda9(
@@ -28,23 +29,21 @@ internal class FileUploadLambda9(
     val default: Int
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(p1: Composer, p2: Int) {
-        // onClick and onRemove share a type, as do the Ints. A swapped position still compiles and
-        // silently misroutes them.
-        fileUploadImpl9(model,
-            modifier,
-            onClick,
-            onRemove,
-            enabled,
-            shape,
-            contentDescription,
-            contentScale,
-            alpha,
-            colorFilter,
-            colors,
-            changed,
-            changed1,
-            default,
-            p1,
-            p2)
+        // Replays the call on the real FilePreview; enabled shows its remove button.
+        composeWith(p1, p2) {
+            FilePreview(
+                data = model,
+                modifier = modifier,
+                onClick = onClick,
+                onDelete = onRemove,
+                showOptional = enabled,
+                shape = shape,
+                contentDescription = contentDescription,
+                scale = contentScale,
+                alpha = alpha,
+                filter = colorFilter,
+                colors = colors
+            )
+        }
     }
 }

@@ -7,10 +7,10 @@ internal class IconButtonAnimationCollector<T>(
     private val isAnimationRunningDelegate: MutableState<Boolean>
 ) : FlowCollector<Boolean> {
     /**
-     * Passes each emitted Boolean straight to setIconButtonAnimationRunning. Nothing is dropped or
+     * Passes each emitted Boolean straight to the state's value. Nothing is dropped or
      * deduplicated.
      */
     override suspend fun emit(isPressed: Boolean) {
-        isAnimationRunningDelegate.setIconButtonAnimationRunning(isPressed)
+        isAnimationRunningDelegate.value = isPressed
     }
 }

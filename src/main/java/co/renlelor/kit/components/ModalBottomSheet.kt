@@ -76,7 +76,7 @@ fun ModalBottomSheet(
     modifier: Modifier = Modifier,
     shouldDismissOnBackPress: Boolean = true,
     sheetState: SheetState = ModalBottomSheetDefaults.rememberSheetState(
-        shouldDismissOnBackPress = shouldDismissOnBackPress
+        allowHidden = shouldDismissOnBackPress
     ),
     properties: ModalBottomSheetProperties = ModalBottomSheetProperties(
         shouldDismissOnBackPress = shouldDismissOnBackPress

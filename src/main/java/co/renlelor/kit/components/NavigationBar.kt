@@ -161,7 +161,7 @@ public fun RowScope.NavigationBarItem(
    */
   val modifier = modifier
     .rippleClickable(
-      color = rippleColor,
+      rippleColor = rippleColor,
       enabled = enabled,
       onClick = onClick
     )

@@ -77,8 +77,8 @@ fun TabLayout(
     modifier: Modifier = Modifier,
     scrollable: Boolean = true,
     border: BorderStroke? = TabDefaults.borderStroke(type),
-    shape: Shape = TabDefaults.containerShape,
-    outerPadding: PaddingValues = TabDefaults.containerOuterPadding,
+    shape: Shape = TabDefaults.ContainerShape,
+    outerPadding: PaddingValues = TabDefaults.ContainerOuterPadding,
     innerPadding: PaddingValues = TabDefaults.innerPadding(type),
     horizontalArrangement: Arrangement.Horizontal = TabDefaults.horizontalArrangement(type),
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
@@ -166,8 +166,8 @@ fun TabItem(
     modifier: Modifier = Modifier,
     textModifier: Modifier = Modifier,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    contentPadding: PaddingValues = TabDefaults.itemContentPadding,
-    shape: Shape = TabDefaults.itemShape,
+    contentPadding: PaddingValues = TabDefaults.ItemContentPadding,
+    shape: Shape = TabDefaults.ItemShape,
     colors: TabColors = TabDefaults.standardColors(),
 ) {
     // Pressed state comes from the same interactionSource passed to noRippleClickable below, so
@@ -269,7 +269,7 @@ fun TabItem(
         )
         // A counter of zero or less shows no badge and no spacer.
         if (counter > 0) {
-            Spacer(modifier = Modifier.width(TabDefaults.badgeHorizontalSpacing))
+            Spacer(modifier = Modifier.width(TabDefaults.BadgeHorizontalSpacing))
             // Counters of 10 and up have two or more digits and get padding, giving a pill shape.
             // For example, 9 draws a circle and 12 a pill.
             Box(
@@ -279,14 +279,14 @@ fun TabItem(
                         shape = RenlelorTheme.shapes.full
                     )
                     .conditional(
-                        predicate = counter >= 10,
-                        modifier = {
-                            padding(TabDefaults.badgeContentPadding)
+                        condition = counter >= 10,
+                        block = {
+                            padding(TabDefaults.BadgeContentPadding)
                         }
                     )
                     .conditional(
-                        predicate = counter < 10,
-                        modifier = {
+                        condition = counter < 10,
+                        block = {
                             // if counter is less than 10, the content becomes 1 character
                             // so we make it aspect ratio 1:1 to make it a circle
                             aspectRatio(1f)

@@ -123,7 +123,8 @@ internal class TextFieldContent(
                 // weight(1f) gives the text area all the width left after the icons and spacers.
                 SharedTransitionLayout(
                     modifier = Modifier.weight(1f),
-                    content = TextFieldInnerContent(
+                ) {
+                    with(TextFieldSharedContent(
                         isLabelVisible = isLabelVisible,
                         verticalContentPadding = verticalContentPadding,
                         label = label,
@@ -135,7 +136,7 @@ internal class TextFieldContent(
                         mergedTextStyle = mergedTextStyle,
                         suffix = suffix,
                         prefixTextColor = prefixTextColor,
-                        value = value,
+                        value = value ?: "",
                         placeholder = placeholder,
                         textStyle = textStyle,
                         alternativeContent = alternativeContent,
@@ -143,10 +144,10 @@ internal class TextFieldContent(
                         innerTextField = innerTextField,
                         maxLines = maxLines,
                         minLines = minLines,
-                        placeHolderColor = placeholderColor,
+                        placeholderColor = placeholderColor,
                         suffixTextColor = suffixTextColor
-                    )
-                )
+                    )) { invoke() }
+                }
                 // The spacer sits before the trailing icon, mirroring the leading side.
                 if (trailingIcon != null) {
                     Spacer(Modifier.width(TextFieldDefaults.horizontalIconPadding))

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 import co.renlelor.kit.components.defaults.TextFieldColors
+import co.renlelor.kit.utils.composeWith
 
 /**
  * Captures the text field arguments and passes them, with the composer, back into the text field.
@@ -55,15 +56,34 @@ class TextFieldLambda2(
    * a null composer or a null Int throws NullPointerException before the text field runs.
    */
   public override fun invoke(p1: Composer?, p2: Int?) {
-    // The captured `$changed` values are fixed at construction, so every invocation passes the
-    // same ones. Argument order must match textFieldLambda2 exactly. Label, placeholder, prefix,
-    // suffix, supportingText and errorText are all Strings, so swapping two of them still compiles
-    // but shows text in the wrong slot.
-    textFieldLambda2(value, onValueChange, onLeadingClick, onTrailingClick,
-        modifier, enabled, readOnly, textStyle, label, placeholder, prefix, suffix, supportingText, errorText, labelContent,
-        placeholderContent, leadingContent, isError, singleLine, visualTransformation, keyboardOptions, keyboardActions,
-        isFocused, maxLines, minLines, interactionSource, shape, contentPadding, colors,
-        this@TextFieldLambda2.`$changed`, this@TextFieldLambda2.`$changed1`, this@TextFieldLambda2.`$changed2`,
-        this@TextFieldLambda2.`$changed3`, p1 as Composer, p2 as Int)
+    // Replays the call on the real TextField, which takes no composable label, placeholder or
+    // leading content, no icon clicks and no focus flag.
+    composeWith(p1 as Composer, p2 as Int) {
+      TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle,
+        label = label,
+        placeholder = placeholder,
+        prefix = prefix,
+        suffix = suffix,
+        supportingText = supportingText,
+        error = errorText,
+        isError = isError,
+        singleLine = singleLine,
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        maxLines = maxLines,
+        minLines = minLines,
+        interactionSource = interactionSource,
+        shape = shape,
+        contentPadding = contentPadding,
+        colors = colors,
+      )
+    }
   }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 import co.renlelor.kit.components.defaults.TextFieldColors
+import co.renlelor.kit.utils.composeWith
 
 /**
  * Captures the clickable text field arguments and passes them, with the composer, back into the text field.
@@ -51,17 +52,38 @@ class TextFieldLambda7(
 ) : Function2<Composer?, Int?, Unit> {
   /**
    * A null composer or a null Int fails at the cast with NullPointerException, because
-   * textFieldLambda7 takes non-null values.
+   * composeWith takes non-null values.
    */
   public override fun invoke(p1: Composer?, p2: Int?) {
-    // Same order rules as TextFieldLambda2, except that there are no leading or trailing click
-    // handlers here. onClick sits between interactionSource and shape, and the six adjacent String
-    // arguments would compile in any order, so only this order keeps each text in its slot.
-    textFieldLambda7(value, onValueChange, modifier,
-        enabled, readOnly, textStyle, label, placeholder, prefix, suffix, supportingText, errorText, labelContent,
-        placeholderContent, leadingContent, isError, singleLine, visualTransformation, keyboardOptions, keyboardActions,
-        isFocused, maxLines, minLines, interactionSource, onClick, shape, contentPadding, colors,
-        this@TextFieldLambda7.`$changed`, this@TextFieldLambda7.`$changed1`, this@TextFieldLambda7.`$changed2`,
-        this@TextFieldLambda7.`$changed3`, p1 as Composer, p2 as Int)
+    // Replays the call on the real TextField, which takes no composable label, placeholder or
+    // leading content, no icon clicks and no focus flag.
+    composeWith(p1 as Composer, p2 as Int) {
+      TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle,
+        label = label,
+        placeholder = placeholder,
+        prefix = prefix,
+        suffix = suffix,
+        supportingText = supportingText,
+        error = errorText,
+        isError = isError,
+        singleLine = singleLine,
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        maxLines = maxLines,
+        minLines = minLines,
+        onClick = onClick,
+        interactionSource = interactionSource,
+        shape = shape,
+        contentPadding = contentPadding,
+        colors = colors,
+      )
+    }
   }
 }

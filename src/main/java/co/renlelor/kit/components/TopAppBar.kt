@@ -179,7 +179,7 @@ private fun RowScope.ActionsSlot(
                     onClick = action.onClick,
                 ) {
                     Text(
-                        text = action.text,
+                        text = action.title,
                         color = colors.textButtonContentColor,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -202,7 +202,7 @@ private fun RowScope.ActionsSlot(
 
             is TopAppBarAction.Default -> {
                 // Caller content is drawn as given, with no color from colors applied.
-                action.content()
+                action.actions()
             }
         }
     }
@@ -225,7 +225,7 @@ private fun TopAppBarPreviews(
             TopAppBar(
                 title = params.title,
                 subtitle = params.subtitle,
-                onNavigateBack = params.onNavigateBack,
+                onNavigateBack = params.navigationIcon,
                 badge = params.badge,
                 action = params.action,
             )

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.solid.alertCircle
-import co.renlelor.kit.foundation.icon.solid.checkCircle
-import co.renlelor.kit.foundation.icon.solid.infoCircle
-import co.renlelor.kit.foundation.icon.solid.xCircle
+import co.renlelor.kit.foundation.icon.solid.AlertCircle
+import co.renlelor.kit.foundation.icon.solid.CheckCircle
+import co.renlelor.kit.foundation.icon.solid.InfoCircle
+import co.renlelor.kit.foundation.icon.solid.XCircle
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 public object AlertDefaults {
@@ -19,7 +19,7 @@ public object AlertDefaults {
      * Padding applied to the content inside the alert container.
      * All sides are set to 12 dp.
      */
-    public val ContentPadding: PaddingValues = PaddingValues(12.dp)
+    public val contentPadding: PaddingValues = PaddingValues(12.dp)
 
     /**
      * Returns the [AlertColors] that correspond to the supplied [alertState].
@@ -216,11 +216,11 @@ public object AlertDefaults {
         // DEFAULT and INFO share `infoCircle`, so the two states are told apart only by the colors
         // from `colors`.
         return when (alertState) {
-            AlertState.DEFAULT -> RenlelorIcons.Solid.infoCircle
-            AlertState.INFO -> RenlelorIcons.Solid.infoCircle
-            AlertState.SUCCESS -> RenlelorIcons.Solid.checkCircle
-            AlertState.WARNING -> RenlelorIcons.Solid.alertCircle
-            AlertState.ERROR -> RenlelorIcons.Solid.xCircle
+            AlertState.DEFAULT -> RenlelorIcons.Solid.InfoCircle
+            AlertState.INFO -> RenlelorIcons.Solid.InfoCircle
+            AlertState.SUCCESS -> RenlelorIcons.Solid.CheckCircle
+            AlertState.WARNING -> RenlelorIcons.Solid.AlertCircle
+            AlertState.ERROR -> RenlelorIcons.Solid.XCircle
         }
     }
 

@@ -77,7 +77,7 @@ object BannerDefaults {
      * @param bannerColor The desired message banner color.
      */
     @Composable
-    fun colors(bannerColor: BannerColor): BannerColors = when (bannerColor) {
+    fun colors(color: BannerColor): BannerColors = when (color) {
         // This `when` is an expression with no else branch. A new BannerColor value fails to
         // compile here until it is mapped. Each branch uses every default, and its gradient Brush
         // is built anew from the current theme on each call.

@@ -9,19 +9,19 @@ import androidx.compose.ui.graphics.Color
 data class ButtonColors(
     val containerColor: Color,
     val borderColor: Color,
-    val shadowColor: Color,
+    val focusedBorderColor: Color,
     val contentColor: Color,
     val leadingIconColor: Color,
     val trailingIconColor: Color,
     val pressedContainerColor: Color,
     val pressedBorderColor: Color,
-    val pressedShadowColorColor: Color,
+    val pressedFocusedBorderColor: Color,
     val pressedContentColor: Color,
     val pressedLeadingIconColor: Color,
     val pressedTrailingIconColor: Color,
     val disabledContainerColor: Color,
     val disabledBorderColor: Color,
-    val disabledShadowColor: Color,
+    val disabledFocusedBorderColor: Color,
     val disabledContentColor: Color,
     val disabledLeadingIconColor: Color,
     val disabledTrailingIconColor: Color
@@ -78,9 +78,9 @@ data class ButtonColors(
         pressed: Boolean
     ): Color {
         return when {
-            !enabled -> disabledShadowColor
-            enabled && pressed -> pressedShadowColorColor
-            else -> shadowColor
+            !enabled -> disabledFocusedBorderColor
+            enabled && pressed -> pressedFocusedBorderColor
+            else -> focusedBorderColor
         }
     }
 

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.special.destructiveStroke
-import co.renlelor.kit.foundation.icon.defaults.special.infoStroke
-import co.renlelor.kit.foundation.icon.defaults.special.successStroke
-import co.renlelor.kit.foundation.icon.defaults.special.warningStroke
+import co.renlelor.kit.foundation.icon.defaults.special.DestructiveStroke
+import co.renlelor.kit.foundation.icon.defaults.special.InfoStroke
+import co.renlelor.kit.foundation.icon.defaults.special.SuccessStroke
+import co.renlelor.kit.foundation.icon.defaults.special.WarningStroke
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 object DialogDefaults {
@@ -28,10 +28,10 @@ object DialogDefaults {
         @Composable
         get() = RenlelorTheme.shapes.large
 
-    val infoIcon: ImageVector = RenlelorIcons.Default.Special.infoStroke
-    val destructiveIcon: ImageVector = RenlelorIcons.Default.Special.destructiveStroke
-    val warningIcon: ImageVector = RenlelorIcons.Default.Special.warningStroke
-    val successIcon: ImageVector = RenlelorIcons.Default.Special.successStroke
+    val infoIcon: ImageVector = RenlelorIcons.Default.Special.InfoStroke
+    val destructiveIcon: ImageVector = RenlelorIcons.Default.Special.DestructiveStroke
+    val warningIcon: ImageVector = RenlelorIcons.Default.Special.WarningStroke
+    val successIcon: ImageVector = RenlelorIcons.Default.Special.SuccessStroke
 
     val borderWidth: Dp = 1.dp
 
@@ -57,10 +57,10 @@ object DialogDefaults {
         title: Color = RenlelorTheme.colors.text.default,
         body: Color = RenlelorTheme.colors.text.secondary,
     ): DialogColors = DialogColors(
-        background = background,
-        border = border,
-        title = title,
-        body = body,
+        containerColor = background,
+        borderColor = border,
+        titleColor = title,
+        bodyColor = body,
     )
 
     /**

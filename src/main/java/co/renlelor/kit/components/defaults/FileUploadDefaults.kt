@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.special.destructive
-import co.renlelor.kit.foundation.icon.defaults.special.document
-import co.renlelor.kit.foundation.icon.defaults.special.uploadCloud01
+import co.renlelor.kit.foundation.icon.defaults.special.Destructive
+import co.renlelor.kit.foundation.icon.defaults.special.Document
+import co.renlelor.kit.foundation.icon.defaults.special.UploadCloud01
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 /**
@@ -78,11 +78,11 @@ object FileUploadDefaults {
     @Composable
     fun icon(state: FileUploadState): ImageVector =
         when (state) {
-            FileUploadState.DOWNLOAD -> RenlelorIcons.Default.Special.document
-            FileUploadState.DEFAULT -> RenlelorIcons.Default.Special.uploadCloud01
-            FileUploadState.IN_PROGRESS -> RenlelorIcons.Default.Special.uploadCloud01
-            FileUploadState.COMPLETED -> RenlelorIcons.Default.Special.uploadCloud01
-            FileUploadState.ERROR -> RenlelorIcons.Default.Special.destructive
+            FileUploadState.DOWNLOAD -> RenlelorIcons.Default.Special.Document
+            FileUploadState.DEFAULT -> RenlelorIcons.Default.Special.UploadCloud01
+            FileUploadState.IN_PROGRESS -> RenlelorIcons.Default.Special.UploadCloud01
+            FileUploadState.COMPLETED -> RenlelorIcons.Default.Special.UploadCloud01
+            FileUploadState.ERROR -> RenlelorIcons.Default.Special.Destructive
         }
 
     @Composable
@@ -92,10 +92,10 @@ object FileUploadDefaults {
         iconColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
-        background = background,
+        container = background,
         border = border,
-        iconColor = iconColor,
-        textColor = textColor
+        title = iconColor,
+        body = textColor
     )
 
     @Composable
@@ -105,10 +105,10 @@ object FileUploadDefaults {
         iconColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
-        background = background,
+        container = background,
         border = border,
-        iconColor = iconColor,
-        textColor = textColor
+        title = iconColor,
+        body = textColor
     )
 
     @Composable
@@ -118,10 +118,10 @@ object FileUploadDefaults {
         iconColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
-        background = background,
+        container = background,
         border = border,
-        iconColor = iconColor,
-        textColor = textColor
+        title = iconColor,
+        body = textColor
     )
 
     @Composable
@@ -131,10 +131,10 @@ object FileUploadDefaults {
         iconColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
-        background = background,
+        container = background,
         border = border,
-        iconColor = iconColor,
-        textColor = textColor
+        title = iconColor,
+        body = textColor
     )
 
     @Composable
@@ -144,10 +144,10 @@ object FileUploadDefaults {
         iconColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
-        background = background,
+        container = background,
         border = border,
-        iconColor = iconColor,
-        textColor = textColor
+        title = iconColor,
+        body = textColor
     )
 
     /**

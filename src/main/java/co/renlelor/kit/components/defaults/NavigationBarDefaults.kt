@@ -27,7 +27,7 @@ object NavigationBarDefaults {
         @Composable get() = WindowInsets.systemBars.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)
 
     /** The default elevation of the navigation bar. */
-    val elevation: Dp = 0.dp
+    val Elevation: Dp = 0.dp
 
     /**
      * The default animation duration for navigation item selection/deselection.

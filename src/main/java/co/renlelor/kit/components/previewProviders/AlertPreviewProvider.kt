@@ -24,8 +24,8 @@ class AlertPreviewProvider : PreviewParameterProvider<AlertPreviewParameters> {
             yield(
                 AlertPreviewParameters(
                     alertType = AlertType.Inline(
-                        iconEnd = {},
-                        actionComposable = { TextButtonAction() }
+                        onClose = {},
+                        actions = { TextButtonAction() }
                     ),
                     alertState = alertState,
                 )
@@ -35,8 +35,8 @@ class AlertPreviewProvider : PreviewParameterProvider<AlertPreviewParameters> {
             yield(
                 AlertPreviewParameters(
                     alertType = AlertType.Fixed(
-                        iconEnd = {},
-                        actionComposable = { OutlinedButton() },
+                        onClose = {},
+                        actions = { OutlinedButton() },
                     ),
                     alertState = alertState
                 )
@@ -62,16 +62,16 @@ class AlertPreviewProvider : PreviewParameterProvider<AlertPreviewParameters> {
  * Text-button action shared by the Inline and Toast previews. Clicking it does nothing.
  */
 @Composable
-private fun TextButtonAction() {
+internal fun TextButtonAction() {
     // Tertiary button with no horizontal padding, colored from the theme's text colors.
     Button(
         "Button",
-        action = { },
+        onClick = { },
         size = ButtonSize.MEDIUM,
         type = ButtonType.TERTIARY,
-        contentPaddingValues = PaddingValues(horizontal = 0.dp, vertical = 8.dp),
+        values = PaddingValues(horizontal = 0.dp, vertical = 8.dp),
         colors = ButtonDefaults.tertiaryColors(
-            foreground = RenlelorTheme.colors.text.secondary,
+            contentColor = RenlelorTheme.colors.text.secondary,
             borderColor = RenlelorTheme.colors.text.default
         )
     )
@@ -81,10 +81,10 @@ private fun TextButtonAction() {
  * Secondary-type button used only by the Fixed previews. Clicking it does nothing.
  */
 @Composable
-private fun OutlinedButton() {
+internal fun OutlinedButton() {
     Button(
         "Button",
-        action = { },
+        onClick = { },
         size = ButtonSize.MEDIUM,
         type = ButtonType.SECONDARY,
     )

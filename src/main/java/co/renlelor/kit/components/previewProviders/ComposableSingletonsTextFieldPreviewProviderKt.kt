@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 
 import co.renlelor.kit.components.TextFieldCounter
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.date
-import co.renlelor.kit.foundation.icon.line.eyeOff
+import co.renlelor.kit.foundation.icon.defaults.reusable.Date
+import co.renlelor.kit.foundation.icon.solid.EyeOff
 import co.renlelor.kit.utils.noRippleClickable
 
 object ComposableSingletonsTextFieldPreviewProviderKt {
@@ -27,7 +27,7 @@ object ComposableSingletonsTextFieldPreviewProviderKt {
      */
     internal val lambda_2: @Composable () -> Unit = (@Composable {
         Icon(
-            imageVector = RenlelorIcons.Line.eyeOff,
+            imageVector = RenlelorIcons.Solid.EyeOff,
             contentDescription = null,
             modifier = Modifier.noRippleClickable {},
         )
@@ -38,7 +38,7 @@ object ComposableSingletonsTextFieldPreviewProviderKt {
      */
     internal val lambda_3: @Composable () -> Unit = (@Composable {
         Icon(
-            imageVector = RenlelorIcons.Default.Reusable.date,
+            imageVector = RenlelorIcons.Default.Reusable.Date,
             contentDescription = null,
         )
     })

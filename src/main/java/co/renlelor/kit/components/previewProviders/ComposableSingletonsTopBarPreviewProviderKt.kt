@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 import co.renlelor.kit.components.defaults.TopAppBarDefaults
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.solid.filterLines
+import co.renlelor.kit.foundation.icon.solid.FilterLines
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 object ComposableSingletonsTopBarPreviewProviderKt {
@@ -76,7 +76,7 @@ object ComposableSingletonsTopBarPreviewProviderKt {
      */
     internal val lambda_4: @Composable () -> Unit = (@Composable {
         Icon(
-            imageVector = RenlelorIcons.Solid.filterLines, contentDescription = "Filter",
+            imageVector = RenlelorIcons.Solid.FilterLines, contentDescription = "Filter",
             tint = TopAppBarDefaults.colors().navigationIconContentColor,
         )
     })
@@ -88,7 +88,7 @@ object ComposableSingletonsTopBarPreviewProviderKt {
     internal val lambda_5: @Composable () -> Unit = (@Composable {
         IconButton(onClick = {}) {
             Icon(
-                imageVector = RenlelorIcons.Solid.filterLines, contentDescription = "Filter",
+                imageVector = RenlelorIcons.Solid.FilterLines, contentDescription = "Filter",
                 tint = TopAppBarDefaults.colors().navigationIconContentColor,
             )
         }
@@ -116,7 +116,7 @@ object ComposableSingletonsTopBarPreviewProviderKt {
 
     internal val lambda_7: @Composable () -> Unit = (@Composable {
         Icon(
-            imageVector = RenlelorIcons.Solid.filterLines, contentDescription = "Filter",
+            imageVector = RenlelorIcons.Solid.FilterLines, contentDescription = "Filter",
             tint = TopAppBarDefaults.colors().navigationIconContentColor,
         )
     })
@@ -140,7 +140,7 @@ object ComposableSingletonsTopBarPreviewProviderKt {
     internal val lambda_9: @Composable () -> Unit = (@Composable {
         IconButton(onClick = {}) {
             Icon(
-                imageVector = RenlelorIcons.Solid.filterLines, contentDescription = "Filter",
+                imageVector = RenlelorIcons.Solid.FilterLines, contentDescription = "Filter",
                 tint = TopAppBarDefaults.colors().navigationIconContentColor,
             )
         }

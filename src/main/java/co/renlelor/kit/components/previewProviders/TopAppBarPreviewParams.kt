@@ -12,9 +12,9 @@ import co.renlelor.kit.components.defaults.TopAppBarAction
 data class TopAppBarPreviewParams(
     val title: String,
     val subtitle: String? = null,
-    val onNavigateBack: (() -> Unit)? = null,
+    val navigationIcon: (() -> Unit)? = null,
     val badge: @Composable RowScope.() -> Unit = { },
     val action: TopAppBarAction = TopAppBarAction.None,
     val layoutDirection: LayoutDirection = LayoutDirection.Ltr,
-    val description: String,
+    val scenario: String,
 )

@@ -13,7 +13,7 @@ internal object RenlelorFonts {
      * Only Normal and SemiBold are bundled, so Compose substitutes the closest of these two for
      * any other requested weight.
      */
-    val Cairo = FontFamily(
+    val cairo = FontFamily(
         Font(R.font.cairo_regular, FontWeight.Normal),
         Font(R.font.cairo_semi_bold, FontWeight.SemiBold)
     )
@@ -21,13 +21,13 @@ internal object RenlelorFonts {
     /**
      * Poppins alone also bundles Medium.
      */
-    val Poppins = FontFamily(
+    val poppins = FontFamily(
         Font(R.font.poppins_regular, FontWeight.Normal),
         Font(R.font.poppins_medium, FontWeight.Medium),
         Font(R.font.poppins_semi_bold, FontWeight.SemiBold)
     )
 
-    val Lato = FontFamily(
+    val lato = FontFamily(
         Font(R.font.lato_regular, FontWeight.Normal),
         Font(R.font.lato_semi_bold, FontWeight.SemiBold)
     )

@@ -72,7 +72,7 @@ private fun overrideMaterialTypographyFontFamily(fontFamily: FontFamily): androi
  */
 val ArabicTypography = Typography(
     /* DISPLAY */
-    display = TextStyle(
+    displayLarge = TextStyle(
         fontSize = 32.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 44.sp,
@@ -80,7 +80,7 @@ val ArabicTypography = Typography(
         fontFamily = RenlelorFonts.cairo,
     ),
     /* HEADLINE */
-    headline = TextStyle(
+    displayMedium = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 32.sp,
@@ -93,51 +93,51 @@ val ArabicTypography = Typography(
         lineHeight = 30.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
-    heading = TextStyle(
+    displaySmall = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 30.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
-    subheading = TextStyle(
+    heading1 = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 28.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
     /* BODY */
-    bodyLarge = TextStyle(
+    heading2 = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 27.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
-    bodyMedium = TextStyle(
+    labelLarge = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 26.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
-    bodySmall = TextStyle(
+    labelSmall = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 24.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
-    bodyRegular = TextStyle(
+    body = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 24.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
     /* CAPTION */
-    caption = TextStyle(
+    captionMedium = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 22.sp,
         fontFamily = RenlelorFonts.cairo,
     ),
-    captionRegular = TextStyle(
+    captionSmall = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 22.sp,
@@ -151,7 +151,7 @@ val ArabicTypography = Typography(
  */
 val EnglishTypography = Typography(
     /* DISPLAY */
-    display = TextStyle(
+    displayLarge = TextStyle(
         fontSize = 32.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 44.sp, // 1.4
@@ -159,7 +159,7 @@ val EnglishTypography = Typography(
         fontFamily = RenlelorFonts.poppins,
     ),
     /* HEADLINE */
-    headline = TextStyle(
+    displayMedium = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 32.sp,
@@ -172,51 +172,51 @@ val EnglishTypography = Typography(
         lineHeight = 30.sp,
         fontFamily = RenlelorFonts.poppins,
     ),
-    heading = TextStyle(
+    displaySmall = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 30.sp,
         fontFamily = RenlelorFonts.lato,
     ),
-    subheading = TextStyle(
+    heading1 = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 28.sp,
         fontFamily = RenlelorFonts.lato,
     ),
     /* BODY */
-    bodyLarge = TextStyle(
+    heading2 = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 27.sp,
         fontFamily = RenlelorFonts.lato,
     ),
-    bodyMedium = TextStyle(
+    labelLarge = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 26.sp,
         fontFamily = RenlelorFonts.lato,
     ),
-    bodySmall = TextStyle(
+    labelSmall = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 24.sp,
         fontFamily = RenlelorFonts.lato,
     ),
-    bodyRegular = TextStyle(
+    body = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 24.sp,
         fontFamily = RenlelorFonts.lato,
     ),
     /* CAPTION */
-    caption = TextStyle(
+    captionMedium = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 22.sp,
         fontFamily = RenlelorFonts.lato,
     ),
-    captionRegular = TextStyle(
+    captionSmall = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 22.sp,

@@ -62,7 +62,7 @@ public val RenlelorIcons.Duotone.AnnotationQuestion: ImageVector
                 curveTo(2.5f, 12.997f, 2.5f, 12.415f, 2.5f, 11.25f)
                 verticalLineTo(6.5f)
                 close()
-            },
+            }.nodes,
             fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 0.12f,
             strokeAlpha = 0.12f,
@@ -115,7 +115,7 @@ public val RenlelorIcons.Duotone.AnnotationQuestion: ImageVector
                 curveTo(7.301f, 15.104f, 7.536f, 15.221f, 7.735f, 15.387f)
                 curveTo(7.884f, 15.511f, 8.006f, 15.674f, 8.25f, 16.0f)
                 close()
-            },
+            }.nodes,
             fill = null,
             fillAlpha = 1.0f,
             stroke = SolidColor(Color(0xFF000000)),

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.defaultFillType
+import androidx.compose.ui.graphics.vector.DefaultFillType as defaultFillType
 import androidx.compose.ui.unit.dp
 
 import co.renlelor.kit.foundation.icon.RenlelorIcons

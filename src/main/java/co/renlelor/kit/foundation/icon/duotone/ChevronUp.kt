@@ -26,7 +26,7 @@ val RenlelorIcons.Duotone.ChevronUp: ImageVector
                 .moveTo(15.0f, 12.5f)
                 .lineTo(10.0f, 7.5f)
                 .lineTo(5.0f, 12.5f)
-                .getNodes(), stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.3f,
+                .nodes, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, pathFillType = DefaultFillType)
                 .build()
         return _DuotoneChevronUp!!

@@ -48,7 +48,7 @@ val RenlelorIcons.Duotone.ChromeCast: ImageVector
                 .lineTo(1.667f, 6.667f)
                 .verticalLineTo(6.5f)
                 .close()
-                .getNodes(), fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
+                .nodes, fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
                 null, strokeAlpha = 0.12f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .addPath(pathData = PathBuilder()
@@ -74,7 +74,7 @@ val RenlelorIcons.Duotone.ChromeCast: ImageVector
                         .curveTo(2.561f, 3.012f, 2.179f, 3.395f, 1.939f, 3.865f)
                         .curveTo(1.667f, 4.4f, 1.667f, 5.1f, 1.667f, 6.5f)
                         .verticalLineTo(6.667f)
-                        .getNodes(), fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+                        .nodes, fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
                         strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
                         strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .build()

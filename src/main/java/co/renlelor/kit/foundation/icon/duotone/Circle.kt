@@ -33,7 +33,7 @@ val RenlelorIcons.Duotone.Circle: ImageVector
                 .curveTo(5.398f, 1.667f, 1.667f, 5.398f, 1.667f, 10.0f)
                 .curveTo(1.667f, 14.602f, 5.398f, 18.333f, 10.0f, 18.333f)
                 .close()
-                .getNodes(), fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
+                .nodes, fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
                 null, strokeAlpha = 0.12f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .addPath(pathData = PathBuilder()
@@ -43,7 +43,7 @@ val RenlelorIcons.Duotone.Circle: ImageVector
                         .curveTo(5.398f, 1.667f, 1.667f, 5.398f, 1.667f, 10.0f)
                         .curveTo(1.667f, 14.602f, 5.398f, 18.333f, 10.0f, 18.333f)
                         .close()
-                        .getNodes(), fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+                        .nodes, fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
                         strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
                         strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .build()

@@ -34,7 +34,7 @@ val RenlelorIcons.Duotone.CircleCut: ImageVector
                 .curveTo(8.324f, 15.778f, 10.0f, 13.085f, 10.0f, 10.0f)
                 .curveTo(10.0f, 6.916f, 8.324f, 4.223f, 5.833f, 2.782f)
                 .close()
-                .getNodes(), fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
+                .nodes, fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
                 null, strokeAlpha = 0.12f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .addPath(pathData = PathBuilder()
@@ -47,7 +47,7 @@ val RenlelorIcons.Duotone.CircleCut: ImageVector
                         .curveTo(1.667f, 5.397f, 5.398f, 1.666f, 10.0f, 1.666f)
                         .curveTo(14.602f, 1.666f, 18.333f, 5.397f, 18.333f, 10.0f)
                         .close()
-                        .getNodes(), fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+                        .nodes, fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
                         strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
                         strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .build()

@@ -41,7 +41,7 @@ val RenlelorIcons.Duotone.Clapperboard: ImageVector
                 .horizontalLineTo(1.667f)
                 .verticalLineTo(6.5f)
                 .close()
-                .getNodes(), fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
+                .nodes, fill = SolidColor(Color(0xFF000000)), fillAlpha = 0.12f, stroke =
                 null, strokeAlpha = 0.12f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .addPath(pathData = PathBuilder()
@@ -69,7 +69,7 @@ val RenlelorIcons.Duotone.Clapperboard: ImageVector
                         .curveTo(2.179f, 16.605f, 2.561f, 16.988f, 3.032f, 17.228f)
                         .curveTo(3.567f, 17.5f, 4.267f, 17.5f, 5.667f, 17.5f)
                         .close()
-                        .getNodes(), fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+                        .nodes, fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
                         strokeAlpha = 1.0f, strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
                         strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType)
                 .build()

@@ -36,7 +36,7 @@ val RenlelorIcons.Duotone.File072X: ImageVector
                         "M15.934 5.934L12.399 2.399C12.185 2.185 11.937 2.014 11.667 1.891V5.333C11.667 5.8 11.667 6.033 11.757 6.212C11.837 6.368 11.965 6.496 12.122 6.576C12.3 6.667 12.533 6.667 13 6.667H16.442C16.319 6.397 16.148 6.148 15.934 5.934Z"
                     )
                     .toNodes(),
-                fill = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color.Black),
                 stroke = null,
                 fillAlpha = 0.12f, strokeAlpha = 0.12f, strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -54,7 +54,7 @@ val RenlelorIcons.Duotone.File072X: ImageVector
                     )
                     .toNodes(),
                 fill = null,
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 fillAlpha = 1f, strokeAlpha = 1f, strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -48,7 +48,7 @@ public val RenlelorIcons.Duotone.Fingerprint04: ImageVector
                 moveTo(10.0f, 9.167f)
                 curveTo(10.0f, 12.098f, 9.159f, 14.832f, 7.706f, 17.143f)
             }
-        }
+        }.build()
         return _Fingerprint04!!
     }
 

@@ -52,7 +52,7 @@ public val RenlelorIcons.Duotone.Flag01: ImageVector
                 // 18.333. The flag's left side and the pole are one stroke.
                 lineTo(3.333f, 18.333f)
             }
-        }
+        }.build()
         return _Flag01!!
     }
 

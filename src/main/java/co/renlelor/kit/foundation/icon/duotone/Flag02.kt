@@ -53,7 +53,7 @@ public val RenlelorIcons.Duotone.Flag02: ImageVector
                 moveTo(3.333f, 18.333f)
                 lineTo(3.333f, 1.666f)
             }
-        }
+        }.build()
         return _Flag02!!
     }
 

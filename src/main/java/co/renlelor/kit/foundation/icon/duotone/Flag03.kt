@@ -66,7 +66,7 @@ public val RenlelorIcons.Duotone.Flag03: ImageVector
                 // 17.5, drawing the left edge and the pole as one stroke.
                 lineTo(3.333f, 17.5f)
             }
-        }
+        }.build()
         return _Flag03!!
     }
 

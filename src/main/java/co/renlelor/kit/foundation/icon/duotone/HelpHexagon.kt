@@ -29,7 +29,7 @@ val RenlelorIcons.Duotone.HelpHexagon: ImageVector
         // Backing layer: the same hexagon as the outline below, filled black at 12% alpha. It is
         // added first so the stroked path paints over it.
         __builder.addPath(
-            nodes = PathBuilder().apply {
+            pathData = PathBuilder().apply {
                 moveTo(9.352f, 2.026f)
                 curveTo(9.589f, 1.895f, 9.707f, 1.829f, 9.832f, 1.804f)
                 curveTo(9.943f, 1.781f, 10.057f, 1.781f, 10.168f, 1.804f)
@@ -64,7 +64,7 @@ val RenlelorIcons.Duotone.HelpHexagon: ImageVector
         // One path holds three subpaths: the question-mark hook, its dot and the hexagon outline.
         // close() applies only to the last one, so the hook and dot stay open and get round caps.
         __builder.addPath(
-            nodes = PathBuilder().apply {
+            pathData = PathBuilder().apply {
                 moveTo(7.575f, 7.5f)
                 curveTo(7.771f, 6.943f, 8.158f, 6.473f, 8.667f, 6.174f)
                 curveTo(9.176f, 5.875f, 9.774f, 5.766f, 10.356f, 5.866f)

@@ -28,7 +28,7 @@ val RenlelorIcons.Duotone.HelpOctagon: ImageVector
         // edges; for example, the diagonal satisfies x + y ≈ 8.217 in both. Its sharp corners sit
         // within the stroke's 0.65 half-width, so the rounded stroke hides them.
         __builder.addPath(
-            nodes = PathBuilder().apply {
+            pathData = PathBuilder().apply {
                 moveTo(6.55f, 1.667f)
                 horizontalLineTo(13.45f)
                 lineTo(18.333f, 6.55f)
@@ -46,7 +46,7 @@ val RenlelorIcons.Duotone.HelpOctagon: ImageVector
         )
         // Added after the fill, so the outline and question mark paint on top of it.
         __builder.addPath(
-            nodes = PathBuilder().apply {
+            pathData = PathBuilder().apply {
                 moveTo(7.575f, 7.5f)
                 curveTo(7.771f, 6.943f, 8.158f, 6.473f, 8.667f, 6.174f)
                 curveTo(9.176f, 5.875f, 9.774f, 5.766f, 10.356f, 5.866f)

@@ -27,7 +27,7 @@ val RenlelorIcons.Duotone.HelpOctagon1: ImageVector
         // This icon has a single stroked path, with no 12% fill layer. It is stroked in a fixed
         // colour, where the other icons use black.
         __builder.addPath(
-            nodes = PathBuilder().apply {
+            pathData = PathBuilder().apply {
                 moveTo(7.575f, 7.5f)
                 curveTo(7.771f, 6.943f, 8.158f, 6.473f, 8.667f, 6.174f)
                 curveTo(9.176f, 5.875f, 9.774f, 5.766f, 10.356f, 5.866f)

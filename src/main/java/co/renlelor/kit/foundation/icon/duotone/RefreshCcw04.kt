@@ -27,7 +27,7 @@ public val RenlelorIcons.Duotone.RefreshCcw04: ImageVector
         ).apply {
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
-                    strokeLineJoin = StrokeJoin.Round, strokeMiterLimit = 4.0f) {
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(x = 14.167f, y = 15.729f)
                 // Arc of radius 7.083 around the viewport centre (10,10), since 17.083 − 10 =
                 // 7.083.

@@ -26,7 +26,7 @@ public val RenlelorIcons.Duotone.RefreshCcw05: ImageVector
             // equal dp at the 20 dp default size.
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
-                    strokeLineJoin = StrokeJoin.Round, strokeMiterLimit = 4.0f) {
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(x = 7.122f, y = 16.473f)
                 curveTo(x1 = 9.122f, y1 = 17.36f, x2 = 11.503f, y2 = 17.312f, x3 = 13.542f, y3 = 16.134f)
                 // Ends at (16.135, 6.458), which lies 7.083 from the centre at 30° above

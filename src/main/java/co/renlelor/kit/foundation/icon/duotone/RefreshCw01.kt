@@ -24,7 +24,7 @@ public val RenlelorIcons.Duotone.RefreshCw01: ImageVector
         ).apply {
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
-                    strokeLineJoin = StrokeJoin.Round, strokeMiterLimit = 4.0f) {
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(x = 18.333f, y = 8.333f)
                 // The first control point equals the start, so the stroke leaves (18.333, 8.333)
                 // heading toward (16.663, 6.057).

@@ -24,7 +24,7 @@ public val RenlelorIcons.Duotone.RefreshCw02: ImageVector
         ).apply {
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
-                    strokeLineJoin = StrokeJoin.Round, strokeMiterLimit = 4.0f) {
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(x = 1.667f, y = 11.667f)
                 curveTo(x1 = 1.667f, y1 = 11.667f, x2 = 1.768f, y2 = 12.374f, x3 = 4.697f, y3 = 15.303f)
                 // 4.697 and 15.303 are 10 ∓ 7.5·cos45°, and 7.5 × 0.707 ≈ 5.303. This arc

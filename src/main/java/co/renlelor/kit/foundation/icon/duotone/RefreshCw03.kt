@@ -24,7 +24,7 @@ public val RenlelorIcons.Duotone.RefreshCw03: ImageVector
         ).apply {
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
-                    strokeLineJoin = StrokeJoin.Round, strokeMiterLimit = 4.0f) {
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(x = 11.667f, y = 18.333f)
                 // The first control point equals the start point, so the stroke leaves (11.667,
                 // 18.333) heading toward (12.374, 18.232).

@@ -25,7 +25,7 @@ public val RenlelorIcons.Duotone.RefreshCw04: ImageVector
         ).apply {
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
-                    strokeLineJoin = StrokeJoin.Round, strokeMiterLimit = 4.0f) {
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 // This subpath is RefreshCcw04's first one with y replaced by 20 − y; for example,
                 // 15.729 becomes 4.271.
                 moveTo(x = 14.167f, y = 4.271f)

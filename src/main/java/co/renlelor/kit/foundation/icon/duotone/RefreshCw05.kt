@@ -25,7 +25,7 @@ public val RenlelorIcons.Duotone.RefreshCw05: ImageVector
             // Round caps add half the 1.3 width, 0.65, beyond each endpoint.
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round,
-                    strokeLineJoin = StrokeJoin.Round, strokeMiterLimit = 4.0f) {
+                    strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(x = 17.044f, y = 10.744f)
                 curveTo(x1 = 16.813f, y1 = 12.919f, x2 = 15.58f, y2 = 14.957f, x3 = 13.541f, y3 = 16.135f)
                 curveTo(x1 = 10.153f, y1 = 18.09f, x2 = 5.821f, y2 = 16.93f, x3 = 3.865f, y3 = 13.542f)

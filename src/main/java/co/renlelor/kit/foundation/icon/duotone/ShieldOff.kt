@@ -39,7 +39,7 @@ public val RenlelorIcons.Duotone.ShieldOff: ImageVector
                 strokeLineWidth = 0f,
                 strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin,
-                strokeMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = DefaultFillType,
             ) {
                 // The tint covers only the part of the shield below the slash. This outline runs
@@ -66,7 +66,7 @@ public val RenlelorIcons.Duotone.ShieldOff: ImageVector
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = DefaultFillType,
             ) {
                 // The outline stops short of the slash. It starts at (7.341, 2.664) rather than at

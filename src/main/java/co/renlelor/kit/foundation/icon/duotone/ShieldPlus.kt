@@ -39,7 +39,7 @@ public val RenlelorIcons.Duotone.ShieldPlus: ImageVector
                 strokeLineWidth = 0f,
                 strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin,
-                strokeMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = DefaultFillType,
             ) {
                 // This shield is filled at 12% opacity and has no stroke, so strokeAlpha and
@@ -76,7 +76,7 @@ public val RenlelorIcons.Duotone.ShieldPlus: ImageVector
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = DefaultFillType,
             ) {
                 // Both bars are 5 units long. The vertical bar runs from y 12.083 to 7.083 at x

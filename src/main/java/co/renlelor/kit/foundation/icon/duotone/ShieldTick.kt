@@ -39,7 +39,7 @@ public val RenlelorIcons.Duotone.ShieldTick: ImageVector
                 strokeLineWidth = 0f,
                 strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin,
-                strokeMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = DefaultFillType,
             ) {
                 // This shield is filled at 12% opacity and has no stroke. The stroked path below
@@ -75,7 +75,7 @@ public val RenlelorIcons.Duotone.ShieldTick: ImageVector
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = DefaultFillType,
             ) {
                 // Both legs of the tick run at 45 degrees. The short leg drops 1.667 in x and y to

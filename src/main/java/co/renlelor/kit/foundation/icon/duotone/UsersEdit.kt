@@ -25,7 +25,7 @@ public val RenlelorIcons.Duotone.UsersEdit: ImageVector
         }
         // 20dp over a 20-unit viewport, so one path unit maps to 1dp.
         _UsersEdit = ImageVector.Builder(
-                    name = "Duotone.UsersEdit", width = 20f.dp, height = 20f.dp,
+                    name = "Duotone.UsersEdit", defaultWidth = 20f.dp, defaultHeight = 20f.dp,
                     viewportWidth = 20f, viewportHeight = 20f
                 ).apply {
                     // Translucent head fill: a near-circle centred at (7.917, 5.833) with radius

@@ -25,7 +25,7 @@ public val RenlelorIcons.Duotone.UsersLeft: ImageVector
         }
         // 20dp over a 20-unit viewport: one path unit is 1dp.
         _UsersLeft = ImageVector.Builder(
-                    name = "Duotone.UsersLeft", width = 20f.dp, height = 20f.dp,
+                    name = "Duotone.UsersLeft", defaultWidth = 20f.dp, defaultHeight = 20f.dp,
                     viewportWidth = 20f, viewportHeight = 20f
                 ).apply {
                     // Tinted head fill at 12% alpha, centred at (7.917, 5.833) with radius about

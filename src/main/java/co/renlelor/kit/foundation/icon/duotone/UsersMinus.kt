@@ -25,7 +25,7 @@ public val RenlelorIcons.Duotone.UsersMinus: ImageVector
         }
         // 20dp over a 20-unit viewport: one path unit is 1dp.
         _UsersMinus = ImageVector.Builder(
-                    name = "Duotone.UsersMinus", width = 20f.dp, height =
+                    name = "Duotone.UsersMinus", defaultWidth = 20f.dp, defaultHeight =
                             20f.dp, viewportWidth = 20f, viewportHeight = 20f
                 ).apply {
                     // Light head fill at 12% alpha; stroke is null, so strokeAlpha does nothing.

@@ -25,7 +25,7 @@ public val RenlelorIcons.Duotone.UsersPlus: ImageVector
         }
         // 20dp over a 20-unit viewport: one path unit is 1dp.
         _UsersPlus = ImageVector.Builder(
-                    name = "Duotone.UsersPlus", width = 20f.dp, height = 20f.dp,
+                    name = "Duotone.UsersPlus", defaultWidth = 20f.dp, defaultHeight = 20f.dp,
                     viewportWidth = 20f, viewportHeight = 20f
                 ).apply {
                     // Head fill at 12% alpha, centred at (7.917, 5.833) with radius about 3.333.

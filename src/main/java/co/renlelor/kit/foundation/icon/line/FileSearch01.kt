@@ -30,7 +30,7 @@ public val RenlelorIcons.Line.FileSearch01: ImageVector
         path(
             fill = null,
             fillAlpha = 1f,
-            stroke = SolidColor(color = Color(0xFF667085)),
+            stroke = SolidColor(value = Color(0xFF667085)),
             strokeAlpha = 1f,
             strokeLineWidth = 1.3f,
             strokeLineCap = StrokeCap.Round,

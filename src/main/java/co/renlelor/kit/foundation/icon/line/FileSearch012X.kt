@@ -33,7 +33,7 @@ public val RenlelorIcons.Line.FileSearch012X: ImageVector
         // Tint layer, drawn first so the stroke of the next path sits on top of it. Stroke is
         // null, so strokeAlpha has no effect here.
         path(
-            fill = SolidColor(color = Color(0xFF000000)),
+            fill = SolidColor(value = Color(0xFF000000)),
             fillAlpha = 0.12f,
             stroke = null,
             strokeAlpha = 0.12f,
@@ -57,7 +57,7 @@ public val RenlelorIcons.Line.FileSearch012X: ImageVector
         path(
             fill = null,
             fillAlpha = 1f,
-            stroke = SolidColor(color = Color(0xFF000000)),
+            stroke = SolidColor(value = Color(0xFF000000)),
             strokeAlpha = 1f,
             strokeLineWidth = 1.3f,
             strokeLineCap = StrokeCap.Round,

@@ -32,7 +32,7 @@ public val RenlelorIcons.Line.FileSearch022X: ImageVector
         // Drawn before the outline so the black stroke lands on top of this 12% alpha fill. With
         // stroke null, strokeAlpha does nothing.
         path(
-            fill = SolidColor(color = Color(0xFF000000)),
+            fill = SolidColor(value = Color(0xFF000000)),
             fillAlpha = 0.12f,
             stroke = null,
             strokeAlpha = 0.12f,
@@ -53,7 +53,7 @@ public val RenlelorIcons.Line.FileSearch022X: ImageVector
         path(
             fill = null,
             fillAlpha = 1f,
-            stroke = SolidColor(color = Color(0xFF000000)),
+            stroke = SolidColor(value = Color(0xFF000000)),
             strokeAlpha = 1f,
             strokeLineWidth = 1.3f,
             strokeLineCap = StrokeCap.Round,

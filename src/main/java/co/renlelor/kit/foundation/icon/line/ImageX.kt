@@ -73,7 +73,7 @@ val RenlelorIcons.Line.ImageX: ImageVector
             curveTo(13.422f, 9.415f, 13.261f, 9.42f, 13.11f, 9.469f)
             curveTo(12.94f, 9.524f, 12.79f, 9.66f, 12.492f, 9.932f)
             close()
-        }.getNodes(),
+        }.nodes,
         stroke = SolidColor(Color(0xFF667085)),
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,

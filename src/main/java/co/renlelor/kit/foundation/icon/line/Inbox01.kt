@@ -61,7 +61,7 @@ val RenlelorIcons.Line.Inbox01: ImageVector
             curveTo(5.061f, 3.788f, 5.38f, 3.591f, 5.73f, 3.47f)
             curveTo(6.126f, 3.333f, 6.575f, 3.333f, 7.472f, 3.333f)
             close()
-        }.getNodes(),
+        }.nodes,
         stroke = SolidColor(Color(0xFF667085)),
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,

@@ -56,7 +56,7 @@ val RenlelorIcons.Line.Inbox02: ImageVector
             curveTo(17.439f, 16.154f, 17.821f, 15.772f, 18.061f, 15.302f)
             curveTo(18.333f, 14.767f, 18.333f, 14.067f, 18.333f, 12.667f)
             verticalLineTo(10.0f)
-        }.getNodes(),
+        }.nodes,
         stroke = SolidColor(Color(0xFF667085)),
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,

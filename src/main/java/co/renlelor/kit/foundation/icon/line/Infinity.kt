@@ -30,7 +30,7 @@ val RenlelorIcons.Line.Infinity: ImageVector
             // Steps back to the exact start at x 15.148, so close() meets the first point.
             horizontalLineTo(15.148f)
             close()
-        }.getNodes(),
+        }.nodes,
         stroke = SolidColor(Color(0xFF667085)),
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,

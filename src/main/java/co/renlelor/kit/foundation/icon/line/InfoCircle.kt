@@ -35,7 +35,7 @@ val RenlelorIcons.Line.InfoCircle: ImageVector
             curveTo(1.667f, 5.398f, 5.398f, 1.667f, 10.0f, 1.667f)
             curveTo(14.602f, 1.667f, 18.333f, 5.398f, 18.333f, 10.0f)
             close()
-        }.getNodes(),
+        }.nodes,
         stroke = SolidColor(Color(0xFF667085)),
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,

@@ -87,7 +87,7 @@ public val RenlelorIcons.Line.PenToolPlus: ImageVector
                     curveTo(x1 = 8.333f, y1 = 10.746f, x2 = 9.08f, y2 = 10f, x3 = 10f, y3 = 10f)
                     close()
                 },
-                stroke = SolidColor(color = Color(0xFF667085)),
+                stroke = SolidColor(value = Color(0xFF667085)),
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -59,7 +59,7 @@ public val RenlelorIcons.Line.Pencil02: ImageVector
                     lineTo(x = 1.667f, y = 18.333f)
                     close()
                 },
-                stroke = SolidColor(color = Color(0xFF667085)),
+                stroke = SolidColor(value = Color(0xFF667085)),
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -64,7 +64,7 @@ public val RenlelorIcons.Line.PencilLine: ImageVector
                     lineTo(x = 2.083f, y = 17.917f)
                     close()
                 },
-                stroke = SolidColor(color = Color(0xFF667085)),
+                stroke = SolidColor(value = Color(0xFF667085)),
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -60,7 +60,7 @@ public val RenlelorIcons.Line.Pentagon: ImageVector
                     lineTo(x = 9.217f, y = 2.443f)
                     close()
                 },
-                stroke = SolidColor(color = Color(0xFF667085)),
+                stroke = SolidColor(value = Color(0xFF667085)),
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

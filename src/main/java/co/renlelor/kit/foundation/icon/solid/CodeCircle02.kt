@@ -19,7 +19,7 @@ val RenlelorIcons.Solid.CodeCircle02: ImageVector
         return ImageVector.Builder("Solid.CodeCircle02", 20.dp, 20.dp, 20f, 20f).apply {
             // EvenOdd cuts the chevrons out of the disc as holes, since they lie inside it,
             // whatever their winding.
-            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, fillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(10f, 0.833f)
                 // Circle of radius 9.167 about (10, 10). The control offset 5.063 is about 9.167 ×
                 // 0.552, the usual constant for a cubic quarter arc.

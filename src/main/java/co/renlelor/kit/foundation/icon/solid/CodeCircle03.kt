@@ -19,7 +19,7 @@ val RenlelorIcons.Solid.CodeCircle03: ImageVector
         return ImageVector.Builder("Solid.CodeCircle03", 20.dp, 20.dp, 20f, 20f).apply {
             // The slash and both chevrons lie inside the disc, so EvenOdd cuts each of them out of
             // it.
-            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, fillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(10f, 0.833f)
                 curveTo(4.937f, 0.833f, 0.833f, 4.938f, 0.833f, 10f)
                 curveTo(0.833f, 15.063f, 4.937f, 19.167f, 10f, 19.167f)

@@ -18,7 +18,7 @@ val RenlelorIcons.Solid.CodeSnippet01: ImageVector
         return ImageVector.Builder("Solid.CodeSnippet01", 20.dp, 20.dp, 20f, 20f).apply {
             // Each chevron is its own path. The fill rule applies per path, so the two fills never
             // cut into each other.
-            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, fillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, pathFillType = PathFillType.EvenOdd) {
                 // Arm tips sit at y 4.411 and 15.589, 5.589 either side of the centre line y = 10.
                 moveTo(12.744f, 4.411f)
                 curveTo(13.069f, 4.085f, 13.597f, 4.085f, 13.922f, 4.411f)
@@ -32,7 +32,7 @@ val RenlelorIcons.Solid.CodeSnippet01: ImageVector
                 curveTo(12.419f, 5.264f, 12.419f, 4.736f, 12.744f, 4.411f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, fillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, pathFillType = PathFillType.EvenOdd) {
                 // Mirror of the first path about x = 10: 20 − 12.744 = 7.256 and 20 − 17.155 =
                 // 2.845.
                 moveTo(7.256f, 4.411f)

@@ -16,7 +16,7 @@ val RenlelorIcons.Solid.CodeSnippet02: ImageVector
         if (cached != null) return cached
         // A square viewport of 20 units maps path coordinates one-to-one onto the 20dp size.
         return ImageVector.Builder("Solid.CodeSnippet02", 20.dp, 20.dp, 20f, 20f).apply {
-            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, fillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(13.577f, 5.244f)
                 curveTo(13.903f, 4.919f, 14.43f, 4.919f, 14.756f, 5.244f)
                 lineTo(18.923f, 9.411f)
@@ -31,7 +31,7 @@ val RenlelorIcons.Solid.CodeSnippet02: ImageVector
                 curveTo(13.252f, 6.097f, 13.252f, 5.57f, 13.577f, 5.244f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, fillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, pathFillType = PathFillType.EvenOdd) {
                 // Mirror of the right chevron about x = 10: 20 − 13.577 = 6.423 and 20 − 17.155 =
                 // 2.845.
                 moveTo(6.423f, 5.244f)
@@ -48,7 +48,7 @@ val RenlelorIcons.Solid.CodeSnippet02: ImageVector
             }
             // The slash spans x 7.52 to 12.48 and so touches neither chevron. As a separate path,
             // its fill is never combined with theirs.
-            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, fillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, pathFillType = PathFillType.EvenOdd) {
                 // The centreline runs from (11.667, 2.5) to (8.333, 17.5) through (10, 10). It
                 // falls 15 for 3.333 left, a 4.5:1 slope.
                 moveTo(11.847f, 1.687f)

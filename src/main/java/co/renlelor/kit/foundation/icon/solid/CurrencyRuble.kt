@@ -17,8 +17,8 @@ import co.renlelor.kit.foundation.icon.RenlelorIcons
 val RenlelorIcons.Solid.CurrencyRuble: ImageVector
     get() = _CurrencyRuble ?: ImageVector.Builder(
             name = "Solid.CurrencyRuble",
-            width = 20.dp,
-            height = 20.dp,
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
             viewportWidth = 20f,
             viewportHeight = 20f
         ).apply {

@@ -16,8 +16,8 @@ import co.renlelor.kit.foundation.icon.RenlelorIcons
 val RenlelorIcons.Solid.CurrencyRupee: ImageVector
     get() = _CurrencyRupee ?: ImageVector.Builder(
             name = "Solid.CurrencyRupee",
-            width = 20.dp,
-            height = 20.dp,
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
             viewportWidth = 20f,
             viewportHeight = 20f
         ).apply {

@@ -32,7 +32,7 @@ public val RenlelorIcons.Solid.File01: ImageVector
       // There is only one closed contour, so EvenOdd fills exactly what NonZero would. The rule
       // matters only if inner contours are added.
       path(
-        fill = SolidColor(color = Color(value = 0xFF000000)),
+        fill = SolidColor(value = Color(0xFF000000)),
 
         fillAlpha = 1f,
 

@@ -33,7 +33,7 @@ public val RenlelorIcons.Solid.File012X: ImageVector
       // The body is black at 12% alpha. Stroke is null, so strokeAlpha and strokeLineWidth have no
       // effect here. It is drawn first, so the outline path below paints over its edge.
       path(
-        fill = SolidColor(color = Color(value = 0xFF000000)),
+        fill = SolidColor(value = Color(0xFF000000)),
 
         fillAlpha = 0.12f,
 
@@ -81,7 +81,7 @@ public val RenlelorIcons.Solid.File012X: ImageVector
       path(
         fill = null,
         fillAlpha = 1f,
-        stroke = SolidColor(color = Color(value = 0xFF000000)),
+        stroke = SolidColor(value = Color(0xFF000000)),
         strokeAlpha = 1f,
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,

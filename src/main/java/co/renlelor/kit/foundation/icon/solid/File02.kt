@@ -31,7 +31,7 @@ public val RenlelorIcons.Solid.File02: ImageVector
       // NonZero would fill that bar solid. The other two bars run the opposite way and would be
       // holes under either rule. With EvenOdd, all three are holes.
       path(
-        fill = SolidColor(color = Color(value = 0xFF000000)),
+        fill = SolidColor(value = Color(0xFF000000)),
 
         fillAlpha = 1f,
 

@@ -31,7 +31,7 @@ public val RenlelorIcons.Solid.File022X: ImageVector
       // Same translucent 12% body as File012X. With stroke null, the stroke fields are inert. It
       // is drawn before the lines, so they paint over it.
       path(
-        fill = SolidColor(color = Color(value = 0xFF000000)),
+        fill = SolidColor(value = Color(0xFF000000)),
 
         fillAlpha = 0.12f,
 
@@ -77,7 +77,7 @@ public val RenlelorIcons.Solid.File022X: ImageVector
       path(
         fill = null,
         fillAlpha = 1f,
-        stroke = SolidColor(color = Color(value = 0xFF000000)),
+        stroke = SolidColor(value = Color(0xFF000000)),
         strokeAlpha = 1f,
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,

@@ -44,7 +44,7 @@ public val RenlelorIcons.Solid.FolderSearch: ImageVector
             // a clear ring 3.75 - 2.083 = 1.667 units wide around it.
             path(
                 fill = SolidColor(
-                    color = Color(0xFF000000)
+                    value = Color(0xFF000000)
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,
@@ -67,7 +67,7 @@ public val RenlelorIcons.Solid.FolderSearch: ImageVector
             // rule, the tab gap and the magnifier cutout would fill solid.
             path(
                 fill = SolidColor(
-                    color = Color(0xFF000000)
+                    value = Color(0xFF000000)
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,

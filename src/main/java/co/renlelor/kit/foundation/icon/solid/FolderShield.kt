@@ -44,7 +44,7 @@ public val RenlelorIcons.Solid.FolderShield: ImageVector
             // about 1.666 units wide at the sides (8.333 - 6.667).
             path(
                 fill = SolidColor(
-                    color = Color(0xFF000000)
+                    value = Color(0xFF000000)
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,
@@ -73,7 +73,7 @@ public val RenlelorIcons.Solid.FolderShield: ImageVector
             // vanish into the folder.
             path(
                 fill = SolidColor(
-                    color = Color(0xFF000000)
+                    value = Color(0xFF000000)
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,

@@ -24,8 +24,7 @@ public val RenlelorIcons.Solid.LockKeyholeCircle: ImageVector
         }
         // A 20 × 20 viewport at 20.dp means one path unit equals one dp at the default size.
         _LockKeyholeCircle = Builder(name = "Solid.LockKeyholeCircle", defaultWidth = 20.0.dp,
-                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply
-                {
+                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
             // EvenOdd leaves the keyhole unfilled because that area lies inside two contours. The
             // winding direction of either contour has no effect.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,

@@ -23,8 +23,7 @@ public val RenlelorIcons.Solid.LockKeyholeSquare: ImageVector
             return _LockKeyholeSquare!!
         }
         _LockKeyholeSquare = Builder(name = "Solid.LockKeyholeSquare", defaultWidth = 20.0.dp,
-                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply
-                {
+                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
             // EvenOdd cuts the keyhole out of the square because the keyhole area is enclosed
             // twice. This holds whichever way each contour winds.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,

@@ -32,7 +32,7 @@ public val RenlelorIcons.Solid.Target02: ImageVector
       // pointing out and four pointing in.
       path(
         fill = SolidColor(
-          color = Color(0xFF000000),
+          value = Color(0xFF000000),
         ),
         pathFillType = PathFillType.EvenOdd,
       ) {

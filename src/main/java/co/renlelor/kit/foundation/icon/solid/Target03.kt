@@ -32,7 +32,7 @@ public val RenlelorIcons.Solid.Target03: ImageVector
       // sits in the ring's hollow, 1.667 short of the inward tick tips at 4.167 from centre.
       path(
         fill = SolidColor(
-          color = Color(0xFF000000),
+          value = Color(0xFF000000),
         ),
       ) {
         moveTo(12.5f, 10.0f)
@@ -46,7 +46,7 @@ public val RenlelorIcons.Solid.Target03: ImageVector
       // leaving a band from radius 5.774 to 7.454.
       path(
         fill = SolidColor(
-          color = Color(0xFF000000),
+          value = Color(0xFF000000),
         ),
         pathFillType = PathFillType.EvenOdd,
       ) {

@@ -31,7 +31,7 @@ public val RenlelorIcons.Solid.Target04: ImageVector
       // head around (16, 4). It passes through the gaps left in both rings below.
       path(
         fill = SolidColor(
-          color = Color(0xFF000000),
+          value = Color(0xFF000000),
         ),
         pathFillType = PathFillType.EvenOdd,
       ) {
@@ -59,7 +59,7 @@ public val RenlelorIcons.Solid.Target04: ImageVector
       // passes. Its ends are rounded with radius 0.833 at (10, 1.667) and (18.333, 10).
       path(
         fill = SolidColor(
-          color = Color(0xFF000000),
+          value = Color(0xFF000000),
         ),
       ) {
         moveTo(2.5f, 10.0f)
@@ -79,7 +79,7 @@ public val RenlelorIcons.Solid.Target04: ImageVector
       // (10, 5.833) and (14.167, 10).
       path(
         fill = SolidColor(
-          color = Color(0xFF000000),
+          value = Color(0xFF000000),
         ),
       ) {
         moveTo(6.667f, 10.0f)

@@ -3,9 +3,9 @@ package co.renlelor.kit.foundation.icon.defaults.fileType
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.defaultFillType
-import androidx.compose.ui.graphics.vector.defaultStrokeLineCap
-import androidx.compose.ui.graphics.vector.defaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType as defaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap as defaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin as defaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
