@@ -90,7 +90,7 @@ fun Alert(
                     // to 120. Because it comes after clip(shape), the stripe is clipped to the
                     // rounded corners.
                     drawBehind {
-                        val pxBorderWidth = density.toPx(AlertDefaults.borderWidth(alertType))
+                        val pxBorderWidth = AlertDefaults.borderWidth(alertType).toPx()
                         val y = size.height - pxBorderWidth
 
                         drawRect(
@@ -221,7 +221,7 @@ fun Alert(
                     // The bottom stripe is full width, starts at height minus border width, and is
                     // clipped to the shape.
                     drawBehind {
-                        val pxBorderWidth = density.toPx(AlertDefaults.borderWidth(alertType))
+                        val pxBorderWidth = AlertDefaults.borderWidth(alertType).toPx()
                         val y = size.height - pxBorderWidth
 
                         drawRect(

@@ -48,7 +48,7 @@ fun CreateOrderOrPickupSheet(
     // RenlelorModalBottomSheet gets onDismiss directly, so closing the sheet without picking an
     // option reports a dismiss without calling any action callback.
     RenlelorModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
     ) {
         Column {
@@ -144,7 +144,7 @@ fun CreatePickupValidationSheet(
     val scope = rememberCoroutineScope()
 
     RenlelorModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         contentPadding = PaddingValues(16.dp),
         dragHandle = {},
@@ -165,13 +165,13 @@ fun CreatePickupValidationSheet(
             )
             Spacer(Modifier.height(24.dp))
             RenlelorButton(
-                label = stringResource(R.string.create_order),
+                text = stringResource(R.string.create_order),
                 onClick = { sheetState.hideThen(scope) { onCreateOrder(); onDismiss() } },
                 modifier = Modifier.fillMaxWidth(),
             )
             Spacer(Modifier.height(16.dp))
             RenlelorOutlinedButton(
-                label = stringResource(R.string.cancel),
+                text = stringResource(R.string.cancel),
                 onClick = { sheetState.hideThen(scope) { onDismiss() } },
                 modifier = Modifier.fillMaxWidth(),
             )

@@ -156,9 +156,9 @@ private fun OtpDecorationBox(
     val xPadding =
             remember(boxSize) {
                 if (boxSize != IntSize.Zero)
-                        density.toDp(
-                                (boxSize.height * density.toPx(12.dp)) / density.toPx(100.dp)
-                        )
+                        with(density) {
+                                ((boxSize.height * 12.dp.toPx()) / 100.dp.toPx()).toDp()
+                        }
                 else 0.dp
             }
 
@@ -252,13 +252,13 @@ private fun OtpDecorationBox(
                                             boxSize != IntSize.Zero &&
                                                     (textLayoutResult.size.width >
                                                             boxSize.width -
-                                                                    density.toPx(xPadding) *
+                                                                    with(density) { xPadding.toPx() } *
                                                                             2 ||
                                                             textLayoutResult.size.height >
                                                                     boxSize.height -
-                                                                            density.toPx(
-                                                                                    xPadding
-                                                                            ) * 2)
+                                                                            with(density) {
+                                                                                    xPadding.toPx()
+                                                                            } * 2)
 
                                     if (shouldResize) {
                                         // Overflow scales the running style down by 5% (28sp

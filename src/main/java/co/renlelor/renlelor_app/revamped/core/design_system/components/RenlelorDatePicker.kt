@@ -138,7 +138,7 @@ fun RenlelorDatePickerSheet(
         ) {
             RenlelorSimpleModalBottomSheetHeader(
                 title = title,
-                onClose = {
+                onDismiss = {
                     sheetState.hideThen(scope) {
                         onDismiss()
                     }

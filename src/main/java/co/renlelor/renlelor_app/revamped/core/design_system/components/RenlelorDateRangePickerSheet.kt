@@ -54,11 +54,11 @@ fun RenlelorDateRangePickerSheet(
     // Whether future dates are selectable is decided by this state, not by the picker's
     // parameters.
     val state = rememberRenlelorDateRangePickerState(
-        allowFutureDates = allowFutureDates
+        unbounded = allowFutureDates
     )
 
     RenlelorModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         modifier = modifier
     ) {
 

@@ -124,7 +124,7 @@ fun RenlelorDialog(
                     onDismiss()
                 },
                 modifier = Modifier.fillMaxWidth(),
-                icon =
+                leadingIcon =
                     confirmIcon?.let {
                         {
                             Icon(

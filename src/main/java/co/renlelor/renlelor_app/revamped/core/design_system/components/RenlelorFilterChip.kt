@@ -22,7 +22,7 @@ fun RenlelorFilterChip(
     val containerColor = if (selected) RenlelorTheme.colors.teal200 else RenlelorTheme.colors.gray100
     RenlelorCard(
         modifier = modifier,
-        color = containerColor,
+        backgroundColor = containerColor,
         onClick = onClick
     ) {
         Text(

@@ -56,10 +56,10 @@ fun LazyItemScope.Error(modifier:Modifier = Modifier, onRetry: () -> Unit) {
             text = stringResource(R.string.retry),
             onClick = onRetry,
             textStyle = RenlelorTheme.typography.button,
-            backgroundColor = RenlelorTheme.colors.red100,
-            textColor = RenlelorTheme.colors.textRed,
+            containerColor = RenlelorTheme.colors.red100,
+            contentColor = RenlelorTheme.colors.textRed,
             borderColor = RenlelorTheme.colors.red200,
-            padding = PaddingValues(horizontal = 8.dp, vertical = 4.dp)
+            contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp)
         )
     }
 }

@@ -43,7 +43,7 @@ fun RenlelorWarningCard(
     RenlelorCard(
         modifier = modifier.fillMaxWidth(),
         contentPadding = contentPadding,
-        containerColor = backgroundColor,
+        backgroundColor = backgroundColor,
         border = BorderStroke(borderWidth, borderColor),
         shape = shape
     ) {
@@ -112,7 +112,7 @@ fun RenlelorWarningCard(
     RenlelorCard(
         modifier = modifier.fillMaxWidth(),
         contentPadding = contentPadding,
-        containerColor = backgroundColor,
+        backgroundColor = backgroundColor,
         border = BorderStroke(borderWidth, borderColor),
         shape = shape
     ) {

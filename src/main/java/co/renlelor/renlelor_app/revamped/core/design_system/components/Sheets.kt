@@ -31,7 +31,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.dp
 
-import be.digitalia.compose.htmlconverter.HtmlConverter
+import be.digitalia.compose.htmlconverter.htmlToAnnotatedString
 import be.digitalia.compose.htmlconverter.HtmlStyle
 
 import co.renlelor.renlelor_app.R
@@ -76,10 +76,10 @@ fun TermsAndConditionsSheet(
                 // Both the floater and the accept button read canScrollForward from this scroll
                 // state, so the user must reach the end before accepting.
                 Text(
-                    text = HtmlConverter.htmlToAnnotatedString(
+                    text = htmlToAnnotatedString(
                         html = html,
                         style = HtmlStyle(
-                            linkStyles = TextLinkStyles(
+                            textLinkStyles = TextLinkStyles(
                                 style = SpanStyle(
                                     color = RenlelorTheme.colors.textTeal
                                 )

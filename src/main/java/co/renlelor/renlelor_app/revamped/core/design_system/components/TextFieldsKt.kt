@@ -46,6 +46,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import co.renlelor.kit.components.defaults.TextFieldDefaults
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 
@@ -78,7 +79,7 @@ fun RenlelorSearchTextField(
 	contentPadding: PaddingValues = PaddingValues(horizontal = 12.dp, vertical = 16.dp),
 	leadingDivider: Boolean = false,
 	trailingDivider: Boolean = false,
-	colors: RenlelorTextFieldColors = RenlelorTextFieldColors.colors(),
+	colors: RenlelorTextFieldColors = TextFieldDefaults.colors(),
 ) {
 	// A caller-supplied source lets focus be observed outside; otherwise one is kept across
 	// recompositions.

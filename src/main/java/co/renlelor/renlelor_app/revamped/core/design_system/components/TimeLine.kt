@@ -34,9 +34,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import co.renlelor.renlelor_app.revamped.core.utils.oneWordPerLine
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.placeholder
-import co.renlelor.kit.foundation.icon.solid.checkCircle
-import co.renlelor.kit.foundation.icon.solid.xCircle
+import co.renlelor.kit.foundation.icon.defaults.reusable.Placeholder
+import co.renlelor.kit.foundation.icon.solid.CheckCircle
+import co.renlelor.kit.foundation.icon.solid.XCircle
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 import co.renlelor.kit.utils.conditional
 import co.renlelor.kit.utils.noRippleClickable
@@ -167,10 +167,10 @@ private fun NodeIcon(
     modifier: Modifier = Modifier,
 ) {
     val (icon, iconColor) = when (state) {
-        TimeLineState.IN_PROGRESS -> RenlelorIcons.Default.Reusable.placeholder to RenlelorTheme.colors.icon.brandTeal
-        TimeLineState.PENDING -> RenlelorIcons.Default.Reusable.placeholder to RenlelorTheme.colors.icon.disabled
-        TimeLineState.COMPLETE -> RenlelorIcons.Solid.checkCircle to RenlelorTheme.colors.icon.success
-        TimeLineState.INCOMPLETE -> RenlelorIcons.Solid.xCircle to RenlelorTheme.colors.icon.errorDark
+        TimeLineState.IN_PROGRESS -> RenlelorIcons.Default.Reusable.Placeholder to RenlelorTheme.colors.icon.brandTeal
+        TimeLineState.PENDING -> RenlelorIcons.Default.Reusable.Placeholder to RenlelorTheme.colors.icon.disabled
+        TimeLineState.COMPLETE -> RenlelorIcons.Solid.CheckCircle to RenlelorTheme.colors.icon.success
+        TimeLineState.INCOMPLETE -> RenlelorIcons.Solid.XCircle to RenlelorTheme.colors.icon.errorDark
     }
     val animatedIconColor by animateColorAsState(
         targetValue = iconColor,

@@ -28,13 +28,13 @@ fun AppTheme(
     val isArabic = language.startsWith("ar")
 
     val colorScheme = if (darkTheme) darkMaterialColors else lightMaterialColors
-    val typography = if (isArabic) arabicMaterialTypography else englishMaterialTypography
+    val typography = if (isArabic) ArabicMaterialTypography else EnglishMaterialTypography
 
     val renlelorColors = if (darkTheme) lightRenlelorColors else darkRenlelorColors
-    val renlelorTypography = if (isArabic) arabicRenlelorTypography else englishRenlelorTypography
+    val renlelorTypography = if (isArabic) ArabicRenlelorTypography else EnglishRenlelorTypography
     val renlelorShapes = RenlelorShapes()
 
-    co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme {
+    co.renlelor.kit.foundation.theme.RenlelorTheme {
         MaterialTheme(
             colorScheme = colorScheme,
             typography = typography,
