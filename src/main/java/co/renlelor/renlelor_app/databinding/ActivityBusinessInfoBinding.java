@@ -153,85 +153,85 @@ public final class ActivityBusinessInfoBinding implements ViewBinding {
     // twenty lookups run in field order, so when several views are missing only the first in this
     // order is named.
     missingId: {
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_1;
+      id = R.id.cardView_shimmer_1;
       CardView cardViewShimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_2;
+      id = R.id.cardView_shimmer_2;
       CardView cardViewShimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_3;
+      id = R.id.cardView_shimmer_3;
       CardView cardViewShimmer3 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_4;
+      id = R.id.cardView_shimmer_4;
       CardView cardViewShimmer4 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_sv;
+      id = R.id.data_sv;
       NestedScrollView dataSv = ViewBindings.findChildViewById(rootView, id);
       if (dataSv == null) {
         break missingId;
       }
 
-      id = R.ViewId.industry_edittext;
+      id = R.id.industry_edittext;
       SohoEditTextComponent industryEdittext = ViewBindings.findChildViewById(rootView, id);
       if (industryEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_ar_edittext;
+      id = R.id.name_ar_edittext;
       SohoEditTextComponent nameArEdittext = ViewBindings.findChildViewById(rootView, id);
       if (nameArEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_edittext;
+      id = R.id.name_edittext;
       SohoEditTextComponent nameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (nameEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_volume_edittext;
+      id = R.id.order_volume_edittext;
       SohoEditTextComponent orderVolumeEdittext = ViewBindings.findChildViewById(rootView, id);
       if (orderVolumeEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.sales_channel_edittext;
+      id = R.id.sales_channel_edittext;
       SohoEditTextComponent salesChannelEdittext = ViewBindings.findChildViewById(rootView, id);
       if (salesChannelEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewId.save_tv;
+      id = R.id.save_tv;
       TextView saveTv = ViewBindings.findChildViewById(rootView, id);
       if (saveTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
@@ -239,31 +239,31 @@ public final class ActivityBusinessInfoBinding implements ViewBinding {
 
       // separator, v_industry, v_order_volume and v_sales are bound as plain View. Any view type
       // in the layout satisfies them; only the ID must exist.
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.store_url_edittext;
+      id = R.id.store_url_edittext;
       SohoEditTextComponent storeUrlEdittext = ViewBindings.findChildViewById(rootView, id);
       if (storeUrlEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_industry;
+      id = R.id.v_industry;
       View vIndustry = ViewBindings.findChildViewById(rootView, id);
       if (vIndustry == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_order_volume;
+      id = R.id.v_order_volume;
       View vOrderVolume = ViewBindings.findChildViewById(rootView, id);
       if (vOrderVolume == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_sales;
+      id = R.id.v_sales;
       View vSales = ViewBindings.findChildViewById(rootView, id);
       if (vSales == null) {
         break missingId;

@@ -114,67 +114,67 @@ public final class ActivityChangeLanguageBinding implements ViewBinding {
     // which becomes the exception message below. Reordering them changes which view is named when
     // more than one is missing.
     missingId: {
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.lang_chooser_card;
+      id = R.id.lang_chooser_card;
       MaterialCardView langChooserCard = ViewBindings.findChildViewById(rootView, id);
       if (langChooserCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.lang_edittext;
+      id = R.id.lang_edittext;
       TextInputEditText langEdittext = ViewBindings.findChildViewById(rootView, id);
       if (langEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewId.langIV;
+      id = R.id.langIV;
       ImageView langIV = ViewBindings.findChildViewById(rootView, id);
       if (langIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.lang_input_layout;
+      id = R.id.lang_input_layout;
       TextInputLayout langInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (langInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.lang_rv;
+      id = R.id.lang_rv;
       RecyclerView langRv = ViewBindings.findChildViewById(rootView, id);
       if (langRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.save_btn;
+      id = R.id.save_btn;
       AppCompatButton saveBtn = ViewBindings.findChildViewById(rootView, id);
       if (saveBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewId.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

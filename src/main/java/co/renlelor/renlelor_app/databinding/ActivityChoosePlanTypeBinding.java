@@ -87,37 +87,37 @@ public final class ActivityChoosePlanTypeBinding implements ViewBinding {
     // Each lookup sets id before searching, so after a break, id names the first missing view in
     // this order.
     missingId: {
-      id = R.ViewId.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.plan_types_rv;
+      id = R.id.plan_types_rv;
       RecyclerView planTypesRv = ViewBindings.findChildViewById(rootView, id);
       if (planTypesRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

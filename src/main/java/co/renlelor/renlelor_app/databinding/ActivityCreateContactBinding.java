@@ -123,103 +123,103 @@ public final class ActivityCreateContactBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view. Only falling through to the
     // return below means all seventeen were found.
     missingId: {
-      id = R.ViewId.add_secondary_phone_cl;
+      id = R.id.add_secondary_phone_cl;
       ConstraintLayout addSecondaryPhoneCl = ViewBindings.findChildViewById(rootView, id);
       if (addSecondaryPhoneCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_secondry_phone_tv;
+      id = R.id.add_secondry_phone_tv;
       TextView addSecondryPhoneTv = ViewBindings.findChildViewById(rootView, id);
       if (addSecondryPhoneTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_add_person;
+      id = R.id.btn_add_person;
       AppCompatButton btnAddPerson = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPerson == null) {
         break missingId;
       }
 
-      id = R.ViewId.contact_person_title;
+      id = R.id.contact_person_title;
       TextView contactPersonTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactPersonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_email;
+      id = R.id.et_email;
       SohoEditTextComponent etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_first_name;
+      id = R.id.et_first_name;
       SohoEditTextComponent etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_last_name;
+      id = R.id.et_last_name;
       SohoEditTextComponent etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_phone;
+      id = R.id.et_phone;
       SohoPhoneEditTextComponent etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_secondary_phone;
+      id = R.id.et_secondary_phone;
       SohoPhoneEditTextComponent etSecondaryPhone = ViewBindings.findChildViewById(rootView, id);
       if (etSecondaryPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.iconIV;
+      id = R.id.iconIV;
       ImageView iconIV = ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView21;
+      id = R.id.imageView21;
       ImageView imageView21 = ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rb_set_default;
+      id = R.id.rb_set_default;
       AppCompatCheckBox rbSetDefault = ViewBindings.findChildViewById(rootView, id);
       if (rbSetDefault == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.set_default_contact_title;
+      id = R.id.set_default_contact_title;
       TextView setDefaultContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (setDefaultContactTitle == null) {
         break missingId;

@@ -141,133 +141,133 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
     // The block is left by break as soon as one view is absent. Later ids are then not looked up
     // at all, so only the first missing view is ever reported.
     missingId: {
-      id = R.ViewId.also_note_cl;
+      id = R.id.also_note_cl;
       ConstraintLayout alsoNoteCl = ViewBindings.findChildViewById(rootView, id);
       if (alsoNoteCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.also_note_tv;
+      id = R.id.also_note_tv;
       TextView alsoNoteTv = ViewBindings.findChildViewById(rootView, id);
       if (alsoNoteTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_delete_account;
+      id = R.id.btn_delete_account;
       AppCompatButton btnDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_account_rv;
+      id = R.id.delete_account_rv;
       RecyclerView deleteAccountRv = ViewBindings.findChildViewById(rootView, id);
       if (deleteAccountRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_note_1_tv;
+      id = R.id.delete_note_1_tv;
       TextView deleteNote1Tv = ViewBindings.findChildViewById(rootView, id);
       if (deleteNote1Tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_note_2_tv;
+      id = R.id.delete_note_2_tv;
       TextView deleteNote2Tv = ViewBindings.findChildViewById(rootView, id);
       if (deleteNote2Tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_note_3_tv;
+      id = R.id.delete_note_3_tv;
       TextView deleteNote3Tv = ViewBindings.findChildViewById(rootView, id);
       if (deleteNote3Tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_note_4_tv;
+      id = R.id.delete_note_4_tv;
       TextView deleteNote4Tv = ViewBindings.findChildViewById(rootView, id);
       if (deleteNote4Tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_select_problem;
+      id = R.id.et_select_problem;
       SohoEditTextComponent etSelectProblem = ViewBindings.findChildViewById(rootView, id);
       if (etSelectProblem == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_unpublished_store;
+      id = R.id.img_unpublished_store;
       AppCompatImageView imgUnpublishedStore = ViewBindings.findChildViewById(rootView, id);
       if (imgUnpublishedStore == null) {
         break missingId;
       }
 
-      id = R.ViewId.reasons_cl;
+      id = R.id.reasons_cl;
       ConstraintLayout reasonsCl = ViewBindings.findChildViewById(rootView, id);
       if (reasonsCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.sorry_to_go_tv;
+      id = R.id.sorry_to_go_tv;
       TextView sorryToGoTv = ViewBindings.findChildViewById(rootView, id);
       if (sorryToGoTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.store_info_cl;
+      id = R.id.store_info_cl;
       ConstraintLayout storeInfoCl = ViewBindings.findChildViewById(rootView, id);
       if (storeInfoCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name_of_store;
+      id = R.id.tv_name_of_store;
       AppCompatTextView tvNameOfStore = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOfStore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_store_link;
+      id = R.id.tv_store_link;
       AppCompatTextView tvStoreLink = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreLink == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_reasons;
+      id = R.id.v_reasons;
       View vReasons = ViewBindings.findChildViewById(rootView, id);
       if (vReasons == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_separator;
+      id = R.id.v_separator;
       View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewId.what_will_be_deleted_tv;
+      id = R.id.what_will_be_deleted_tv;
       TextView whatWillBeDeletedTv = ViewBindings.findChildViewById(rootView, id);
       if (whatWillBeDeletedTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.what_will_deleted_cl;
+      id = R.id.what_will_deleted_cl;
       ConstraintLayout whatWillDeletedCl = ViewBindings.findChildViewById(rootView, id);
       if (whatWillDeletedCl == null) {
         break missingId;

@@ -99,7 +99,7 @@ public final class ActivityForgetMailConfirmedBinding implements ViewBinding {
     // id always holds the last id looked up, so the message names the first missing view in this
     // order.
     missingId: {
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       // A view whose widget type differs from the field type fails here with ClassCastException,
       // not the missing-view exception.
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
@@ -107,49 +107,49 @@ public final class ActivityForgetMailConfirmedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.confirm_email;
+      id = R.id.confirm_email;
       TextView confirmEmail = ViewBindings.findChildViewById(rootView, id);
       if (confirmEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = R.ViewId.open_action_tv;
+      id = R.id.open_action_tv;
       TextView openActionTv = ViewBindings.findChildViewById(rootView, id);
       if (openActionTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.open_mail_app_action;
+      id = R.id.open_mail_app_action;
       CardView openMailAppAction = ViewBindings.findChildViewById(rootView, id);
       if (openMailAppAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.reset_msg;
+      id = R.id.reset_msg;
       TextView resetMsg = ViewBindings.findChildViewById(rootView, id);
       if (resetMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_password_expired;
+      id = R.id.tv_password_expired;
       TextView tvPasswordExpired = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordExpired == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -99,13 +99,13 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
     int id;
     // Lookups run in this order, so a layout missing several ids reports only the first.
     missingId: {
-      id = R.ViewId.btn_reset_password;
+      id = R.id.btn_reset_password;
       AppCompatButton btnResetPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnResetPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_business_mail;
+      id = R.id.et_business_mail;
       // The layout must declare this custom component or a subclass, or this assignment throws
       // ClassCastException.
       SohoEditTextComponent etBusinessMail = ViewBindings.findChildViewById(rootView, id);
@@ -113,37 +113,37 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.login_with_mail_action;
+      id = R.id.login_with_mail_action;
       TextView loginWithMailAction = ViewBindings.findChildViewById(rootView, id);
       if (loginWithMailAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.sv;
+      id = R.id.sv;
       NestedScrollView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       // Here tv_title must be an AppCompatTextView, while other layouts bind the same id as a
       // plain TextView.
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);

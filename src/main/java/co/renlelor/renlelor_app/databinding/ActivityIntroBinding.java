@@ -86,37 +86,37 @@ public final class ActivityIntroBinding implements ViewBinding {
     // id is set before each lookup, so the exception below names the first absent view in this
     // order.
     missingId: {
-      id = R.ViewId.btn_get_started;
+      id = R.id.btn_get_started;
       AppCompatButton btnGetStarted = ViewBindings.findChildViewById(rootView, id);
       if (btnGetStarted == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_logo;
+      id = R.id.img_logo;
       AppCompatImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_intro;
+      id = R.id.vp_intro;
       // The layout must use ViewPager2 here. Another widget type throws ClassCastException.
       ViewPager2 vpIntro = ViewBindings.findChildViewById(rootView, id);
       if (vpIntro == null) {

@@ -92,7 +92,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     // A missing id breaks out with id still holding it. Earlier ids win when several are absent.
     missingId: {
-      id = R.ViewId.btn_get_started;
+      id = R.id.btn_get_started;
       AppCompatButton btnGetStarted = ViewBindings.findChildViewById(rootView, id);
       if (btnGetStarted == null) {
         break missingId;
@@ -103,31 +103,31 @@ public final class ActivityLoginBinding implements ViewBinding {
       // before a wrong root type.
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.et_phone_number;
+      id = R.id.et_phone_number;
       SohoPhoneEditTextComponent etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.login_with_mail_action;
+      id = R.id.login_with_mail_action;
       TextView loginWithMailAction = ViewBindings.findChildViewById(rootView, id);
       if (loginWithMailAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.sv;
+      id = R.id.sv;
       NestedScrollView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

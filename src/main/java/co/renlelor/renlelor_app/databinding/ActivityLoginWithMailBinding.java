@@ -117,7 +117,7 @@ public final class ActivityLoginWithMailBinding implements ViewBinding {
     // id always holds the id just looked up. The message below names the first missing view in
     // this order.
     missingId: {
-      id = R.ViewId.btn_login;
+      id = R.id.btn_login;
       AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
@@ -128,63 +128,63 @@ public final class ActivityLoginWithMailBinding implements ViewBinding {
       // found.
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.create_account_action;
+      id = R.id.create_account_action;
       TextView createAccountAction = ViewBindings.findChildViewById(rootView, id);
       if (createAccountAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_account_action_ll;
+      id = R.id.create_account_action_ll;
       // A widget other than a LinearLayout at this id throws ClassCastException on assignment.
       LinearLayout createAccountActionLl = ViewBindings.findChildViewById(rootView, id);
       if (createAccountActionLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_business_mail;
+      id = R.id.et_business_mail;
       SohoEditTextComponent etBusinessMail = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessMail == null) {
         break missingId;
       }
 
       // Both fields share one type, so bind cannot tell if the two ids are swapped in the layout.
-      id = R.ViewId.et_password;
+      id = R.id.et_password;
       SohoEditTextComponent etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.forget_pass_action;
+      id = R.id.forget_pass_action;
       TextView forgetPassAction = ViewBindings.findChildViewById(rootView, id);
       if (forgetPassAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.sv;
+      id = R.id.sv;
       NestedScrollView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

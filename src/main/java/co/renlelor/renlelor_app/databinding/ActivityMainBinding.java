@@ -80,19 +80,19 @@ public final class ActivityMainBinding implements ViewBinding {
       // exist.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewId.mainTabLayout;
+      id = R.id.mainTabLayout;
       TabLayout mainTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.mainViewPager;
+      id = R.id.mainViewPager;
       ViewPager2 mainViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mainViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewId.navigation_bar_layout;
+      id = R.id.navigation_bar_layout;
       LinearLayout navigationBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (navigationBarLayout == null) {
         break missingId;

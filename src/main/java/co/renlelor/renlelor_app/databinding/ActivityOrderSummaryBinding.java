@@ -370,7 +370,7 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
     // reported, even if several are absent.
     missingId: {
       // First lookup. From here on, every view is checked for null before moving to the next one.
-      id = R.ViewId.btn_back_home;
+      id = R.id.btn_back_home;
       // ViewBindings.findChildViewById searches the descendants of rootView, not rootView itself.
       // The result is cast to the declared type by the assignment, so a view of the wrong class
       // fails with ClassCastException, not the missing-view message.
@@ -379,157 +379,157 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.btn_create_more_orders;
+      id = R.id.btn_create_more_orders;
       AppCompatButton btnCreateMoreOrders = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateMoreOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView6;
+      id = R.id.cardView6;
       CardView cardView6 = ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_1;
+      id = R.id.cardView_shimmer_1;
       CardView cardViewShimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_3;
+      id = R.id.cardView_shimmer_3;
       CardView cardViewShimmer3 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_4;
+      id = R.id.cardView_shimmer_4;
       CardView cardViewShimmer4 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_5;
+      id = R.id.cardView_shimmer_5;
       CardView cardViewShimmer5 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_pickup_cv;
+      id = R.id.create_pickup_cv;
       MaterialCardView createPickupCv = ViewBindings.findChildViewById(rootView, id);
       if (createPickupCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_pickup_tv;
+      id = R.id.create_pickup_tv;
       TextView createPickupTv = ViewBindings.findChildViewById(rootView, id);
       if (createPickupTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_cod;
+      id = R.id.cv_cod;
       CardView cvCod = ViewBindings.findChildViewById(rootView, id);
       if (cvCod == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_status;
+      id = R.id.cv_status;
       CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cl;
+      id = R.id.data_cl;
       ConstraintLayout dataCl = ViewBindings.findChildViewById(rootView, id);
       if (dataCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_cv;
+      id = R.id.image_cv;
       CardView imageCv = ViewBindings.findChildViewById(rootView, id);
       if (imageCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_iv;
+      id = R.id.image_iv;
       ImageView imageIv = ViewBindings.findChildViewById(rootView, id);
       if (imageIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_cl;
+      id = R.id.item_cl;
       ConstraintLayout itemCl = ViewBindings.findChildViewById(rootView, id);
       if (itemCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       LinearLayoutCompat llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_cv;
+      id = R.id.order_cv;
       MaterialCardView orderCv = ViewBindings.findChildViewById(rootView, id);
       if (orderCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_info_title;
+      id = R.id.order_info_title;
       TextView orderInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_pickup_info_title;
+      id = R.id.order_pickup_info_title;
       TextView orderPickupInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderPickupInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_cv;
+      id = R.id.pickup_cv;
       MaterialCardView pickupCv = ViewBindings.findChildViewById(rootView, id);
       if (pickupCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_info_card_subtitle;
+      id = R.id.pickup_info_card_subtitle;
       TextView pickupInfoCardSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (pickupInfoCardSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_info_card_title;
+      id = R.id.pickup_info_card_title;
       TextView pickupInfoCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (pickupInfoCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.placeholder;
+      id = R.id.placeholder;
       TextView placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.scan_cl;
+      id = R.id.scan_cl;
       // scan_cl is found as a plain View and then wrapped in its own binding. The field therefore
       // exposes ScanSmartStickerCardBinding, not the view itself.
       View scanCl = ViewBindings.findChildViewById(rootView, id);
@@ -540,67 +540,67 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
       // resolved by ScanSmartStickerCardBinding.bind.
       ScanSmartStickerCardBinding binding_scanCl = ScanSmartStickerCardBinding.bind(scanCl);
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_header;
+      id = R.id.separator_header;
       View separatorHeader = ViewBindings.findChildViewById(rootView, id);
       if (separatorHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_shimmer_1;
+      id = R.id.separator_shimmer_1;
       View separatorShimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (separatorShimmer1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_shimmer_2;
+      id = R.id.separator_shimmer_2;
       View separatorShimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (separatorShimmer2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_cv_img;
+      id = R.id.shimmer_cv_img;
       CardView shimmerCvImg = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_cv_img_3;
+      id = R.id.shimmer_cv_img_3;
       CardView shimmerCvImg3 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvImg3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_cv_img_4;
+      id = R.id.shimmer_cv_img_4;
       CardView shimmerCvImg4 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvImg4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_cv_img_5;
+      id = R.id.shimmer_cv_img_5;
       CardView shimmerCvImg5 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvImg5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_10_tn;
+      id = R.id.shimmer_tv_10_tn;
       AppCompatTextView shimmerTv10Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv10Tn == null) {
         break missingId;
@@ -609,13 +609,13 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
       // The ID shimmer_tv_1_1_tn maps to field shimmerTv11Tn, while shimmer_tv_11_tn below maps to
       // shimmerTv11Tn1. Both IDs flatten to the same camel-case name, so the field names do not
       // follow the ID digits.
-      id = R.ViewId.shimmer_tv_1_1_tn;
+      id = R.id.shimmer_tv_1_1_tn;
       AppCompatTextView shimmerTv11Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv11Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_11_tn;
+      id = R.id.shimmer_tv_11_tn;
       AppCompatTextView shimmerTv11Tn1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv11Tn1 == null) {
         break missingId;
@@ -623,121 +623,121 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
 
       // The same clash again: shimmer_tv_12_tn becomes shimmerTv12Tn, and shimmer_tv_1_2_tn
       // becomes shimmerTv12Tn1.
-      id = R.ViewId.shimmer_tv_12_tn;
+      id = R.id.shimmer_tv_12_tn;
       AppCompatTextView shimmerTv12Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv12Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_2_tn;
+      id = R.id.shimmer_tv_1_2_tn;
       AppCompatTextView shimmerTv12Tn1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv12Tn1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_13_tn;
+      id = R.id.shimmer_tv_13_tn;
       AppCompatTextView shimmerTv13Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv13Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_14_tn;
+      id = R.id.shimmer_tv_14_tn;
       AppCompatTextView shimmerTv14Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv14Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_15_tn;
+      id = R.id.shimmer_tv_15_tn;
       AppCompatTextView shimmerTv15Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv15Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_5_tn;
+      id = R.id.shimmer_tv_5_tn;
       AppCompatTextView shimmerTv5Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv5Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_7_tn;
+      id = R.id.shimmer_tv_7_tn;
       AppCompatTextView shimmerTv7Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv7Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_8_tn;
+      id = R.id.shimmer_tv_8_tn;
       AppCompatTextView shimmerTv8Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv8Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_9_tn;
+      id = R.id.shimmer_tv_9_tn;
       AppCompatTextView shimmerTv9Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv9Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shipping_fees_hint;
+      id = R.id.shipping_fees_hint;
       TextView shippingFeesHint = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.shipping_fees_title;
+      id = R.id.shipping_fees_title;
       TextView shippingFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.shipping_fees_value;
+      id = R.id.shipping_fees_value;
       TextView shippingFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.success_iv;
+      id = R.id.success_iv;
       ImageView successIv = ViewBindings.findChildViewById(rootView, id);
       if (successIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.success_msg;
+      id = R.id.success_msg;
       TextView successMsg = ViewBindings.findChildViewById(rootView, id);
       if (successMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cod;
+      id = R.id.tv_cod;
       AppCompatTextView tvCod = ViewBindings.findChildViewById(rootView, id);
       if (tvCod == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_phone_and_location;
+      id = R.id.tv_phone_and_location;
       AppCompatTextView tvPhoneAndLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneAndLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_status;
+      id = R.id.tv_status;
       AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tn;
+      id = R.id.tv_tn;
       AppCompatTextView tvTn = ViewBindings.findChildViewById(rootView, id);
       if (tvTn == null) {
         break missingId;

@@ -269,187 +269,187 @@ public final class ActivityOrdersListBinding implements ViewBinding {
     // Every view here is required. The lookup order only decides which id the error names when
     // several are missing.
     missingId: {
-      id = R.ViewId.awb_cl;
+      id = R.id.awb_cl;
       ConstraintLayout awbCl = ViewBindings.findChildViewById(rootView, id);
       if (awbCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.awb_cv;
+      id = R.id.awb_cv;
       MaterialCardView awbCv = ViewBindings.findChildViewById(rootView, id);
       if (awbCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.awb_iv;
+      id = R.id.awb_iv;
       ImageView awbIv = ViewBindings.findChildViewById(rootView, id);
       if (awbIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_prepare;
+      id = R.id.btn_prepare;
       TextView btnPrepare = ViewBindings.findChildViewById(rootView, id);
       if (btnPrepare == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_all_orders_note_tv;
+      id = R.id.check_all_orders_note_tv;
       TextView checkAllOrdersNoteTv = ViewBindings.findChildViewById(rootView, id);
       if (checkAllOrdersNoteTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_prepare_order;
+      id = R.id.cv_prepare_order;
       MaterialCardView cvPrepareOrder = ViewBindings.findChildViewById(rootView, id);
       if (cvPrepareOrder == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cl;
+      id = R.id.data_cl;
       ConstraintLayout dataCl = ViewBindings.findChildViewById(rootView, id);
       if (dataCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.default_empty_cl;
+      id = R.id.default_empty_cl;
       ConstraintLayout defaultEmptyCl = ViewBindings.findChildViewById(rootView, id);
       if (defaultEmptyCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.filter_cl;
+      id = R.id.filter_cl;
       ConstraintLayout filterCl = ViewBindings.findChildViewById(rootView, id);
       if (filterCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.filter_empty_cl;
+      id = R.id.filter_empty_cl;
       ConstraintLayout filterEmptyCl = ViewBindings.findChildViewById(rootView, id);
       if (filterEmptyCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.filter_iv;
+      id = R.id.filter_iv;
       ImageView filterIv = ViewBindings.findChildViewById(rootView, id);
       if (filterIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.filter_separator;
+      id = R.id.filter_separator;
       TextView filterSeparator = ViewBindings.findChildViewById(rootView, id);
       if (filterSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewId.filter_tv;
+      id = R.id.filter_tv;
       TextView filterTv = ViewBindings.findChildViewById(rootView, id);
       if (filterTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.filter_value;
+      id = R.id.filter_value;
       TextView filterValue = ViewBindings.findChildViewById(rootView, id);
       if (filterValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.info_iv;
+      id = R.id.info_iv;
       ImageView infoIv = ViewBindings.findChildViewById(rootView, id);
       if (infoIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView6;
+      id = R.id.materialCardView6;
       MaterialCardView materialCardView6 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_count_cv;
+      id = R.id.orders_count_cv;
       CardView ordersCountCv = ViewBindings.findChildViewById(rootView, id);
       if (ordersCountCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_count_tv;
+      id = R.id.orders_count_tv;
       TextView ordersCountTv = ViewBindings.findChildViewById(rootView, id);
       if (ordersCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_title;
+      id = R.id.orders_title;
       TextView ordersTitle = ViewBindings.findChildViewById(rootView, id);
       if (ordersTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_title_cl;
+      id = R.id.search_title_cl;
       ConstraintLayout searchTitleCl = ViewBindings.findChildViewById(rootView, id);
       if (searchTitleCl == null) {
         break missingId;
@@ -460,49 +460,49 @@ public final class ActivityOrdersListBinding implements ViewBinding {
       // those ids reports the missing id before it fails the cast.
       SwipeRefreshLayout srOrderList = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.top_line;
+      id = R.id.top_line;
       View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_note_cv;
+      id = R.id.top_note_cv;
       MaterialCardView topNoteCv = ViewBindings.findChildViewById(rootView, id);
       if (topNoteCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_body;
+      id = R.id.tv_body;
       TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_no_filtered_orders;
+      id = R.id.tv_no_filtered_orders;
       TextView tvNoFilteredOrders = ViewBindings.findChildViewById(rootView, id);
       if (tvNoFilteredOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

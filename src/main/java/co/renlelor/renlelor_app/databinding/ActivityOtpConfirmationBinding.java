@@ -161,13 +161,13 @@ public final class ActivityOtpConfirmationBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewId.btn_edit_number;
+      id = R.id.btn_edit_number;
       AppCompatButton btnEditNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnEditNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
@@ -177,91 +177,91 @@ public final class ActivityOtpConfirmationBinding implements ViewBinding {
       // root that is not a ConstraintLayout throws a ClassCastException here.
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.etSmsFour;
+      id = R.id.etSmsFour;
       TextInputEditText etSmsFour = ViewBindings.findChildViewById(rootView, id);
       if (etSmsFour == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSmsOne;
+      id = R.id.etSmsOne;
       TextInputEditText etSmsOne = ViewBindings.findChildViewById(rootView, id);
       if (etSmsOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSmsThree;
+      id = R.id.etSmsThree;
       TextInputEditText etSmsThree = ViewBindings.findChildViewById(rootView, id);
       if (etSmsThree == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSmsTwo;
+      id = R.id.etSmsTwo;
       TextInputEditText etSmsTwo = ViewBindings.findChildViewById(rootView, id);
       if (etSmsTwo == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.otp_view;
+      id = R.id.otp_view;
       LinearLayout otpView = ViewBindings.findChildViewById(rootView, id);
       if (otpView == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_counter;
+      id = R.id.tv_counter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_error;
+      id = R.id.tv_error;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_number;
+      id = R.id.tv_number;
       AppCompatTextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_resend_btn;
+      id = R.id.tv_resend_btn;
       TextView tvResendBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvResendBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_1;
+      id = R.id.tv_title_1;
       AppCompatTextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_2;
+      id = R.id.tv_title_2;
       AppCompatTextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_welcome_title;
+      id = R.id.tv_welcome_title;
       AppCompatTextView tvWelcomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeTitle == null) {
         break missingId;

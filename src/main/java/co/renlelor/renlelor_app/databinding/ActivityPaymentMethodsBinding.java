@@ -135,91 +135,91 @@ public final class ActivityPaymentMethodsBinding implements ViewBinding {
     // found. Lookups run in field order and only the first missing id is reported.
     int id;
     missingId: {
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.bankAccountsRV;
+      id = R.id.bankAccountsRV;
       RecyclerView bankAccountsRV = ViewBindings.findChildViewById(rootView, id);
       if (bankAccountsRV == null) {
         break missingId;
       }
 
-      id = R.ViewId.banking_accounts_iv;
+      id = R.id.banking_accounts_iv;
       ImageView bankingAccountsIv = ViewBindings.findChildViewById(rootView, id);
       if (bankingAccountsIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.banking_accounts_tv;
+      id = R.id.banking_accounts_tv;
       TextView bankingAccountsTv = ViewBindings.findChildViewById(rootView, id);
       if (bankingAccountsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_add_bank;
+      id = R.id.btn_add_bank;
       AppCompatButton btnAddBank = ViewBindings.findChildViewById(rootView, id);
       if (btnAddBank == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cl;
+      id = R.id.data_cl;
       ConstraintLayout dataCl = ViewBindings.findChildViewById(rootView, id);
       if (dataCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_cl;
+      id = R.id.empty_cl;
       ConstraintLayout emptyCl = ViewBindings.findChildViewById(rootView, id);
       if (emptyCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_payment_desc_tv;
+      id = R.id.empty_payment_desc_tv;
       TextView emptyPaymentDescTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyPaymentDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_payment_iv;
+      id = R.id.empty_payment_iv;
       ImageView emptyPaymentIv = ViewBindings.findChildViewById(rootView, id);
       if (emptyPaymentIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_payment_title_tv;
+      id = R.id.empty_payment_title_tv;
       TextView emptyPaymentTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyPaymentTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.iconIV;
+      id = R.id.iconIV;
       ImageView iconIV = ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;

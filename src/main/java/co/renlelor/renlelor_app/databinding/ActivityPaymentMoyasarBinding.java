@@ -58,7 +58,7 @@ public final class ActivityPaymentMoyasarBinding implements ViewBinding {
     int id;
     // After a break, id still holds the progress bar's id for the error message.
     missingId: {
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -173,139 +173,139 @@ public final class ActivityPersonalInfoBinding implements ViewBinding {
     // is reported.
     int id;
     missingId: {
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_1;
+      id = R.id.cardView_shimmer_1;
       CardView cardViewShimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_2;
+      id = R.id.cardView_shimmer_2;
       CardView cardViewShimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_3;
+      id = R.id.cardView_shimmer_3;
       CardView cardViewShimmer3 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cl;
+      id = R.id.data_cl;
       ConstraintLayout dataCl = ViewBindings.findChildViewById(rootView, id);
       if (dataCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_email_iv;
+      id = R.id.edit_email_iv;
       ImageView editEmailIv = ViewBindings.findChildViewById(rootView, id);
       if (editEmailIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_phone_iv;
+      id = R.id.edit_phone_iv;
       ImageView editPhoneIv = ViewBindings.findChildViewById(rootView, id);
       if (editPhoneIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.email_cv;
+      id = R.id.email_cv;
       MaterialCardView emailCv = ViewBindings.findChildViewById(rootView, id);
       if (emailCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.email_et;
+      id = R.id.email_et;
       TextInputEditText emailEt = ViewBindings.findChildViewById(rootView, id);
       if (emailEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.email_input_layout;
+      id = R.id.email_input_layout;
       TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_error_icon;
+      id = R.id.img_error_icon;
       AppCompatImageView imgErrorIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgErrorIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_success_icon;
+      id = R.id.img_success_icon;
       AppCompatImageView imgSuccessIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgSuccessIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_cv;
+      id = R.id.name_cv;
       MaterialCardView nameCv = ViewBindings.findChildViewById(rootView, id);
       if (nameCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_error_tv;
+      id = R.id.name_error_tv;
       TextView nameErrorTv = ViewBindings.findChildViewById(rootView, id);
       if (nameErrorTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_et;
+      id = R.id.name_et;
       TextInputEditText nameEt = ViewBindings.findChildViewById(rootView, id);
       if (nameEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_input_layout;
+      id = R.id.name_input_layout;
       TextInputLayout nameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone_cv;
+      id = R.id.phone_cv;
       MaterialCardView phoneCv = ViewBindings.findChildViewById(rootView, id);
       if (phoneCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone_et;
+      id = R.id.phone_et;
       TextInputEditText phoneEt = ViewBindings.findChildViewById(rootView, id);
       if (phoneEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone_input_layout;
+      id = R.id.phone_input_layout;
       TextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.save_tv;
+      id = R.id.save_tv;
       TextView saveTv = ViewBindings.findChildViewById(rootView, id);
       if (saveTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

@@ -188,7 +188,7 @@ public final class ActivityPickupLocationsBinding implements ViewBinding {
     // declared below may reuse the name missingId because labels live in a separate namespace from
     // variables.
     missingId: {
-      id = R.ViewId.add_iv;
+      id = R.id.add_iv;
       // The lookup is generic, so the cast happens at this assignment. A view with this ID but an
       // incompatible class fails with ClassCastException here rather than being reported as
       // missing.
@@ -197,152 +197,152 @@ public final class ActivityPickupLocationsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.add_location_cl;
+      id = R.id.add_location_cl;
       ConstraintLayout addLocationCl = ViewBindings.findChildViewById(rootView, id);
       if (addLocationCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_location_cv;
+      id = R.id.add_location_cv;
       CardView addLocationCv = ViewBindings.findChildViewById(rootView, id);
       if (addLocationCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_location_tv;
+      id = R.id.add_location_tv;
       TextView addLocationTv = ViewBindings.findChildViewById(rootView, id);
       if (addLocationTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_1;
+      id = R.id.cardView_shimmer_1;
       CardView cardViewShimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_2;
+      id = R.id.cardView_shimmer_2;
       CardView cardViewShimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_3;
+      id = R.id.cardView_shimmer_3;
       CardView cardViewShimmer3 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_cl;
+      id = R.id.empty_cl;
       ConstraintLayout emptyCl = ViewBindings.findChildViewById(rootView, id);
       if (emptyCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_location_desc;
+      id = R.id.empty_location_desc;
       TextView emptyLocationDesc = ViewBindings.findChildViewById(rootView, id);
       if (emptyLocationDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_location_iv;
+      id = R.id.empty_location_iv;
       ImageView emptyLocationIv = ViewBindings.findChildViewById(rootView, id);
       if (emptyLocationIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_location_title;
+      id = R.id.empty_location_title;
       TextView emptyLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyLocationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.iconIV;
+      id = R.id.iconIV;
       ImageView iconIV = ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.location_rv;
+      id = R.id.location_rv;
       RecyclerView locationRv = ViewBindings.findChildViewById(rootView, id);
       if (locationRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       // Typed as plain View, so any widget carrying this ID satisfies the lookup.
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator2;
+      id = R.id.separator2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_3_tn;
+      id = R.id.shimmer_tv_3_tn;
       AppCompatTextView shimmerTv3Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv3Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_4_tn;
+      id = R.id.shimmer_tv_4_tn;
       AppCompatTextView shimmerTv4Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv4Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_5_tn;
+      id = R.id.shimmer_tv_5_tn;
       AppCompatTextView shimmerTv5Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv5Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_6_tn;
+      id = R.id.shimmer_tv_6_tn;
       AppCompatTextView shimmerTv6Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv6Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.stored_location_desc_tv;
+      id = R.id.stored_location_desc_tv;
       TextView storedLocationDescTv = ViewBindings.findChildViewById(rootView, id);
       if (storedLocationDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.stored_location_tv;
+      id = R.id.stored_location_tv;
       TextView storedLocationTv = ViewBindings.findChildViewById(rootView, id);
       if (storedLocationTv == null) {
         break missingId;

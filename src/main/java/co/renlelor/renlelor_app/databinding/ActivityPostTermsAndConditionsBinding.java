@@ -119,80 +119,80 @@ public final class ActivityPostTermsAndConditionsBinding implements ViewBinding 
     int id;
     // A break skips the return and leaves id naming the first absent view in the order listed.
     missingId: {
-      id = R.ViewId.btn_got_it;
+      id = R.id.btn_got_it;
       AppCompatButton btnGotIt = ViewBindings.findChildViewById(rootView, id);
       if (btnGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_iv_1;
+      id = R.id.item_iv_1;
       ImageView itemIv1 = ViewBindings.findChildViewById(rootView, id);
       if (itemIv1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_iv_2;
+      id = R.id.item_iv_2;
       ImageView itemIv2 = ViewBindings.findChildViewById(rootView, id);
       if (itemIv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_iv_3;
+      id = R.id.item_iv_3;
       ImageView itemIv3 = ViewBindings.findChildViewById(rootView, id);
       if (itemIv3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_iv_4;
+      id = R.id.item_iv_4;
       ImageView itemIv4 = ViewBindings.findChildViewById(rootView, id);
       if (itemIv4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_tv_1;
+      id = R.id.item_tv_1;
       TextView itemTv1 = ViewBindings.findChildViewById(rootView, id);
       if (itemTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_tv_2;
+      id = R.id.item_tv_2;
       TextView itemTv2 = ViewBindings.findChildViewById(rootView, id);
       if (itemTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_tv_3;
+      id = R.id.item_tv_3;
       TextView itemTv3 = ViewBindings.findChildViewById(rootView, id);
       if (itemTv3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_tv_4;
+      id = R.id.item_tv_4;
       TextView itemTv4 = ViewBindings.findChildViewById(rootView, id);
       if (itemTv4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       // Typed as plain View, so any widget with this ID passes.
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.subtitle_tv;
+      id = R.id.subtitle_tv;
       TextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -126,79 +126,79 @@ public final class ActivityRecoverAccountBinding implements ViewBinding {
     // first view, in field order, that was not found. Only that one view is reported, even if
     // later ones are missing too.
     missingId: {
-      id = R.ViewId.btn_restore_account;
+      id = R.id.btn_restore_account;
       AppCompatButton btnRestoreAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnRestoreAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.change_email_tv;
+      id = R.id.change_email_tv;
       TextView changeEmailTv = ViewBindings.findChildViewById(rootView, id);
       if (changeEmailTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_password;
+      id = R.id.et_password;
       SohoEditTextComponent etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.forget_pass_action;
+      id = R.id.forget_pass_action;
       TextView forgetPassAction = ViewBindings.findChildViewById(rootView, id);
       if (forgetPassAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_abbreviation;
+      id = R.id.name_abbreviation;
       TextView nameAbbreviation = ViewBindings.findChildViewById(rootView, id);
       if (nameAbbreviation == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.sv;
+      id = R.id.sv;
       NestedScrollView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_email_tv;
+      id = R.id.user_email_tv;
       TextView userEmailTv = ViewBindings.findChildViewById(rootView, id);
       if (userEmailTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_full_name_tv;
+      id = R.id.user_full_name_tv;
       TextView userFullNameTv = ViewBindings.findChildViewById(rootView, id);
       if (userFullNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_info_card;
+      id = R.id.user_info_card;
       CardView userInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (userInfoCard == null) {
         break missingId;

@@ -142,55 +142,55 @@ public final class ActivityRegisterBinding implements ViewBinding {
     // exception names only the earliest one, e.g. a missing et_email is reported even if
     // tv_upper_case is also gone.
     missingId: {
-      id = R.ViewId.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_email;
+      id = R.id.et_email;
       SohoEditTextComponent etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_name;
+      id = R.id.et_name;
       SohoEditTextComponent etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_password;
+      id = R.id.et_password;
       SohoEditTextComponent etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_phone_number;
+      id = R.id.et_phone_number;
       SohoPhoneEditTextComponent etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.l1_terms_conditions;
+      id = R.id.l1_terms_conditions;
       LinearLayout l1TermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (l1TermsConditions == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.sv;
+      id = R.id.sv;
       // The found view is assigned straight to the declared type. If the layout uses a different
       // class for an ID, such as a NestedScrollView for sv, the assignment throws
       // ClassCastException rather than reporting a missing view.
@@ -199,49 +199,49 @@ public final class ActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.terms_condition_cb;
+      id = R.id.terms_condition_cb;
       AppCompatCheckBox termsConditionCb = ViewBindings.findChildViewById(rootView, id);
       if (termsConditionCb == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_8_characters;
+      id = R.id.tv_8_characters;
       TextView tv8Characters = ViewBindings.findChildViewById(rootView, id);
       if (tv8Characters == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_lower_case;
+      id = R.id.tv_lower_case;
       TextView tvLowerCase = ViewBindings.findChildViewById(rootView, id);
       if (tvLowerCase == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_register_title;
+      id = R.id.tv_register_title;
       AppCompatTextView tvRegisterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_special_character;
+      id = R.id.tv_special_character;
       TextView tvSpecialCharacter = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialCharacter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_upper_case;
+      id = R.id.tv_upper_case;
       TextView tvUpperCase = ViewBindings.findChildViewById(rootView, id);
       if (tvUpperCase == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
   public static ActivityResetPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.renlelor_toolbar;
+      id = R.id.renlelor_toolbar;
       View renlelorToolbar = ViewBindings.findChildViewById(rootView, id);
       // The check is inverted here. A missing toolbar skips the whole block and reaches the throw
       // with id still set to renlelor_toolbar.
@@ -96,7 +96,7 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
         // The toolbar binding is built before the remaining lookups, so anything it throws
         // surfaces ahead of a missing sibling below.
         LogoToolbarBinding binding_renlelorToolbar = LogoToolbarBinding.bind(renlelorToolbar);
-        id = R.ViewId.btn_reset_password;
+        id = R.id.btn_reset_password;
         AppCompatButton btnResetPassword = ViewBindings.findChildViewById(rootView, id);
         if (btnResetPassword == null) {
           break missingId;
@@ -106,25 +106,25 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
         // are always the same object.
         ConstraintLayout cl = (ConstraintLayout) rootView;
 
-        id = R.ViewId.et_confirm_password;
+        id = R.id.et_confirm_password;
         SohoEditTextComponent etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
         if (etConfirmPassword == null) {
           break missingId;
         }
 
-        id = R.ViewId.et_password;
+        id = R.id.et_password;
         SohoEditTextComponent etPassword = ViewBindings.findChildViewById(rootView, id);
         if (etPassword == null) {
           break missingId;
         }
 
-        id = R.ViewId.sv;
+        id = R.id.sv;
         NestedScrollView sv = ViewBindings.findChildViewById(rootView, id);
         if (sv == null) {
           break missingId;
         }
 
-        id = R.ViewId.tv_title;
+        id = R.id.tv_title;
         AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
           break missingId;

@@ -119,7 +119,7 @@ public final class ActivitySearchPickupBinding implements ViewBinding {
     // Any missing child view breaks out with its ID, which is then reported.
     int id;
     missingId: {
-      id = R.ViewId.cl_search;
+      id = R.id.cl_search;
       // The generic lookup returns the view cast to this local's type. If the layout declares a
       // different view class at this ID, this line throws ClassCastException.
       ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
@@ -127,67 +127,67 @@ public final class ActivitySearchPickupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_clear;
+      id = R.id.img_clear;
       ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataImage;
+      id = R.id.noDataImage;
       ImageView noDataImage = ViewBindings.findChildViewById(rootView, id);
       if (noDataImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataLayout;
+      id = R.id.noDataLayout;
       ConstraintLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataTxt;
+      id = R.id.noDataTxt;
       AppCompatTextView noDataTxt = ViewBindings.findChildViewById(rootView, id);
       if (noDataTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;

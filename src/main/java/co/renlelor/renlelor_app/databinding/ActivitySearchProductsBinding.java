@@ -140,73 +140,73 @@ public final class ActivitySearchProductsBinding implements ViewBinding {
     missingId: {
       // The order of these checks decides which ID is reported when several are absent. For
       // example, if both all_products_title and rv are missing, only all_products_title is named.
-      id = R.ViewId.all_products_title;
+      id = R.id.all_products_title;
       TextView allProductsTitle = ViewBindings.findChildViewById(rootView, id);
       if (allProductsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_search;
+      id = R.id.cl_search;
       ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
       if (clSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cl;
+      id = R.id.data_cl;
       ConstraintLayout dataCl = ViewBindings.findChildViewById(rootView, id);
       if (dataCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_clear;
+      id = R.id.img_clear;
       ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataImage;
+      id = R.id.noDataImage;
       ImageView noDataImage = ViewBindings.findChildViewById(rootView, id);
       if (noDataImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataLayout;
+      id = R.id.noDataLayout;
       ConstraintLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataTxt;
+      id = R.id.noDataTxt;
       AppCompatTextView noDataTxt = ViewBindings.findChildViewById(rootView, id);
       if (noDataTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.products_count_cv;
+      id = R.id.products_count_cv;
       // The layout must declare a CardView, or a subclass of it, at this ID. Otherwise the
       // implicit cast from the generic lookup fails here.
       CardView productsCountCv = ViewBindings.findChildViewById(rootView, id);
@@ -214,25 +214,25 @@ public final class ActivitySearchProductsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.products_count_tv;
+      id = R.id.products_count_tv;
       TextView productsCountTv = ViewBindings.findChildViewById(rootView, id);
       if (productsCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;

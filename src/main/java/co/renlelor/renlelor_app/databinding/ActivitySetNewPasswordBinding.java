@@ -168,7 +168,7 @@ public final class ActivitySetNewPasswordBinding implements ViewBinding {
     // Any missing child view breaks out with its ID, which is then reported.
     int id;
     missingId: {
-      id = R.ViewId.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
@@ -179,13 +179,13 @@ public final class ActivitySetNewPasswordBinding implements ViewBinding {
       // wrong type fails before the remaining lookups, but only after btn_confirm has been found.
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.error_ll;
+      id = R.id.error_ll;
       LinearLayoutCompat errorLl = ViewBindings.findChildViewById(rootView, id);
       if (errorLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_confirm_new_password;
+      id = R.id.et_confirm_new_password;
       // The declared type must match the custom component in the layout. A plain EditText at this
       // ID would throw ClassCastException here.
       SohoEditTextComponent etConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
@@ -193,110 +193,110 @@ public final class ActivitySetNewPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.et_current_password;
+      id = R.id.et_current_password;
       SohoEditTextComponent etCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (etCurrentPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_new_password;
+      id = R.id.et_new_password;
       SohoEditTextComponent etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pre;
+      id = R.id.img_pre;
       AppCompatImageButton imgPre = ViewBindings.findChildViewById(rootView, id);
       if (imgPre == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btns;
+      id = R.id.ll_btns;
       ConstraintLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_abbreviation;
+      id = R.id.name_abbreviation;
       TextView nameAbbreviation = ViewBindings.findChildViewById(rootView, id);
       if (nameAbbreviation == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.sv;
+      id = R.id.sv;
       NestedScrollView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       // The resource name tv_8_characters maps to the field tv8Characters.
-      id = R.ViewId.tv_8_characters;
+      id = R.id.tv_8_characters;
       TextView tv8Characters = ViewBindings.findChildViewById(rootView, id);
       if (tv8Characters == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_error;
+      id = R.id.tv_error;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_lower_case;
+      id = R.id.tv_lower_case;
       TextView tvLowerCase = ViewBindings.findChildViewById(rootView, id);
       if (tvLowerCase == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_special_character;
+      id = R.id.tv_special_character;
       TextView tvSpecialCharacter = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialCharacter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_upper_case;
+      id = R.id.tv_upper_case;
       TextView tvUpperCase = ViewBindings.findChildViewById(rootView, id);
       if (tvUpperCase == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_email_tv;
+      id = R.id.user_email_tv;
       TextView userEmailTv = ViewBindings.findChildViewById(rootView, id);
       if (userEmailTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_full_name_tv;
+      id = R.id.user_full_name_tv;
       TextView userFullNameTv = ViewBindings.findChildViewById(rootView, id);
       if (userFullNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_info_card;
+      id = R.id.user_info_card;
       CardView userInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (userInfoCard == null) {
         break missingId;

@@ -433,7 +433,7 @@ public final class ActivityTransactionReceiptBinding implements ViewBinding {
     missingId: {
       // Only the first missing id in this sequence is reported. A layout lacking both
       // action_view_break_down and backIV fails naming action_view_break_down only.
-      id = R.ViewId.action_view_break_down;
+      id = R.id.action_view_break_down;
       // findChildViewById searches below rootView, not rootView itself. An id set on the root
       // would therefore count as missing.
       TextView actionViewBreakDown = ViewBindings.findChildViewById(rootView, id);
@@ -441,109 +441,109 @@ public final class ActivityTransactionReceiptBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.action_view_sheet;
+      id = R.id.action_view_sheet;
       TextView actionViewSheet = ViewBindings.findChildViewById(rootView, id);
       if (actionViewSheet == null) {
         break missingId;
       }
 
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.bank_account_title;
+      id = R.id.bank_account_title;
       TextView bankAccountTitle = ViewBindings.findChildViewById(rootView, id);
       if (bankAccountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.bank_account_value;
+      id = R.id.bank_account_value;
       TextView bankAccountValue = ViewBindings.findChildViewById(rootView, id);
       if (bankAccountValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_orders;
+      id = R.id.renlelor_fees_orders;
       TextView renlelorFeesOrders = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_title;
+      id = R.id.renlelor_fees_title;
       TextView renlelorFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_value;
+      id = R.id.renlelor_fees_value;
       TextView renlelorFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.closing_balance_title;
+      id = R.id.closing_balance_title;
       TextView closingBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (closingBalanceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.closing_balance_value;
+      id = R.id.closing_balance_value;
       TextView closingBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (closingBalanceValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_cv;
+      id = R.id.collected_cash_cv;
       MaterialCardView collectedCashCv = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_orders;
+      id = R.id.collected_cash_orders;
       TextView collectedCashOrders = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_title;
+      id = R.id.collected_cash_title;
       TextView collectedCashTitle = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_value;
+      id = R.id.collected_cash_value;
       TextView collectedCashValue = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_cv;
+      id = R.id.compensation_cv;
       MaterialCardView compensationCv = ViewBindings.findChildViewById(rootView, id);
       if (compensationCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_orders;
+      id = R.id.compensation_orders;
       TextView compensationOrders = ViewBindings.findChildViewById(rootView, id);
       if (compensationOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_title;
+      id = R.id.compensation_title;
       TextView compensationTitle = ViewBindings.findChildViewById(rootView, id);
       if (compensationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_value;
+      id = R.id.compensation_value;
       TextView compensationValue = ViewBindings.findChildViewById(rootView, id);
       if (compensationValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_ll;
+      id = R.id.data_ll;
       // dataLl is a LinearLayoutCompat. A plain LinearLayout under this id would fail with
       // ClassCastException here, not with the missing-view error.
       LinearLayoutCompat dataLl = ViewBindings.findChildViewById(rootView, id);
@@ -551,73 +551,73 @@ public final class ActivityTransactionReceiptBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.fawry_fees_cv;
+      id = R.id.fawry_fees_cv;
       MaterialCardView fawryFeesCv = ViewBindings.findChildViewById(rootView, id);
       if (fawryFeesCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.fawry_fees_desc;
+      id = R.id.fawry_fees_desc;
       TextView fawryFeesDesc = ViewBindings.findChildViewById(rootView, id);
       if (fawryFeesDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.fawry_fees_title;
+      id = R.id.fawry_fees_title;
       TextView fawryFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (fawryFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.fawry_fees_value;
+      id = R.id.fawry_fees_value;
       TextView fawryFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (fawryFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.free_credit_cv;
+      id = R.id.free_credit_cv;
       MaterialCardView freeCreditCv = ViewBindings.findChildViewById(rootView, id);
       if (freeCreditCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.free_credit_desc;
+      id = R.id.free_credit_desc;
       TextView freeCreditDesc = ViewBindings.findChildViewById(rootView, id);
       if (freeCreditDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.free_credit_title;
+      id = R.id.free_credit_title;
       TextView freeCreditTitle = ViewBindings.findChildViewById(rootView, id);
       if (freeCreditTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.free_credit_value;
+      id = R.id.free_credit_value;
       TextView freeCreditValue = ViewBindings.findChildViewById(rootView, id);
       if (freeCreditValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline10;
+      id = R.id.guideline10;
       Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline9;
+      id = R.id.guideline9;
       Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
       if (guideline9 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iconIV;
+      id = R.id.iconIV;
       ImageView iconIV = ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.nestedScrollView2;
+      id = R.id.nestedScrollView2;
       // The lookup result is cast to the declared type, so changing a view's class in the layout
       // must be matched here and in the field.
       NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView, id);
@@ -625,133 +625,133 @@ public final class ActivityTransactionReceiptBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.opening_balance_title;
+      id = R.id.opening_balance_title;
       TextView openingBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (openingBalanceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.opening_balance_value;
+      id = R.id.opening_balance_value;
       TextView openingBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (openingBalanceValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.packing_fees_cv;
+      id = R.id.packing_fees_cv;
       MaterialCardView packingFeesCv = ViewBindings.findChildViewById(rootView, id);
       if (packingFeesCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.packing_fees_desc;
+      id = R.id.packing_fees_desc;
       TextView packingFeesDesc = ViewBindings.findChildViewById(rootView, id);
       if (packingFeesDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.packing_fees_title;
+      id = R.id.packing_fees_title;
       TextView packingFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (packingFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.packing_fees_value;
+      id = R.id.packing_fees_value;
       TextView packingFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (packingFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.paid_to_title;
+      id = R.id.paid_to_title;
       TextView paidToTitle = ViewBindings.findChildViewById(rootView, id);
       if (paidToTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.paid_to_value;
+      id = R.id.paid_to_value;
       TextView paidToValue = ViewBindings.findChildViewById(rootView, id);
       if (paidToValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.proof_of_transaction_cv;
+      id = R.id.proof_of_transaction_cv;
       MaterialCardView proofOfTransactionCv = ViewBindings.findChildViewById(rootView, id);
       if (proofOfTransactionCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.proof_of_transaction_download;
+      id = R.id.proof_of_transaction_download;
       TextView proofOfTransactionDownload = ViewBindings.findChildViewById(rootView, id);
       if (proofOfTransactionDownload == null) {
         break missingId;
       }
 
-      id = R.ViewId.proof_of_transaction_subtitle;
+      id = R.id.proof_of_transaction_subtitle;
       TextView proofOfTransactionSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (proofOfTransactionSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.proof_of_transaction_title;
+      id = R.id.proof_of_transaction_title;
       TextView proofOfTransactionTitle = ViewBindings.findChildViewById(rootView, id);
       if (proofOfTransactionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.proof_of_transaction_value;
+      id = R.id.proof_of_transaction_value;
       TextView proofOfTransactionValue = ViewBindings.findChildViewById(rootView, id);
       if (proofOfTransactionValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.receipt_date_title;
+      id = R.id.receipt_date_title;
       TextView receiptDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (receiptDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.receipt_date_value;
+      id = R.id.receipt_date_value;
       TextView receiptDateValue = ViewBindings.findChildViewById(rootView, id);
       if (receiptDateValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.receipt_details_cl;
+      id = R.id.receipt_details_cl;
       ConstraintLayout receiptDetailsCl = ViewBindings.findChildViewById(rootView, id);
       if (receiptDetailsCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.receipt_id_title;
+      id = R.id.receipt_id_title;
       TextView receiptIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (receiptIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.receipt_id_value;
+      id = R.id.receipt_id_value;
       TextView receiptIdValue = ViewBindings.findChildViewById(rootView, id);
       if (receiptIdValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.receipt_message_tv;
+      id = R.id.receipt_message_tv;
       TextView receiptMessageTv = ViewBindings.findChildViewById(rootView, id);
       if (receiptMessageTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
@@ -759,19 +759,19 @@ public final class ActivityTransactionReceiptBinding implements ViewBinding {
 
       // Underscores before a digit are dropped in field names, so separator_2 goes into separator2
       // and separator_3 into separator3.
-      id = R.ViewId.separator_2;
+      id = R.id.separator_2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_3;
+      id = R.id.separator_3;
       View separator3 = ViewBindings.findChildViewById(rootView, id);
       if (separator3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator4;
+      id = R.id.separator4;
       View separator4 = ViewBindings.findChildViewById(rootView, id);
       if (separator4 == null) {
         break missingId;
@@ -780,13 +780,13 @@ public final class ActivityTransactionReceiptBinding implements ViewBinding {
       // The id separator_4 goes into the field separator41, because the field name separator4 is
       // already taken by the id separator4. These are two distinct required views, so keep the
       // pairing as is.
-      id = R.ViewId.separator_4;
+      id = R.id.separator_4;
       View separator41 = ViewBindings.findChildViewById(rootView, id);
       if (separator41 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator5;
+      id = R.id.separator5;
       View separator5 = ViewBindings.findChildViewById(rootView, id);
       if (separator5 == null) {
         break missingId;
@@ -794,109 +794,109 @@ public final class ActivityTransactionReceiptBinding implements ViewBinding {
 
       // The lookups run in alphabetical order of the id name, so shimmer ids 10 to 15 come before
       // 1 to 9. The order only decides which id is reported when several are missing.
-      id = R.ViewId.shimmer_tv_10_tn;
+      id = R.id.shimmer_tv_10_tn;
       AppCompatTextView shimmerTv10Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv10Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_11_tn;
+      id = R.id.shimmer_tv_11_tn;
       AppCompatTextView shimmerTv11Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv11Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_12_tn;
+      id = R.id.shimmer_tv_12_tn;
       AppCompatTextView shimmerTv12Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv12Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_13_tn;
+      id = R.id.shimmer_tv_13_tn;
       AppCompatTextView shimmerTv13Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv13Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_14_tn;
+      id = R.id.shimmer_tv_14_tn;
       AppCompatTextView shimmerTv14Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv14Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_15_tn;
+      id = R.id.shimmer_tv_15_tn;
       AppCompatTextView shimmerTv15Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv15Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_3_tn;
+      id = R.id.shimmer_tv_3_tn;
       AppCompatTextView shimmerTv3Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv3Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_4_tn;
+      id = R.id.shimmer_tv_4_tn;
       AppCompatTextView shimmerTv4Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv4Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_5_tn;
+      id = R.id.shimmer_tv_5_tn;
       AppCompatTextView shimmerTv5Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv5Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_6_tn;
+      id = R.id.shimmer_tv_6_tn;
       AppCompatTextView shimmerTv6Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv6Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_7_tn;
+      id = R.id.shimmer_tv_7_tn;
       AppCompatTextView shimmerTv7Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv7Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_8_tn;
+      id = R.id.shimmer_tv_8_tn;
       AppCompatTextView shimmerTv8Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv8Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_9_tn;
+      id = R.id.shimmer_tv_9_tn;
       AppCompatTextView shimmerTv9Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv9Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_amount_currency;
+      id = R.id.transfer_amount_currency;
       TextView transferAmountCurrency = ViewBindings.findChildViewById(rootView, id);
       if (transferAmountCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_amount_title;
+      id = R.id.transfer_amount_title;
       TextView transferAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (transferAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_amount_value;
+      id = R.id.transfer_amount_value;
       TextView transferAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (transferAmountValue == null) {
         break missingId;

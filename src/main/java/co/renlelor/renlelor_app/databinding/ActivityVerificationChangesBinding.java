@@ -136,19 +136,19 @@ public final class ActivityVerificationChangesBinding implements ViewBinding {
     // The order of the checks decides which missing view is reported. The etSms fields are checked
     // Four, One, Three, Two, so a layout without etSmsOne and etSmsTwo reports etSmsOne.
     missingId: {
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSmsFour;
+      id = R.id.etSmsFour;
       // The result is cast to the declared type at this assignment. A view with this ID but a
       // different class fails with ClassCastException, not with the missing-view error below.
       TextInputEditText etSmsFour = ViewBindings.findChildViewById(rootView, id);
@@ -156,73 +156,73 @@ public final class ActivityVerificationChangesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.etSmsOne;
+      id = R.id.etSmsOne;
       TextInputEditText etSmsOne = ViewBindings.findChildViewById(rootView, id);
       if (etSmsOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSmsThree;
+      id = R.id.etSmsThree;
       TextInputEditText etSmsThree = ViewBindings.findChildViewById(rootView, id);
       if (etSmsThree == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSmsTwo;
+      id = R.id.etSmsTwo;
       TextInputEditText etSmsTwo = ViewBindings.findChildViewById(rootView, id);
       if (etSmsTwo == null) {
         break missingId;
       }
 
-      id = R.ViewId.otp_title;
+      id = R.id.otp_title;
       TextView otpTitle = ViewBindings.findChildViewById(rootView, id);
       if (otpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.otp_view;
+      id = R.id.otp_view;
       LinearLayout otpView = ViewBindings.findChildViewById(rootView, id);
       if (otpView == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_counter;
+      id = R.id.tv_counter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_error;
+      id = R.id.tv_error;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_msg_make_sure;
+      id = R.id.tv_msg_make_sure;
       AppCompatTextView tvMsgMakeSure = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgMakeSure == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_resend_btn;
+      id = R.id.tv_resend_btn;
       TextView tvResendBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvResendBtn == null) {
         break missingId;

@@ -139,55 +139,55 @@ public final class ActivityViewAllDraftsBinding implements ViewBinding {
     // The checks run in this order, and id always holds the ID of the most recent lookup. The
     // error therefore names the first missing view.
     missingId: {
-      id = R.ViewId.cl_data;
+      id = R.id.cl_data;
       ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_drafts_counter;
+      id = R.id.img_drafts_counter;
       ImageView imgDraftsCounter = ViewBindings.findChildViewById(rootView, id);
       if (imgDraftsCounter == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_no_orders;
+      id = R.id.ll_no_orders;
       LinearLayoutCompat llNoOrders = ViewBindings.findChildViewById(rootView, id);
       if (llNoOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_shimmer;
+      id = R.id.ll_shimmer;
       ShimmerFrameLayout llShimmer = ViewBindings.findChildViewById(rootView, id);
       if (llShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_drafts;
+      id = R.id.rv_drafts;
       RecyclerView rvDrafts = ViewBindings.findChildViewById(rootView, id);
       if (rvDrafts == null) {
         break missingId;
@@ -198,37 +198,37 @@ public final class ActivityViewAllDraftsBinding implements ViewBinding {
       // check follows. The cast throws ClassCastException if the root is another type.
       SwipeRefreshLayout srAllDrafts = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_body;
+      id = R.id.tv_body;
       TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_drafts_counter;
+      id = R.id.tv_drafts_counter;
       TextView tvDraftsCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvDraftsCounter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_drafts_title;
+      id = R.id.tv_drafts_title;
       TextView tvDraftsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDraftsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.v;
+      id = R.id.v;
       View v = ViewBindings.findChildViewById(rootView, id);
       if (v == null) {
         break missingId;

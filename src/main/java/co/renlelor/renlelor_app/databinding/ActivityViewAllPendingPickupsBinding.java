@@ -141,37 +141,37 @@ public final class ActivityViewAllPendingPickupsBinding implements ViewBinding {
     // The checks run in this order and stop at the first missing view. id then holds that view's
     // ID for the error message.
     missingId: {
-      id = R.ViewId.cl_data;
+      id = R.id.cl_data;
       ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_pending_pickup_counter;
+      id = R.id.img_pending_pickup_counter;
       // The result is cast to the declared type at this assignment. A view with this ID but
       // another class fails with ClassCastException, not with the missing-view error.
       ImageView imgPendingPickupCounter = ViewBindings.findChildViewById(rootView, id);
@@ -179,19 +179,19 @@ public final class ActivityViewAllPendingPickupsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.ll_no_orders;
+      id = R.id.ll_no_orders;
       LinearLayoutCompat llNoOrders = ViewBindings.findChildViewById(rootView, id);
       if (llNoOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_shimmer;
+      id = R.id.ll_shimmer;
       ShimmerFrameLayout llShimmer = ViewBindings.findChildViewById(rootView, id);
       if (llShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_pending_pickup;
+      id = R.id.rv_pending_pickup;
       RecyclerView rvPendingPickup = ViewBindings.findChildViewById(rootView, id);
       if (rvPendingPickup == null) {
         break missingId;
@@ -202,37 +202,37 @@ public final class ActivityViewAllPendingPickupsBinding implements ViewBinding {
       // fails here with ClassCastException.
       SwipeRefreshLayout srAllPending = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_body;
+      id = R.id.tv_body;
       TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pending_pickup_counter;
+      id = R.id.tv_pending_pickup_counter;
       TextView tvPendingPickupCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPickupCounter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pending_pickup_title;
+      id = R.id.tv_pending_pickup_title;
       TextView tvPendingPickupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPickupTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.v;
+      id = R.id.v;
       View v = ViewBindings.findChildViewById(rootView, id);
       if (v == null) {
         break missingId;

@@ -185,49 +185,49 @@ public final class ActivityViewAllPickupBinding implements ViewBinding {
     // Lookups run in a fixed order. When several views are missing, only the first one in this
     // order is reported.
     missingId: {
-      id = R.ViewId.all_pickup_rv;
+      id = R.id.all_pickup_rv;
       RecyclerView allPickupRv = ViewBindings.findChildViewById(rootView, id);
       if (allPickupRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_ll;
+      id = R.id.data_ll;
       LinearLayout dataLl = ViewBindings.findChildViewById(rootView, id);
       if (dataLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.include10;
+      id = R.id.include10;
       // Only the root of the included shimmer row is looked up here. Its inner views are resolved
       // by ListItemPickupShimmerBinding.bind.
       View include10 = ViewBindings.findChildViewById(rootView, id);
@@ -236,103 +236,103 @@ public final class ActivityViewAllPickupBinding implements ViewBinding {
       }
       ListItemPickupShimmerBinding binding_include10 = ListItemPickupShimmerBinding.bind(include10);
 
-      id = R.ViewId.include11;
+      id = R.id.include11;
       View include11 = ViewBindings.findChildViewById(rootView, id);
       if (include11 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include11 = ListItemPickupShimmerBinding.bind(include11);
 
-      id = R.ViewId.include12;
+      id = R.id.include12;
       View include12 = ViewBindings.findChildViewById(rootView, id);
       if (include12 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include12 = ListItemPickupShimmerBinding.bind(include12);
 
-      id = R.ViewId.include13;
+      id = R.id.include13;
       View include13 = ViewBindings.findChildViewById(rootView, id);
       if (include13 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include13 = ListItemPickupShimmerBinding.bind(include13);
 
-      id = R.ViewId.include14;
+      id = R.id.include14;
       View include14 = ViewBindings.findChildViewById(rootView, id);
       if (include14 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include14 = ListItemPickupShimmerBinding.bind(include14);
 
-      id = R.ViewId.include15;
+      id = R.id.include15;
       View include15 = ViewBindings.findChildViewById(rootView, id);
       if (include15 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include15 = ListItemPickupShimmerBinding.bind(include15);
 
-      id = R.ViewId.include3;
+      id = R.id.include3;
       View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include3 = ListItemPickupShimmerBinding.bind(include3);
 
-      id = R.ViewId.include4;
+      id = R.id.include4;
       View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include4 = ListItemPickupShimmerBinding.bind(include4);
 
-      id = R.ViewId.include5;
+      id = R.id.include5;
       View include5 = ViewBindings.findChildViewById(rootView, id);
       if (include5 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include5 = ListItemPickupShimmerBinding.bind(include5);
 
-      id = R.ViewId.include6;
+      id = R.id.include6;
       View include6 = ViewBindings.findChildViewById(rootView, id);
       if (include6 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include6 = ListItemPickupShimmerBinding.bind(include6);
 
-      id = R.ViewId.include7;
+      id = R.id.include7;
       View include7 = ViewBindings.findChildViewById(rootView, id);
       if (include7 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include7 = ListItemPickupShimmerBinding.bind(include7);
 
-      id = R.ViewId.include8;
+      id = R.id.include8;
       View include8 = ViewBindings.findChildViewById(rootView, id);
       if (include8 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include8 = ListItemPickupShimmerBinding.bind(include8);
 
-      id = R.ViewId.include9;
+      id = R.id.include9;
       View include9 = ViewBindings.findChildViewById(rootView, id);
       if (include9 == null) {
         break missingId;
       }
       ListItemPickupShimmerBinding binding_include9 = ListItemPickupShimmerBinding.bind(include9);
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;

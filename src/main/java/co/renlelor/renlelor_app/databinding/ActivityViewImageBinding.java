@@ -63,13 +63,13 @@ public final class ActivityViewImageBinding implements ViewBinding {
     int id;
     // If both views are missing, the error names close_iv, because it is checked first.
     missingId: {
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_iv;
+      id = R.id.image_iv;
       ImageView imageIv = ViewBindings.findChildViewById(rootView, id);
       if (imageIv == null) {
         break missingId;

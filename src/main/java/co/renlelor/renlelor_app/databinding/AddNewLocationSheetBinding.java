@@ -94,31 +94,31 @@ public final class AddNewLocationSheetBinding implements ViewBinding {
     // On the first missing view, break out and report the id that was looked up.
     int id;
     missingId: {
-      id = R.ViewId.btn_save;
+      id = R.id.btn_save;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_location_btn;
+      id = R.id.edit_location_btn;
       AppCompatButton editLocationBtn = ViewBindings.findChildViewById(rootView, id);
       if (editLocationBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_hide;
+      id = R.id.img_hide;
       AppCompatImageView imgHide = ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
-      id = R.ViewId.l_address;
+      id = R.id.l_address;
       // Only the root of the included address layout is looked up here. Its inner views are
       // resolved by ClAddressBinding.bind.
       View lAddress = ViewBindings.findChildViewById(rootView, id);
@@ -127,7 +127,7 @@ public final class AddNewLocationSheetBinding implements ViewBinding {
       }
       ClAddressBinding binding_lAddress = ClAddressBinding.bind(lAddress);
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -138,7 +138,7 @@ public final class AddNewLocationSheetBinding implements ViewBinding {
       // throws ClassCastException here, before tv_title is looked up.
       NestedScrollView scrollAddNewLocation = (NestedScrollView) rootView;
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

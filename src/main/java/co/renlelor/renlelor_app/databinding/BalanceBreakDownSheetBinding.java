@@ -321,7 +321,7 @@ public final class BalanceBreakDownSheetBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw that follows it. When several views
     // are absent, only the first one in this lookup order is reported.
     missingId: {
-      id = R.ViewId.balance_recharge_title;
+      id = R.id.balance_recharge_title;
       // findChildViewById returns null only when no view under rootView has this id. A view that
       // has the id but is not a TextView is not caught by the null check; the assignment itself
       // throws a ClassCastException. The same holds for every typed lookup below.
@@ -330,295 +330,295 @@ public final class BalanceBreakDownSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.balance_recharge_value;
+      id = R.id.balance_recharge_value;
       TextView balanceRechargeValue = ViewBindings.findChildViewById(rootView, id);
       if (balanceRechargeValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_title;
+      id = R.id.renlelor_fees_title;
       TextView renlelorFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_value;
+      id = R.id.renlelor_fees_value;
       TextView renlelorFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.cash_out_title;
+      id = R.id.cash_out_title;
       TextView cashOutTitle = ViewBindings.findChildViewById(rootView, id);
       if (cashOutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cash_out_value;
+      id = R.id.cash_out_value;
       TextView cashOutValue = ViewBindings.findChildViewById(rootView, id);
       if (cashOutValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.cod_fees_title;
+      id = R.id.cod_fees_title;
       TextView codFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (codFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cod_fees_value;
+      id = R.id.cod_fees_value;
       TextView codFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (codFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_cycles_title;
+      id = R.id.collected_cash_cycles_title;
       TextView collectedCashCyclesTitle = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashCyclesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_cycles_value;
+      id = R.id.collected_cash_cycles_value;
       TextView collectedCashCyclesValue = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashCyclesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_title;
+      id = R.id.collected_cash_title;
       TextView collectedCashTitle = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_value;
+      id = R.id.collected_cash_value;
       TextView collectedCashValue = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_fees_title;
+      id = R.id.collection_fees_title;
       TextView collectionFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (collectionFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_fees_value;
+      id = R.id.collection_fees_value;
       TextView collectionFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (collectionFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_title;
+      id = R.id.compensation_title;
       TextView compensationTitle = ViewBindings.findChildViewById(rootView, id);
       if (compensationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_value;
+      id = R.id.compensation_value;
       TextView compensationValue = ViewBindings.findChildViewById(rootView, id);
       if (compensationValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_bank_transfer_title;
+      id = R.id.credit_bank_transfer_title;
       TextView creditBankTransferTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditBankTransferTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_bank_transfer_value;
+      id = R.id.credit_bank_transfer_value;
       TextView creditBankTransferValue = ViewBindings.findChildViewById(rootView, id);
       if (creditBankTransferValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_currency_tv;
+      id = R.id.credit_currency_tv;
       TextView creditCurrencyTv = ViewBindings.findChildViewById(rootView, id);
       if (creditCurrencyTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_cv;
+      id = R.id.credit_cv;
       MaterialCardView creditCv = ViewBindings.findChildViewById(rootView, id);
       if (creditCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_desc_tv;
+      id = R.id.credit_desc_tv;
       TextView creditDescTv = ViewBindings.findChildViewById(rootView, id);
       if (creditDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_iv;
+      id = R.id.credit_iv;
       ImageView creditIv = ViewBindings.findChildViewById(rootView, id);
       if (creditIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_title_tv;
+      id = R.id.credit_title_tv;
       TextView creditTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (creditTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.credit_value_tv;
+      id = R.id.credit_value_tv;
       TextView creditValueTv = ViewBindings.findChildViewById(rootView, id);
       if (creditValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_bank_transfer_title;
+      id = R.id.debit_bank_transfer_title;
       TextView debitBankTransferTitle = ViewBindings.findChildViewById(rootView, id);
       if (debitBankTransferTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_bank_transfer_value;
+      id = R.id.debit_bank_transfer_value;
       TextView debitBankTransferValue = ViewBindings.findChildViewById(rootView, id);
       if (debitBankTransferValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_currency_tv;
+      id = R.id.debit_currency_tv;
       TextView debitCurrencyTv = ViewBindings.findChildViewById(rootView, id);
       if (debitCurrencyTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_cv;
+      id = R.id.debit_cv;
       MaterialCardView debitCv = ViewBindings.findChildViewById(rootView, id);
       if (debitCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_desc_tv;
+      id = R.id.debit_desc_tv;
       TextView debitDescTv = ViewBindings.findChildViewById(rootView, id);
       if (debitDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_iv;
+      id = R.id.debit_iv;
       ImageView debitIv = ViewBindings.findChildViewById(rootView, id);
       if (debitIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_title_tv;
+      id = R.id.debit_title_tv;
       TextView debitTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (debitTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.debit_value_tv;
+      id = R.id.debit_value_tv;
       TextView debitValueTv = ViewBindings.findChildViewById(rootView, id);
       if (debitValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.extra_fees_title;
+      id = R.id.extra_fees_title;
       TextView extraFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (extraFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.extra_fees_value;
+      id = R.id.extra_fees_value;
       TextView extraFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (extraFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.fawry_fees_title;
+      id = R.id.fawry_fees_title;
       TextView fawryFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (fawryFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.fawry_fees_value;
+      id = R.id.fawry_fees_value;
       TextView fawryFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (fawryFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.free_credit_title;
+      id = R.id.free_credit_title;
       TextView freeCreditTitle = ViewBindings.findChildViewById(rootView, id);
       if (freeCreditTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.free_credit_value;
+      id = R.id.free_credit_value;
       TextView freeCreditValue = ViewBindings.findChildViewById(rootView, id);
       if (freeCreditValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.insurance_fees_title;
+      id = R.id.insurance_fees_title;
       TextView insuranceFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (insuranceFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.insurance_fees_value;
+      id = R.id.insurance_fees_value;
       TextView insuranceFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (insuranceFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.packing_material_fees_title;
+      id = R.id.packing_material_fees_title;
       TextView packingMaterialFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (packingMaterialFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.packing_material_fees_value;
+      id = R.id.packing_material_fees_value;
       TextView packingMaterialFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (packingMaterialFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.refunded_cash_title;
+      id = R.id.refunded_cash_title;
       TextView refundedCashTitle = ViewBindings.findChildViewById(rootView, id);
       if (refundedCashTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.refunded_cash_value;
+      id = R.id.refunded_cash_value;
       TextView refundedCashValue = ViewBindings.findChildViewById(rootView, id);
       if (refundedCashValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.shipping_fees_title;
+      id = R.id.shipping_fees_title;
       TextView shippingFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.shipping_fees_value;
+      id = R.id.shipping_fees_value;
       TextView shippingFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.vat_fees_title;
+      id = R.id.vat_fees_title;
       TextView vatFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (vatFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.vat_fees_value;
+      id = R.id.vat_fees_value;
       TextView vatFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (vatFeesValue == null) {
         break missingId;

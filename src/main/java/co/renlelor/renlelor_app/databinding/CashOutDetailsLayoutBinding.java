@@ -197,7 +197,7 @@ public final class CashOutDetailsLayoutBinding implements ViewBinding {
     // Any break leaves this block and falls through to the throw. Only a lookup that finds all
     // views reaches the return.
     missingId: {
-      id = R.ViewId.cash_out_cl;
+      id = R.id.cash_out_cl;
       // The view type is inferred from the variable. A view with this ID but another class fails
       // here with ClassCastException, not with the missing-ID error.
       ConstraintLayout cashOutCl = ViewBindings.findChildViewById(rootView, id);
@@ -205,61 +205,61 @@ public final class CashOutDetailsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.cash_out_frequency_title;
+      id = R.id.cash_out_frequency_title;
       TextView cashOutFrequencyTitle = ViewBindings.findChildViewById(rootView, id);
       if (cashOutFrequencyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cash_out_frequency_value;
+      id = R.id.cash_out_frequency_value;
       TextView cashOutFrequencyValue = ViewBindings.findChildViewById(rootView, id);
       if (cashOutFrequencyValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.cash_out_tv;
+      id = R.id.cash_out_tv;
       TextView cashOutTv = ViewBindings.findChildViewById(rootView, id);
       if (cashOutTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_wallet_cl;
+      id = R.id.check_wallet_cl;
       ConstraintLayout checkWalletCl = ViewBindings.findChildViewById(rootView, id);
       if (checkWalletCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_wallet_cv;
+      id = R.id.check_wallet_cv;
       MaterialCardView checkWalletCv = ViewBindings.findChildViewById(rootView, id);
       if (checkWalletCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_wallet_tv;
+      id = R.id.check_wallet_tv;
       TextView checkWalletTv = ViewBindings.findChildViewById(rootView, id);
       if (checkWalletTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_cl;
+      id = R.id.compensation_cl;
       ConstraintLayout compensationCl = ViewBindings.findChildViewById(rootView, id);
       if (compensationCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_rv;
+      id = R.id.compensation_rv;
       RecyclerView compensationRv = ViewBindings.findChildViewById(rootView, id);
       if (compensationRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_tv;
+      id = R.id.compensation_tv;
       TextView compensationTv = ViewBindings.findChildViewById(rootView, id);
       if (compensationTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.ic_info;
+      id = R.id.ic_info;
       ImageView icInfo = ViewBindings.findChildViewById(rootView, id);
       if (icInfo == null) {
         break missingId;
@@ -269,91 +269,91 @@ public final class CashOutDetailsLayoutBinding implements ViewBinding {
       // root cast directly, not looked up, and it is the same object getRoot() returns.
       ConstraintLayout parentCl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.payment_state_cl;
+      id = R.id.payment_state_cl;
       ConstraintLayout paymentStateCl = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_cv;
+      id = R.id.payment_state_cv;
       MaterialCardView paymentStateCv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_iv;
+      id = R.id.payment_state_iv;
       ImageView paymentStateIv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_tv;
+      id = R.id.payment_state_tv;
       TextView paymentStateTv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_status_title;
+      id = R.id.payment_status_title;
       TextView paymentStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_cash_on_delivery_and_cash_out;
+      id = R.id.separator_cash_on_delivery_and_cash_out;
       View separatorCashOnDeliveryAndCashOut = ViewBindings.findChildViewById(rootView, id);
       if (separatorCashOnDeliveryAndCashOut == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_cash_out_and_compensation;
+      id = R.id.separator_cash_out_and_compensation;
       View separatorCashOutAndCompensation = ViewBindings.findChildViewById(rootView, id);
       if (separatorCashOutAndCompensation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_cash_out;
+      id = R.id.tooltip_cash_out;
       ImageView tooltipCashOut = ViewBindings.findChildViewById(rootView, id);
       if (tooltipCashOut == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_cash_out_frequency;
+      id = R.id.tooltip_cash_out_frequency;
       ImageView tooltipCashOutFrequency = ViewBindings.findChildViewById(rootView, id);
       if (tooltipCashOutFrequency == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_cash_out_frequency_value;
+      id = R.id.tooltip_cash_out_frequency_value;
       ImageView tooltipCashOutFrequencyValue = ViewBindings.findChildViewById(rootView, id);
       if (tooltipCashOutFrequencyValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_compensation;
+      id = R.id.tooltip_compensation;
       ImageView tooltipCompensation = ViewBindings.findChildViewById(rootView, id);
       if (tooltipCompensation == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_amount_title;
+      id = R.id.transfer_amount_title;
       TextView transferAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (transferAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_amount_value;
+      id = R.id.transfer_amount_value;
       TextView transferAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (transferAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_id_title;
+      id = R.id.transfer_id_title;
       TextView transferIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (transferIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_id_value;
+      id = R.id.transfer_id_value;
       TextView transferIdValue = ViewBindings.findChildViewById(rootView, id);
       if (transferIdValue == null) {
         break missingId;

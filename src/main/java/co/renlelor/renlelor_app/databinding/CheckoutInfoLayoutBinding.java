@@ -164,7 +164,7 @@ public final class CheckoutInfoLayoutBinding implements ViewBinding {
     // left by break.
     int id;
     missingId: {
-      id = R.ViewId.checkout_info_cl;
+      id = R.id.checkout_info_cl;
       // checkoutInfoCl is a descendant found by ID and is distinct from the root. Lookups cover
       // only views below rootView.
       ConstraintLayout checkoutInfoCl = ViewBindings.findChildViewById(rootView, id);
@@ -176,109 +176,109 @@ public final class CheckoutInfoLayoutBinding implements ViewBinding {
       // checkoutInfoSectionCl and getRoot() are the same view.
       ConstraintLayout checkoutInfoSectionCl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.cl_you_will_receive;
+      id = R.id.cl_you_will_receive;
       ConstraintLayout clYouWillReceive = ViewBindings.findChildViewById(rootView, id);
       if (clYouWillReceive == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_amount;
+      id = R.id.cv_amount;
       CardView cvAmount = ViewBindings.findChildViewById(rootView, id);
       if (cvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.delivery_fees_title_tv;
+      id = R.id.delivery_fees_title_tv;
       TextView deliveryFeesTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (deliveryFeesTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.delivery_fees_value_tv;
+      id = R.id.delivery_fees_value_tv;
       TextView deliveryFeesValueTv = ViewBindings.findChildViewById(rootView, id);
       if (deliveryFeesValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_paid_online_cv;
+      id = R.id.order_paid_online_cv;
       MaterialCardView orderPaidOnlineCv = ViewBindings.findChildViewById(rootView, id);
       if (orderPaidOnlineCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_paid_online_tv;
+      id = R.id.order_paid_online_tv;
       TextView orderPaidOnlineTv = ViewBindings.findChildViewById(rootView, id);
       if (orderPaidOnlineTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.paid_online_success_iv;
+      id = R.id.paid_online_success_iv;
       ImageView paidOnlineSuccessIv = ViewBindings.findChildViewById(rootView, id);
       if (paidOnlineSuccessIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.paid_online_tv;
+      id = R.id.paid_online_tv;
       TextView paidOnlineTv = ViewBindings.findChildViewById(rootView, id);
       if (paidOnlineTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_method_iv;
+      id = R.id.payment_method_iv;
       ImageView paymentMethodIv = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.receive_title_tv;
+      id = R.id.receive_title_tv;
       TextView receiveTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (receiveTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_amount_data_and_receive_amount;
+      id = R.id.separator_amount_data_and_receive_amount;
       View separatorAmountDataAndReceiveAmount = ViewBindings.findChildViewById(rootView, id);
       if (separatorAmountDataAndReceiveAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_top_and_data;
+      id = R.id.separator_top_and_data;
       View separatorTopAndData = ViewBindings.findChildViewById(rootView, id);
       if (separatorTopAndData == null) {
         break missingId;
       }
 
-      id = R.ViewId.subTotal_title_tv;
+      id = R.id.subTotal_title_tv;
       TextView subTotalTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subTotalTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.subTotal_value_tv;
+      id = R.id.subTotal_value_tv;
       TextView subTotalValueTv = ViewBindings.findChildViewById(rootView, id);
       if (subTotalValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_title_tv;
+      id = R.id.total_title_tv;
       TextView totalTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (totalTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_value_tv;
+      id = R.id.total_value_tv;
       TextView totalValueTv = ViewBindings.findChildViewById(rootView, id);
       if (totalValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_amount;
+      id = R.id.tv_amount;
       // Declared as AppCompatTextView, so a plain TextView with this ID fails the inferred cast.
       AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {

@@ -109,61 +109,61 @@ public final class ClAddressBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still names the view that was
     // missing. Lookups run in field order, so only the first missing id is reported.
     missingId: {
-      id = R.ViewId.cl_additional_info;
+      id = R.id.cl_additional_info;
       ConstraintLayout clAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (clAdditionalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_apartment;
+      id = R.id.et_apartment;
       SohoEditTextComponent etApartment = ViewBindings.findChildViewById(rootView, id);
       if (etApartment == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_area;
+      id = R.id.et_area;
       SohoEditTextComponent etArea = ViewBindings.findChildViewById(rootView, id);
       if (etArea == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_building;
+      id = R.id.et_building;
       SohoEditTextComponent etBuilding = ViewBindings.findChildViewById(rootView, id);
       if (etBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_floor;
+      id = R.id.et_floor;
       SohoEditTextComponent etFloor = ViewBindings.findChildViewById(rootView, id);
       if (etFloor == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_landmark;
+      id = R.id.et_landmark;
       SohoEditTextComponent etLandmark = ViewBindings.findChildViewById(rootView, id);
       if (etLandmark == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_location_name;
+      id = R.id.et_location_name;
       SohoEditTextComponent etLocationName = ViewBindings.findChildViewById(rootView, id);
       if (etLocationName == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_street_name;
+      id = R.id.et_street_name;
       SohoEditTextComponent etStreetName = ViewBindings.findChildViewById(rootView, id);
       if (etStreetName == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_numbers;
+      id = R.id.ll_numbers;
       LinearLayoutCompat llNumbers = ViewBindings.findChildViewById(rootView, id);
       if (llNumbers == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_area;
+      id = R.id.v_area;
       View vArea = ViewBindings.findChildViewById(rootView, id);
       if (vArea == null) {
         break missingId;

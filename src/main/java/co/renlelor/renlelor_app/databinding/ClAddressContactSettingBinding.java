@@ -81,19 +81,19 @@ public final class ClAddressContactSettingBinding implements ViewBinding {
     // The first lookup that returns null jumps past the return, with id still holding that view's
     // id for the message below.
     missingId: {
-      id = R.ViewId.contact_info_title;
+      id = R.id.contact_info_title;
       TextView contactInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_email;
+      id = R.id.et_email;
       SohoEditTextComponent etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_name;
+      id = R.id.et_name;
       SohoEditTextComponent etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class ClAddressContactSettingBinding implements ViewBinding {
 
       // The view under this id must be a SohoPhoneEditTextComponent. A view of another type makes
       // this assignment throw ClassCastException instead of reaching the missing-view error.
-      id = R.ViewId.et_phone;
+      id = R.id.et_phone;
       SohoPhoneEditTextComponent etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_separator;
+      id = R.id.top_separator;
       View topSeparator = ViewBindings.findChildViewById(rootView, id);
       if (topSeparator == null) {
         break missingId;

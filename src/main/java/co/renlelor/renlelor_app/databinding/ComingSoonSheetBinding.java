@@ -81,31 +81,31 @@ public final class ComingSoonSheetBinding implements ViewBinding {
     int id;
     // A null lookup breaks out of this block with id still set to the view that was not found.
     missingId: {
-      id = R.ViewId.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_hide;
+      id = R.id.img_hide;
       AppCompatImageView imgHide = ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_good_news;
+      id = R.id.tv_good_news;
       AppCompatTextView tvGoodNews = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_subtitle;
+      id = R.id.tv_subtitle;
       AppCompatTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -118,37 +118,37 @@ public final class CompensationItemBinding implements ViewBinding {
     // Each step stores the id before its lookup. A break then leaves the id of the first missing
     // view, and only that one is reported even if later views are also absent.
     missingId: {
-      id = R.ViewId.compensated_at_title;
+      id = R.id.compensated_at_title;
       TextView compensatedAtTitle = ViewBindings.findChildViewById(rootView, id);
       if (compensatedAtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensated_at_value;
+      id = R.id.compensated_at_value;
       TextView compensatedAtValue = ViewBindings.findChildViewById(rootView, id);
       if (compensatedAtValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_amount_title;
+      id = R.id.compensation_amount_title;
       TextView compensationAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (compensationAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_amount_value;
+      id = R.id.compensation_amount_value;
       TextView compensationAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (compensationAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_id_title;
+      id = R.id.compensation_id_title;
       TextView compensationIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (compensationIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_id_value;
+      id = R.id.compensation_id_value;
       TextView compensationIdValue = ViewBindings.findChildViewById(rootView, id);
       if (compensationIdValue == null) {
         break missingId;
@@ -156,38 +156,38 @@ public final class CompensationItemBinding implements ViewBinding {
 
       // The view under this id must be a MaterialCardView. Any other type makes this assignment
       // throw ClassCastException rather than reach the missing-view error.
-      id = R.ViewId.compensation_payment_state_cv;
+      id = R.id.compensation_payment_state_cv;
       MaterialCardView compensationPaymentStateCv = ViewBindings.findChildViewById(rootView, id);
       if (compensationPaymentStateCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.compensation_payment_status_title;
+      id = R.id.compensation_payment_status_title;
       TextView compensationPaymentStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (compensationPaymentStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_cl;
+      id = R.id.payment_state_cl;
       ConstraintLayout paymentStateCl = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_iv;
+      id = R.id.payment_state_iv;
       ImageView paymentStateIv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_tv;
+      id = R.id.payment_state_tv;
       TextView paymentStateTv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateTv == null) {
         break missingId;
       }
 
       // separator is typed as plain View, so any view type under this id passes.
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

@@ -135,92 +135,92 @@ public final class DeliveryPerformanceLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are absent only the first one in this
       // sequence is reported.
-      id = R.ViewId.delivery_attempts_title;
+      id = R.id.delivery_attempts_title;
       TextView deliveryAttemptsTitle = ViewBindings.findChildViewById(rootView, id);
       if (deliveryAttemptsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.delivery_attempts_value;
+      id = R.id.delivery_attempts_value;
       TextView deliveryAttemptsValue = ViewBindings.findChildViewById(rootView, id);
       if (deliveryAttemptsValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.delivery_performance_title;
+      id = R.id.delivery_performance_title;
       TextView deliveryPerformanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPerformanceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.delivery_promise_title;
+      id = R.id.delivery_promise_title;
       TextView deliveryPromiseTitle = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPromiseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.delivery_promise_value;
+      id = R.id.delivery_promise_value;
       TextView deliveryPromiseValue = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPromiseValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_attempts_title;
+      id = R.id.return_attempts_title;
       TextView returnAttemptsTitle = ViewBindings.findChildViewById(rootView, id);
       if (returnAttemptsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_attempts_value;
+      id = R.id.return_attempts_value;
       TextView returnAttemptsValue = ViewBindings.findChildViewById(rootView, id);
       if (returnAttemptsValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_top_and_data;
+      id = R.id.separator_top_and_data;
       // Declared as plain View, so a view of any type with this ID passes the check.
       View separatorTopAndData = ViewBindings.findChildViewById(rootView, id);
       if (separatorTopAndData == null) {
         break missingId;
       }
 
-      id = R.ViewId.shipment_age_title;
+      id = R.id.shipment_age_title;
       TextView shipmentAgeTitle = ViewBindings.findChildViewById(rootView, id);
       if (shipmentAgeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.shipment_age_value;
+      id = R.id.shipment_age_value;
       TextView shipmentAgeValue = ViewBindings.findChildViewById(rootView, id);
       if (shipmentAgeValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_delivery_attempts;
+      id = R.id.tooltip_delivery_attempts;
       ImageView tooltipDeliveryAttempts = ViewBindings.findChildViewById(rootView, id);
       if (tooltipDeliveryAttempts == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_delivery_performance;
+      id = R.id.tooltip_delivery_performance;
       ImageView tooltipDeliveryPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tooltipDeliveryPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_delivery_promise;
+      id = R.id.tooltip_delivery_promise;
       ImageView tooltipDeliveryPromise = ViewBindings.findChildViewById(rootView, id);
       if (tooltipDeliveryPromise == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_return_attempts;
+      id = R.id.tooltip_return_attempts;
       ImageView tooltipReturnAttempts = ViewBindings.findChildViewById(rootView, id);
       if (tooltipReturnAttempts == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_shipment_age_value;
+      id = R.id.tooltip_shipment_age_value;
       ImageView tooltipShipmentAgeValue = ViewBindings.findChildViewById(rootView, id);
       if (tooltipShipmentAgeValue == null) {
         break missingId;

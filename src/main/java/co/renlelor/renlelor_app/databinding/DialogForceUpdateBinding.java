@@ -79,31 +79,31 @@ public final class DialogForceUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked in this order, so when several IDs are missing the button is the one named.
-      id = R.ViewId.btn_update;
+      id = R.id.btn_update;
       AppCompatButton btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_iv;
+      id = R.id.error_iv;
       ImageView errorIv = ViewBindings.findChildViewById(rootView, id);
       if (errorIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.update_title_tv;
+      id = R.id.update_title_tv;
       TextView updateTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (updateTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.update_tv;
+      id = R.id.update_tv;
       TextView updateTv = ViewBindings.findChildViewById(rootView, id);
       if (updateTv == null) {
         break missingId;

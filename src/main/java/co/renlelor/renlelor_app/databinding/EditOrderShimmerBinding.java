@@ -245,217 +245,217 @@ public final class EditOrderShimmerBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are absent, only the first one in this
       // order appears in the exception message.
-      id = R.ViewId.cardView_shimmer_1;
+      id = R.id.cardView_shimmer_1;
       MaterialCardView cardViewShimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_2;
+      id = R.id.cardView_shimmer_2;
       MaterialCardView cardViewShimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_3;
+      id = R.id.cardView_shimmer_3;
       MaterialCardView cardViewShimmer3 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_4;
+      id = R.id.cardView_shimmer_4;
       MaterialCardView cardViewShimmer4 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_5;
+      id = R.id.cardView_shimmer_5;
       MaterialCardView cardViewShimmer5 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_6;
+      id = R.id.cardView_shimmer_6;
       MaterialCardView cardViewShimmer6 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_7;
+      id = R.id.cardView_shimmer_7;
       MaterialCardView cardViewShimmer7 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer7 == null) {
         break missingId;
       }
 
-      id = R.ViewId.choice_1;
+      id = R.id.choice_1;
       AppCompatTextView choice1 = ViewBindings.findChildViewById(rootView, id);
       if (choice1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.choice_2;
+      id = R.id.choice_2;
       AppCompatTextView choice2 = ViewBindings.findChildViewById(rootView, id);
       if (choice2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.choice_3;
+      id = R.id.choice_3;
       AppCompatTextView choice3 = ViewBindings.findChildViewById(rootView, id);
       if (choice3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_iv;
+      id = R.id.img_iv;
       AppCompatTextView imgIv = ViewBindings.findChildViewById(rootView, id);
       if (imgIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_iv1;
+      id = R.id.img_iv1;
       AppCompatTextView imgIv1 = ViewBindings.findChildViewById(rootView, id);
       if (imgIv1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_iv3;
+      id = R.id.img_iv3;
       AppCompatTextView imgIv3 = ViewBindings.findChildViewById(rootView, id);
       if (imgIv3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator2;
+      id = R.id.separator2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator3;
+      id = R.id.separator3;
       View separator3 = ViewBindings.findChildViewById(rootView, id);
       if (separator3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator4;
+      id = R.id.separator4;
       View separator4 = ViewBindings.findChildViewById(rootView, id);
       if (separator4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn;
+      id = R.id.shimmer_tv_tn;
       AppCompatTextView shimmerTvTn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn1;
+      id = R.id.shimmer_tv_tn1;
       AppCompatTextView shimmerTvTn1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn10;
+      id = R.id.shimmer_tv_tn10;
       AppCompatTextView shimmerTvTn10 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn10 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn11;
+      id = R.id.shimmer_tv_tn11;
       AppCompatTextView shimmerTvTn11 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn11 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn12;
+      id = R.id.shimmer_tv_tn12;
       AppCompatTextView shimmerTvTn12 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn12 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn13;
+      id = R.id.shimmer_tv_tn13;
       AppCompatTextView shimmerTvTn13 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn13 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn14;
+      id = R.id.shimmer_tv_tn14;
       AppCompatTextView shimmerTvTn14 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn14 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn15;
+      id = R.id.shimmer_tv_tn15;
       AppCompatTextView shimmerTvTn15 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn15 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn16;
+      id = R.id.shimmer_tv_tn16;
       AppCompatTextView shimmerTvTn16 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn16 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn17;
+      id = R.id.shimmer_tv_tn17;
       AppCompatTextView shimmerTvTn17 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn17 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn18;
+      id = R.id.shimmer_tv_tn18;
       AppCompatTextView shimmerTvTn18 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn18 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn19;
+      id = R.id.shimmer_tv_tn19;
       AppCompatTextView shimmerTvTn19 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn19 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn2;
+      id = R.id.shimmer_tv_tn2;
       AppCompatTextView shimmerTvTn2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn3;
+      id = R.id.shimmer_tv_tn3;
       AppCompatTextView shimmerTvTn3 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn4;
+      id = R.id.shimmer_tv_tn4;
       AppCompatTextView shimmerTvTn4 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn5;
+      id = R.id.shimmer_tv_tn5;
       AppCompatTextView shimmerTvTn5 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn7;
+      id = R.id.shimmer_tv_tn7;
       AppCompatTextView shimmerTvTn7 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn7 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn8;
+      id = R.id.shimmer_tv_tn8;
       AppCompatTextView shimmerTvTn8 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn8 == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn9;
+      id = R.id.shimmer_tv_tn9;
       AppCompatTextView shimmerTvTn9 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn9 == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ErrorMessageBinding implements ViewBinding {
     int id;
     // On a failed lookup the break leaves id naming the view that was not found.
     missingId: {
-      id = R.ViewId.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ErrorMessageBinding implements ViewBinding {
       // root is not a ConstraintLayout, this cast throws before tv_msg is checked.
       ConstraintLayout toastLayoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewId.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

@@ -143,91 +143,91 @@ public final class FlyerCheckoutItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one checked is
       // reported.
-      id = R.ViewId.add_cv;
+      id = R.id.add_cv;
       CardView addCv = ViewBindings.findChildViewById(rootView, id);
       if (addCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_iv;
+      id = R.id.add_iv;
       ImageView addIv = ViewBindings.findChildViewById(rootView, id);
       if (addIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.decrement_cv;
+      id = R.id.decrement_cv;
       CardView decrementCv = ViewBindings.findChildViewById(rootView, id);
       if (decrementCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.decrement_iv;
+      id = R.id.decrement_iv;
       ImageView decrementIv = ViewBindings.findChildViewById(rootView, id);
       if (decrementIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_cv;
+      id = R.id.delete_cv;
       CardView deleteCv = ViewBindings.findChildViewById(rootView, id);
       if (deleteCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_cost_tv;
+      id = R.id.flyer_cost_tv;
       TextView flyerCostTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerCostTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_limit_tv;
+      id = R.id.flyer_limit_tv;
       TextView flyerLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerLimitTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_name_tv;
+      id = R.id.flyer_name_tv;
       TextView flyerNameTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_size_tv;
+      id = R.id.flyer_size_tv;
       TextView flyerSizeTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerSizeTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_iv;
+      id = R.id.item_iv;
       ImageView itemIv = ViewBindings.findChildViewById(rootView, id);
       if (itemIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.max_limit_tv;
+      id = R.id.max_limit_tv;
       TextView maxLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (maxLimitTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity_cv;
+      id = R.id.quantity_cv;
       CardView quantityCv = ViewBindings.findChildViewById(rootView, id);
       if (quantityCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity_tv;
+      id = R.id.quantity_tv;
       TextView quantityTv = ViewBindings.findChildViewById(rootView, id);
       if (quantityTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_Image;
+      id = R.id.tooltip_Image;
       ImageView tooltipImage = ViewBindings.findChildViewById(rootView, id);
       if (tooltipImage == null) {
         break missingId;

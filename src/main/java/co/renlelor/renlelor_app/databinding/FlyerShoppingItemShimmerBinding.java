@@ -90,37 +90,37 @@ public final class FlyerShoppingItemShimmerBinding implements ViewBinding {
     // Only a lookup failure leaves this block early. When several views are missing, the first in
     // field order is named.
     missingId: {
-      id = R.ViewId.add_cv;
+      id = R.id.add_cv;
       CardView addCv = ViewBindings.findChildViewById(rootView, id);
       if (addCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_cost_tv;
+      id = R.id.flyer_cost_tv;
       TextView flyerCostTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerCostTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_name_tv;
+      id = R.id.flyer_name_tv;
       TextView flyerNameTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_size_tv;
+      id = R.id.flyer_size_tv;
       TextView flyerSizeTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerSizeTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_iv;
+      id = R.id.item_iv;
       ImageView itemIv = ViewBindings.findChildViewById(rootView, id);
       if (itemIv == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentBankAccountIbanBinding implements ViewBinding {
    */
   @NonNull
   public static FragmentBankAccountIbanBinding bind(@NonNull View rootView) {
-    int id = R.ViewId.iban_edittext;
+    int id = R.id.iban_edittext;
     SohoEditTextComponent ibanEdittext = ViewBindings.findChildViewById(rootView, id);
     if (ibanEdittext == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -61,7 +61,7 @@ public final class FragmentBankAccountNumberBinding implements ViewBinding {
    */
   @NonNull
   public static FragmentBankAccountNumberBinding bind(@NonNull View rootView) {
-    int id = R.ViewId.account_number_edittext;
+    int id = R.id.account_number_edittext;
     SohoEditTextComponent accountNumberEdittext = ViewBindings.findChildViewById(rootView, id);
     if (accountNumberEdittext == null) {
       String missingId = rootView.getResources().getResourceName(id);

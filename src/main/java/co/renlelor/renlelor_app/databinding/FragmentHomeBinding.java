@@ -615,7 +615,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     // A labelled block stands in for a chain of nested ifs. Any null lookup breaks out to the
     // error path below the block, and full success returns from inside it.
     missingId: {
-      id = R.ViewId.add_bank_account_cv;
+      id = R.id.add_bank_account_cv;
       // findChildViewById casts its result to the declared type. A view with this id but of
       // another class fails with ClassCastException at this assignment, not through the missing-id
       // path.
@@ -624,301 +624,301 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.add_bank_account_iv;
+      id = R.id.add_bank_account_iv;
       ImageView addBankAccountIv = ViewBindings.findChildViewById(rootView, id);
       if (addBankAccountIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_bank_account_subtitle;
+      id = R.id.add_bank_account_subtitle;
       TextView addBankAccountSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (addBankAccountSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.alert_iv;
+      id = R.id.alert_iv;
       ImageView alertIv = ViewBindings.findChildViewById(rootView, id);
       if (alertIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.analytics_title_tv;
+      id = R.id.analytics_title_tv;
       TextView analyticsTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (analyticsTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.arrow_sales_order_iv;
+      id = R.id.arrow_sales_order_iv;
       ImageView arrowSalesOrderIv = ViewBindings.findChildViewById(rootView, id);
       if (arrowSalesOrderIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.available_balance_amount;
+      id = R.id.available_balance_amount;
       TextView availableBalanceAmount = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.available_balance_cl;
+      id = R.id.available_balance_cl;
       ConstraintLayout availableBalanceCl = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.available_balance_cv;
+      id = R.id.available_balance_cv;
       MaterialCardView availableBalanceCv = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.available_balance_iv;
+      id = R.id.available_balance_iv;
       ImageView availableBalanceIv = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.available_balance_subtitle;
+      id = R.id.available_balance_subtitle;
       TextView availableBalanceSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.available_balance_title;
+      id = R.id.available_balance_title;
       TextView availableBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.awaiting_your_action_cv;
+      id = R.id.awaiting_your_action_cv;
       MaterialCardView awaitingYourActionCv = ViewBindings.findChildViewById(rootView, id);
       if (awaitingYourActionCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelorCreditsGiftSheet;
+      id = R.id.renlelorCreditsGiftSheet;
       ComposeView renlelorCreditsGiftSheet = ViewBindings.findChildViewById(rootView, id);
       if (renlelorCreditsGiftSheet == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_add_bank_account;
+      id = R.id.btn_add_bank_account;
       AppCompatButton btnAddBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnAddBankAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_recharge;
+      id = R.id.btn_recharge;
       AppCompatButton btnRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btnRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewId.calender_iv;
+      id = R.id.calender_iv;
       ImageView calenderIv = ViewBindings.findChildViewById(rootView, id);
       if (calenderIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancelable_add_bank_account_cv;
+      id = R.id.cancelable_add_bank_account_cv;
       MaterialCardView cancelableAddBankAccountCv = ViewBindings.findChildViewById(rootView, id);
       if (cancelableAddBankAccountCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancelable_add_bank_account_iv;
+      id = R.id.cancelable_add_bank_account_iv;
       ImageView cancelableAddBankAccountIv = ViewBindings.findChildViewById(rootView, id);
       if (cancelableAddBankAccountIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancelable_add_bank_account_subtitle;
+      id = R.id.cancelable_add_bank_account_subtitle;
       TextView cancelableAddBankAccountSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (cancelableAddBankAccountSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancelable_btn_add_bank_account;
+      id = R.id.cancelable_btn_add_bank_account;
       AppCompatButton cancelableBtnAddBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (cancelableBtnAddBankAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancelable_top_view_bank;
+      id = R.id.cancelable_top_view_bank;
       View cancelableTopViewBank = ViewBindings.findChildViewById(rootView, id);
       if (cancelableTopViewBank == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.circle_iv;
+      id = R.id.circle_iv;
       ImageView circleIv = ViewBindings.findChildViewById(rootView, id);
       if (circleIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.circularProgressIndicator;
+      id = R.id.circularProgressIndicator;
       CircularProgressIndicator circularProgressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.congrats_card;
+      id = R.id.congrats_card;
       MaterialCardView congratsCard = ViewBindings.findChildViewById(rootView, id);
       if (congratsCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.congrats_emoji;
+      id = R.id.congrats_emoji;
       TextView congratsEmoji = ViewBindings.findChildViewById(rootView, id);
       if (congratsEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewId.congrats_subtitle;
+      id = R.id.congrats_subtitle;
       TextView congratsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (congratsSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.congrats_title;
+      id = R.id.congrats_title;
       TextView congratsTitle = ViewBindings.findChildViewById(rootView, id);
       if (congratsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.counter_sales_order;
+      id = R.id.counter_sales_order;
       TextView counterSalesOrder = ViewBindings.findChildViewById(rootView, id);
       if (counterSalesOrder == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_pickup_cv;
+      id = R.id.create_pickup_cv;
       MaterialCardView createPickupCv = ViewBindings.findChildViewById(rootView, id);
       if (createPickupCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_pickup_tv;
+      id = R.id.create_pickup_tv;
       TextView createPickupTv = ViewBindings.findChildViewById(rootView, id);
       if (createPickupTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_pop_loading_tv;
+      id = R.id.current_pop_loading_tv;
       TextView currentPopLoadingTv = ViewBindings.findChildViewById(rootView, id);
       if (currentPopLoadingTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.dashboard_ll;
+      id = R.id.dashboard_ll;
       LinearLayout dashboardLl = ViewBindings.findChildViewById(rootView, id);
       if (dashboardLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.dashboard_tv;
+      id = R.id.dashboard_tv;
       TextView dashboardTv = ViewBindings.findChildViewById(rootView, id);
       if (dashboardTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.date_filter_cl;
+      id = R.id.date_filter_cl;
       ConstraintLayout dateFilterCl = ViewBindings.findChildViewById(rootView, id);
       if (dateFilterCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.date_filter_tv;
+      id = R.id.date_filter_tv;
       TextView dateFilterTv = ViewBindings.findChildViewById(rootView, id);
       if (dateFilterTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.dynamic_header_ll;
+      id = R.id.dynamic_header_ll;
       LinearLayout dynamicHeaderLl = ViewBindings.findChildViewById(rootView, id);
       if (dynamicHeaderLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline15;
+      id = R.id.guideline15;
       Guideline guideline15 = ViewBindings.findChildViewById(rootView, id);
       if (guideline15 == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_cl;
+      id = R.id.header_cl;
       ConstraintLayout headerCl = ViewBindings.findChildViewById(rootView, id);
       if (headerCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_fl;
+      id = R.id.header_fl;
       ConstraintLayout headerFl = ViewBindings.findChildViewById(rootView, id);
       if (headerFl == null) {
         break missingId;
       }
 
-      id = R.ViewId.help_cv;
+      id = R.id.help_cv;
       CardView helpCv = ViewBindings.findChildViewById(rootView, id);
       if (helpCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.help_iv;
+      id = R.id.help_iv;
       ImageView helpIv = ViewBindings.findChildViewById(rootView, id);
       if (helpIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.help_tv;
+      id = R.id.help_tv;
       TextView helpTv = ViewBindings.findChildViewById(rootView, id);
       if (helpTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_logo;
+      id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
@@ -927,7 +927,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       // For an include, the view under the include's id is the included layout's root. It is bound
       // in two steps: a null check here, then that layout's own bind(), which can throw for views
       // missing inside it.
-      id = R.ViewId.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -938,116 +938,116 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // The second include of the same shimmer layout gets its own id and its own binding. Sharing
       // one id would bind both fields to whichever view the search reaches first.
-      id = R.ViewId.include2;
+      id = R.id.include2;
       View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
       ItemShimmerRecapBinding include2Binding = ItemShimmerRecapBinding.bind(include2);
 
-      id = R.ViewId.line_view;
+      id = R.id.line_view;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_shimmer;
+      id = R.id.ll_shimmer;
       ShimmerFrameLayout llShimmer = ViewBindings.findChildViewById(rootView, id);
       if (llShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.lock_account_cv;
+      id = R.id.lock_account_cv;
       MaterialCardView lockAccountCv = ViewBindings.findChildViewById(rootView, id);
       if (lockAccountCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.lock_account_iv;
+      id = R.id.lock_account_iv;
       ImageView lockAccountIv = ViewBindings.findChildViewById(rootView, id);
       if (lockAccountIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.lock_account_subtitle;
+      id = R.id.lock_account_subtitle;
       TextView lockAccountSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (lockAccountSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.lock_account_title;
+      id = R.id.lock_account_title;
       TextView lockAccountTitle = ViewBindings.findChildViewById(rootView, id);
       if (lockAccountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView16;
+      id = R.id.materialCardView16;
       MaterialCardView materialCardView16 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView16 == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_analytics_tv;
+      id = R.id.more_analytics_tv;
       TextView moreAnalyticsTv = ViewBindings.findChildViewById(rootView, id);
       if (moreAnalyticsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.new_orders_card;
+      id = R.id.new_orders_card;
       MaterialCardView newOrdersCard = ViewBindings.findChildViewById(rootView, id);
       if (newOrdersCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.new_orders_count;
+      id = R.id.new_orders_count;
       TextView newOrdersCount = ViewBindings.findChildViewById(rootView, id);
       if (newOrdersCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.notification_cv;
+      id = R.id.notification_cv;
       CardView notificationCv = ViewBindings.findChildViewById(rootView, id);
       if (notificationCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_recap_rv;
+      id = R.id.orders_recap_rv;
       RecyclerView ordersRecapRv = ViewBindings.findChildViewById(rootView, id);
       if (ordersRecapRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_recap_subtitle;
+      id = R.id.orders_recap_subtitle;
       TextView ordersRecapSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (ordersRecapSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_recap_title;
+      id = R.id.orders_recap_title;
       TextView ordersRecapTitle = ViewBindings.findChildViewById(rootView, id);
       if (ordersRecapTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_recap_tooltip;
+      id = R.id.orders_recap_tooltip;
       ImageView ordersRecapTooltip = ViewBindings.findChildViewById(rootView, id);
       if (ordersRecapTooltip == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickupDialog;
+      id = R.id.pickupDialog;
       ComposeView pickupDialog = ViewBindings.findChildViewById(rootView, id);
       if (pickupDialog == null) {
         break missingId;
       }
 
-      id = R.ViewId.placeholder;
+      id = R.id.placeholder;
       View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = R.ViewId.pop_loading_of_tv;
+      id = R.id.pop_loading_of_tv;
       TextView popLoadingOfTv = ViewBindings.findChildViewById(rootView, id);
       if (popLoadingOfTv == null) {
         break missingId;
@@ -1055,104 +1055,104 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // The local name differs from the field name, prepareYourOrderLayout. The field receives the
       // binding, not this raw view.
-      id = R.ViewId.prepare_your_order_layout;
+      id = R.id.prepare_your_order_layout;
       View prepareYourOrderView = ViewBindings.findChildViewById(rootView, id);
       if (prepareYourOrderView == null) {
         break missingId;
       }
       PrepareYourOrderCardBinding prepareYourOrderBinding = PrepareYourOrderCardBinding.bind(prepareYourOrderView);
 
-      id = R.ViewId.processing_orders_cv;
+      id = R.id.processing_orders_cv;
       MaterialCardView processingOrdersCv = ViewBindings.findChildViewById(rootView, id);
       if (processingOrdersCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.processing_orders_rv;
+      id = R.id.processing_orders_rv;
       RecyclerView processingOrdersRv = ViewBindings.findChildViewById(rootView, id);
       if (processingOrdersRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.processing_orders_subtitle;
+      id = R.id.processing_orders_subtitle;
       TextView processingOrdersSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (processingOrdersSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.processing_orders_title;
+      id = R.id.processing_orders_title;
       TextView processingOrdersTitle = ViewBindings.findChildViewById(rootView, id);
       if (processingOrdersTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.processing_orders_tooltip;
+      id = R.id.processing_orders_tooltip;
       ImageView processingOrdersTooltip = ViewBindings.findChildViewById(rootView, id);
       if (processingOrdersTooltip == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_card;
+      id = R.id.progress_card;
       MaterialCardView progressCard = ViewBindings.findChildViewById(rootView, id);
       if (progressCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_rv;
+      id = R.id.progress_rv;
       RecyclerView progressRv = ViewBindings.findChildViewById(rootView, id);
       if (progressRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.recap_cl;
+      id = R.id.recap_cl;
       ConstraintLayout recapCl = ViewBindings.findChildViewById(rootView, id);
       if (recapCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.recap_cv;
+      id = R.id.recap_cv;
       MaterialCardView recapCv = ViewBindings.findChildViewById(rootView, id);
       if (recapCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.recap_placeholder;
+      id = R.id.recap_placeholder;
       View recapPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (recapPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewId.rechargeRenlelorCreditsSheet;
+      id = R.id.rechargeRenlelorCreditsSheet;
       ComposeView rechargeRenlelorCreditsSheet = ViewBindings.findChildViewById(rootView, id);
       if (rechargeRenlelorCreditsSheet == null) {
         break missingId;
       }
 
-      id = R.ViewId.remind_later_cv;
+      id = R.id.remind_later_cv;
       MaterialCardView remindLaterCv = ViewBindings.findChildViewById(rootView, id);
       if (remindLaterCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.remind_later_tv;
+      id = R.id.remind_later_tv;
       TextView remindLaterTv = ViewBindings.findChildViewById(rootView, id);
       if (remindLaterTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.review_confirm_sales_order;
+      id = R.id.review_confirm_sales_order;
       TextView reviewConfirmSalesOrder = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmSalesOrder == null) {
         break missingId;
       }
 
-      id = R.ViewId.sales_order_cv;
+      id = R.id.sales_order_cv;
       MaterialCardView salesOrderCv = ViewBindings.findChildViewById(rootView, id);
       if (salesOrderCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.sales_order_iv;
+      id = R.id.sales_order_iv;
       ImageView salesOrderIv = ViewBindings.findChildViewById(rootView, id);
       if (salesOrderIv == null) {
         break missingId;
@@ -1160,7 +1160,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // Same two-step pattern as the other includes: find the included root, then delegate to its
       // binding's bind().
-      id = R.ViewId.smart_sticker_header_layout;
+      id = R.id.smart_sticker_header_layout;
       View smartStickerHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (smartStickerHeaderView == null) {
         break missingId;
@@ -1171,43 +1171,43 @@ public final class FragmentHomeBinding implements ViewBinding {
       // wrong class therefore surfaces as ClassCastException, not as a missing-view error.
       SwipeRefreshLayout srHome = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.sv_data;
+      id = R.id.sv_data;
       NestedScrollView svData = ViewBindings.findChildViewById(rootView, id);
       if (svData == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.today_order_title_tv;
+      id = R.id.today_order_title_tv;
       TextView todayOrderTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (todayOrderTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.today_updates_cl;
+      id = R.id.today_updates_cl;
       ConstraintLayout todayUpdatesCl = ViewBindings.findChildViewById(rootView, id);
       if (todayUpdatesCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.today_updates_rv;
+      id = R.id.today_updates_rv;
       RecyclerView todayUpdatesRv = ViewBindings.findChildViewById(rootView, id);
       if (todayUpdatesRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_view;
+      id = R.id.top_view;
       View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_view_bank;
+      id = R.id.top_view_bank;
       View topViewBank = ViewBindings.findChildViewById(rootView, id);
       if (topViewBank == null) {
         break missingId;
@@ -1215,62 +1215,62 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // Included layout. If its own bind() throws, that exception escapes this method directly,
       // because it is thrown outside the break path.
-      id = R.ViewId.tracker_bar_info_layout;
+      id = R.id.tracker_bar_info_layout;
       View trackerBarInfoView = ViewBindings.findChildViewById(rootView, id);
       if (trackerBarInfoView == null) {
         break missingId;
       }
       OrdersProgressHeaderLayoutBinding trackerBarInfoBinding = OrdersProgressHeaderLayoutBinding.bind(trackerBarInfoView);
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv21;
+      id = R.id.tv21;
       TextView tv21 = ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv22;
+      id = R.id.tv22;
       TextView tv22 = ViewBindings.findChildViewById(rootView, id);
       if (tv22 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv23;
+      id = R.id.tv23;
       TextView tv23 = ViewBindings.findChildViewById(rootView, id);
       if (tv23 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv24;
+      id = R.id.tv24;
       TextView tv24 = ViewBindings.findChildViewById(rootView, id);
       if (tv24 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv3;
+      id = R.id.tv3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv4;
+      id = R.id.tv4;
       TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
@@ -1278,14 +1278,14 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // Included layout, bound the same way as the others. The resulting binding is passed as
       // upcomingPickupsAnnouncementLayout.
-      id = R.ViewId.upcoming_pickups_announcement_layout;
+      id = R.id.upcoming_pickups_announcement_layout;
       View upcomingPickupsView = ViewBindings.findChildViewById(rootView, id);
       if (upcomingPickupsView == null) {
         break missingId;
       }
       UpcomingPickupsAnnouncementBinding upcomingPickupsAnnouncementBinding = UpcomingPickupsAnnouncementBinding.bind(upcomingPickupsView);
 
-      id = R.ViewId.v;
+      id = R.id.v;
       View v = ViewBindings.findChildViewById(rootView, id);
       if (v == null) {
         break missingId;
@@ -1293,7 +1293,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // The resource name mixes cases, welcome_msg_Tv. The id constant has to be referenced
       // exactly as declared in R.
-      id = R.ViewId.welcome_msg_Tv;
+      id = R.id.welcome_msg_Tv;
       TextView welcomeMsgTv = ViewBindings.findChildViewById(rootView, id);
       if (welcomeMsgTv == null) {
         break missingId;

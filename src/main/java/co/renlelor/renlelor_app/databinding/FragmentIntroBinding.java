@@ -67,19 +67,19 @@ public final class FragmentIntroBinding implements ViewBinding {
     // The first missing child view breaks out with its id, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewId.img_intro;
+      id = R.id.img_intro;
       ShapeableImageView imgIntro = ViewBindings.findChildViewById(rootView, id);
       if (imgIntro == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_intro_body;
+      id = R.id.tv_intro_body;
       TextView tvIntroBody = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroBody == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_intro_title;
+      id = R.id.tv_intro_title;
       TextView tvIntroTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroTitle == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class FragmentNewIntroBinding implements ViewBinding {
     missingId: {
       // The checks run in this fixed order, so when several views are missing only the first one
       // is reported.
-      id = R.ViewId.ic_intro;
+      id = R.id.ic_intro;
       ImageView icIntro = ViewBindings.findChildViewById(rootView, id);
       if (icIntro == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_intro;
+      id = R.id.img_intro;
       ShapeableImageView imgIntro = ViewBindings.findChildViewById(rootView, id);
       if (imgIntro == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_intro_body;
+      id = R.id.tv_intro_body;
       TextView tvIntroBody = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroBody == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_intro_body_mock;
+      id = R.id.tv_intro_body_mock;
       TextView tvIntroBodyMock = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroBodyMock == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_intro_title;
+      id = R.id.tv_intro_title;
       TextView tvIntroTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroTitle == null) {
         break missingId;

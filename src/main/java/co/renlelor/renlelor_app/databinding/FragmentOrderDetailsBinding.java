@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import co.renlelor.renlelor_app.R;
-import co.renlelor.renlelor_app.R.ViewId;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -356,7 +355,7 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
     // the lookup that failed. Each assignment to id must stay before its own lookup, or the
     // message names the wrong view.
     missingId: {
-      id = ViewId.action_cards_layout;
+      id = R.id.action_cards_layout;
       // The lookup searches the views below rootView, never rootView itself. The result type is
       // taken from the variable, so a view whose class in the layout does not match throws
       // ClassCastException here rather than the missing-view error.
@@ -365,61 +364,61 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.action_result_card;
+      id = R.id.action_result_card;
       CardView actionResultCard = ViewBindings.findChildViewById(rootView, id);
       if (actionResultCard == null) {
         break missingId;
       }
 
-      id = ViewId.action_result_details;
+      id = R.id.action_result_details;
       TextView actionResultDetails = ViewBindings.findChildViewById(rootView, id);
       if (actionResultDetails == null) {
         break missingId;
       }
 
-      id = ViewId.allow_open_btn;
+      id = R.id.allow_open_btn;
       AppCompatButton allowOpenBtn = ViewBindings.findChildViewById(rootView, id);
       if (allowOpenBtn == null) {
         break missingId;
       }
 
-      id = ViewId.btn_edit;
+      id = R.id.btn_edit;
       AppCompatButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = ViewId.btn_more;
+      id = R.id.btn_more;
       AppCompatButton btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = ViewId.create_pickup_btn;
+      id = R.id.create_pickup_btn;
       AppCompatButton createPickupBtn = ViewBindings.findChildViewById(rootView, id);
       if (createPickupBtn == null) {
         break missingId;
       }
 
-      id = ViewId.create_pickup_card;
+      id = R.id.create_pickup_card;
       CardView createPickupCard = ViewBindings.findChildViewById(rootView, id);
       if (createPickupCard == null) {
         break missingId;
       }
 
-      id = ViewId.create_pickup_details;
+      id = R.id.create_pickup_details;
       TextView createPickupDetails = ViewBindings.findChildViewById(rootView, id);
       if (createPickupDetails == null) {
         break missingId;
       }
 
-      id = ViewId.create_pickup_title;
+      id = R.id.create_pickup_title;
       TextView createPickupTitle = ViewBindings.findChildViewById(rootView, id);
       if (createPickupTitle == null) {
         break missingId;
       }
 
-      id = ViewId.customer_layout;
+      id = R.id.customer_layout;
       View customerLayout = ViewBindings.findChildViewById(rootView, id);
       if (customerLayout == null) {
         break missingId;
@@ -430,292 +429,292 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       // binding.
       ItemCustomerDetailsBinding binding_customerLayout = ItemCustomerDetailsBinding.bind(customerLayout);
 
-      id = ViewId.data_layout;
+      id = R.id.data_layout;
       ConstraintLayout dataLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = ViewId.fotter;
+      id = R.id.fotter;
       View fotter = ViewBindings.findChildViewById(rootView, id);
       if (fotter == null) {
         break missingId;
       }
 
-      id = ViewId.frame_sticker_iv;
+      id = R.id.frame_sticker_iv;
       ImageView frameStickerIv = ViewBindings.findChildViewById(rootView, id);
       if (frameStickerIv == null) {
         break missingId;
       }
 
-      id = ViewId.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = ViewId.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = ViewId.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = ViewId.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = ViewId.open_package_card;
+      id = R.id.open_package_card;
       MaterialCardView openPackageCard = ViewBindings.findChildViewById(rootView, id);
       if (openPackageCard == null) {
         break missingId;
       }
 
-      id = ViewId.open_package_details;
+      id = R.id.open_package_details;
       TextView openPackageDetails = ViewBindings.findChildViewById(rootView, id);
       if (openPackageDetails == null) {
         break missingId;
       }
 
-      id = ViewId.open_package_title;
+      id = R.id.open_package_title;
       TextView openPackageTitle = ViewBindings.findChildViewById(rootView, id);
       if (openPackageTitle == null) {
         break missingId;
       }
 
-      id = ViewId.package_layout;
+      id = R.id.package_layout;
       View packageLayout = ViewBindings.findChildViewById(rootView, id);
       if (packageLayout == null) {
         break missingId;
       }
       ItemPackageDetailsBinding binding_packageLayout = ItemPackageDetailsBinding.bind(packageLayout);
 
-      id = ViewId.pickup_layout;
+      id = R.id.pickup_layout;
       View pickupLayout = ViewBindings.findChildViewById(rootView, id);
       if (pickupLayout == null) {
         break missingId;
       }
       ItemPickupDetailsBinding binding_pickupLayout = ItemPickupDetailsBinding.bind(pickupLayout);
 
-      id = ViewId.rescan_action;
+      id = R.id.rescan_action;
       ConstraintLayout rescanAction = ViewBindings.findChildViewById(rootView, id);
       if (rescanAction == null) {
         break missingId;
       }
 
-      id = ViewId.rescan_iv;
+      id = R.id.rescan_iv;
       ImageView rescanIv = ViewBindings.findChildViewById(rootView, id);
       if (rescanIv == null) {
         break missingId;
       }
 
-      id = ViewId.rescan_tv;
+      id = R.id.rescan_tv;
       TextView rescanTv = ViewBindings.findChildViewById(rootView, id);
       if (rescanTv == null) {
         break missingId;
       }
 
-      id = ViewId.return_btn;
+      id = R.id.return_btn;
       AppCompatButton returnBtn = ViewBindings.findChildViewById(rootView, id);
       if (returnBtn == null) {
         break missingId;
       }
 
-      id = ViewId.return_layout;
+      id = R.id.return_layout;
       View returnLayout = ViewBindings.findChildViewById(rootView, id);
       if (returnLayout == null) {
         break missingId;
       }
       ItemReturnDetailsBinding binding_returnLayout = ItemReturnDetailsBinding.bind(returnLayout);
 
-      id = ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = ViewId.separator0;
+      id = R.id.separator0;
       View separator0 = ViewBindings.findChildViewById(rootView, id);
       if (separator0 == null) {
         break missingId;
       }
 
-      id = ViewId.separator2;
+      id = R.id.separator2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = ViewId.separator3;
+      id = R.id.separator3;
       View separator3 = ViewBindings.findChildViewById(rootView, id);
       if (separator3 == null) {
         break missingId;
       }
 
-      id = ViewId.separator5;
+      id = R.id.separator5;
       View separator5 = ViewBindings.findChildViewById(rootView, id);
       if (separator5 == null) {
         break missingId;
       }
 
-      id = ViewId.set_return_date_btn;
+      id = R.id.set_return_date_btn;
       AppCompatButton setReturnDateBtn = ViewBindings.findChildViewById(rootView, id);
       if (setReturnDateBtn == null) {
         break missingId;
       }
 
-      id = ViewId.set_return_date_card;
+      id = R.id.set_return_date_card;
       MaterialCardView setReturnDateCard = ViewBindings.findChildViewById(rootView, id);
       if (setReturnDateCard == null) {
         break missingId;
       }
 
-      id = ViewId.set_return_date_details;
+      id = R.id.set_return_date_details;
       TextView setReturnDateDetails = ViewBindings.findChildViewById(rootView, id);
       if (setReturnDateDetails == null) {
         break missingId;
       }
 
-      id = ViewId.set_return_date_title;
+      id = R.id.set_return_date_title;
       TextView setReturnDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (setReturnDateTitle == null) {
         break missingId;
       }
 
-      id = ViewId.smart_sticker_cl;
+      id = R.id.smart_sticker_cl;
       ConstraintLayout smartStickerCl = ViewBindings.findChildViewById(rootView, id);
       if (smartStickerCl == null) {
         break missingId;
       }
 
-      id = ViewId.smart_sticker_number;
+      id = R.id.smart_sticker_number;
       TextView smartStickerNumber = ViewBindings.findChildViewById(rootView, id);
       if (smartStickerNumber == null) {
         break missingId;
       }
 
-      id = ViewId.smart_sticker_title;
+      id = R.id.smart_sticker_title;
       TextView smartStickerTitle = ViewBindings.findChildViewById(rootView, id);
       if (smartStickerTitle == null) {
         break missingId;
       }
 
-      id = ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
-      id = ViewId.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = ViewId.tv_state_title;
+      id = R.id.tv_state_title;
       TextView tvStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStateTitle == null) {
         break missingId;
       }
 
-      id = ViewId.update_address_btn;
+      id = R.id.update_address_btn;
       AppCompatButton updateAddressBtn = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressBtn == null) {
         break missingId;
       }
 
-      id = ViewId.update_address_card;
+      id = R.id.update_address_card;
       MaterialCardView updateAddressCard = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressCard == null) {
         break missingId;
       }
 
-      id = ViewId.update_address_details;
+      id = R.id.update_address_details;
       TextView updateAddressDetails = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressDetails == null) {
         break missingId;
       }
 
-      id = ViewId.update_address_title;
+      id = R.id.update_address_title;
       TextView updateAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressTitle == null) {
         break missingId;
       }
 
-      id = ViewId.update_phone_btn;
+      id = R.id.update_phone_btn;
       AppCompatButton updatePhoneBtn = ViewBindings.findChildViewById(rootView, id);
       if (updatePhoneBtn == null) {
         break missingId;
       }
 
-      id = ViewId.update_phone_card;
+      id = R.id.update_phone_card;
       MaterialCardView updatePhoneCard = ViewBindings.findChildViewById(rootView, id);
       if (updatePhoneCard == null) {
         break missingId;
       }
 
-      id = ViewId.update_phone_details;
+      id = R.id.update_phone_details;
       TextView updatePhoneDetails = ViewBindings.findChildViewById(rootView, id);
       if (updatePhoneDetails == null) {
         break missingId;
       }
 
-      id = ViewId.update_phone_title;
+      id = R.id.update_phone_title;
       TextView updatePhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (updatePhoneTitle == null) {
         break missingId;
       }
 
-      id = ViewId.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = ViewId.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = ViewId.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = ViewId.view6;
+      id = R.id.view6;
       View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;

@@ -165,7 +165,7 @@ public final class FragmentOrderTrackingBinding implements ViewBinding {
     // the view that failed. The search stops at the first missing view, so only one name is
     // reported even when several are absent.
     missingId: {
-      id = R.ViewId.action_cards_layout;
+      id = R.id.action_cards_layout;
       // The search looks below rootView, not at rootView itself, so a required view must be a
       // descendant of the root.
       ConstraintLayout actionCardsLayout = ViewBindings.findChildViewById(rootView, id);
@@ -173,121 +173,121 @@ public final class FragmentOrderTrackingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.allow_open_btn;
+      id = R.id.allow_open_btn;
       AppCompatButton allowOpenBtn = ViewBindings.findChildViewById(rootView, id);
       if (allowOpenBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.dataLayout;
+      id = R.id.dataLayout;
       NestedScrollView dataLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.illustration_iv;
+      id = R.id.illustration_iv;
       ImageView illustrationIv = ViewBindings.findChildViewById(rootView, id);
       if (illustrationIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.open_package_card;
+      id = R.id.open_package_card;
       CardView openPackageCard = ViewBindings.findChildViewById(rootView, id);
       if (openPackageCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.open_package_details;
+      id = R.id.open_package_details;
       TextView openPackageDetails = ViewBindings.findChildViewById(rootView, id);
       if (openPackageDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.open_package_title;
+      id = R.id.open_package_title;
       TextView openPackageTitle = ViewBindings.findChildViewById(rootView, id);
       if (openPackageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_btn;
+      id = R.id.return_btn;
       AppCompatButton returnBtn = ViewBindings.findChildViewById(rootView, id);
       if (returnBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator2;
+      id = R.id.separator2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.timelineRV;
+      id = R.id.timelineRV;
       RecyclerView timelineRV = ViewBindings.findChildViewById(rootView, id);
       if (timelineRV == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
-      id = R.ViewId.update_address_btn;
+      id = R.id.update_address_btn;
       AppCompatButton updateAddressBtn = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.update_address_card;
+      id = R.id.update_address_card;
       CardView updateAddressCard = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.update_address_details;
+      id = R.id.update_address_details;
       TextView updateAddressDetails = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.update_address_title;
+      id = R.id.update_address_title;
       TextView updateAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressTitle == null) {
         break missingId;

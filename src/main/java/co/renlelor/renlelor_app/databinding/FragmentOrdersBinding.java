@@ -93,43 +93,43 @@ public final class FragmentOrdersBinding implements ViewBinding {
     // id always holds the most recent lookup, so after a break it names the first missing view in
     // this order. Later lookups are skipped.
     missingId: {
-      id = R.ViewId.btnAdd;
+      id = R.id.btnAdd;
       AppCompatImageButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ordersTabLayout;
+      id = R.id.ordersTabLayout;
       TabLayout ordersTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (ordersTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.ordersViewPager;
+      id = R.id.ordersViewPager;
       ViewPager2 ordersViewPager = ViewBindings.findChildViewById(rootView, id);
       if (ordersViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewId.rechargeRenlelorCreditsSheet;
+      id = R.id.rechargeRenlelorCreditsSheet;
       ComposeView rechargeRenlelorCreditsSheet = ViewBindings.findChildViewById(rootView, id);
       if (rechargeRenlelorCreditsSheet == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.v;
+      id = R.id.v;
       View v = ViewBindings.findChildViewById(rootView, id);
       if (v == null) {
         break missingId;

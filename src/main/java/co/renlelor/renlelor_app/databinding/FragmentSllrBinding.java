@@ -258,7 +258,7 @@ public final class FragmentSllrBinding implements ViewBinding {
     // the throw after the block, and the constructor is reached only when all of them succeeded.
     // That order decides which id is named when more than one view is missing.
     missingId: {
-      id = R.ViewId.btn_publish;
+      id = R.id.btn_publish;
       // findChildViewById searches the descendants of rootView and returns a generic View. The
       // cast to the declared type happens at this assignment, so a view with this id but an
       // incompatible class throws a ClassCastException instead of being reported as missing.
@@ -267,121 +267,121 @@ public final class FragmentSllrBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.cv_published_status;
+      id = R.id.cv_published_status;
       CardView cvPublishedStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvPublishedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_unpublished_status;
+      id = R.id.cv_unpublished_status;
       CardView cvUnpublishedStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvUnpublishedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cl;
+      id = R.id.data_cl;
       ConstraintLayout dataCl = ViewBindings.findChildViewById(rootView, id);
       if (dataCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_card;
+      id = R.id.edit_card;
       AppCompatImageButton editCard = ViewBindings.findChildViewById(rootView, id);
       if (editCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.eye_contact;
+      id = R.id.eye_contact;
       AppCompatImageView eyeContact = ViewBindings.findChildViewById(rootView, id);
       if (eyeContact == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_published_store;
+      id = R.id.img_published_store;
       AppCompatImageView imgPublishedStore = ViewBindings.findChildViewById(rootView, id);
       if (imgPublishedStore == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_unpublished_store;
+      id = R.id.img_unpublished_store;
       AppCompatImageView imgUnpublishedStore = ViewBindings.findChildViewById(rootView, id);
       if (imgUnpublishedStore == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_published_cl;
+      id = R.id.item_published_cl;
       ConstraintLayout itemPublishedCl = ViewBindings.findChildViewById(rootView, id);
       if (itemPublishedCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_unpublished_cl;
+      id = R.id.item_unpublished_cl;
       ConstraintLayout itemUnpublishedCl = ViewBindings.findChildViewById(rootView, id);
       if (itemUnpublishedCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_card;
+      id = R.id.more_card;
       AppCompatImageButton moreCard = ViewBindings.findChildViewById(rootView, id);
       if (moreCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.not_sllr_view;
+      id = R.id.not_sllr_view;
       ConstraintLayout notSllrView = ViewBindings.findChildViewById(rootView, id);
       if (notSllrView == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.published_cl;
+      id = R.id.published_cl;
       ConstraintLayout publishedCl = ViewBindings.findChildViewById(rootView, id);
       if (publishedCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.published_cv;
+      id = R.id.published_cv;
       MaterialCardView publishedCv = ViewBindings.findChildViewById(rootView, id);
       if (publishedCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.share_card;
+      id = R.id.share_card;
       AppCompatImageButton shareCard = ViewBindings.findChildViewById(rootView, id);
       if (shareCard == null) {
         break missingId;
@@ -392,19 +392,19 @@ public final class FragmentSllrBinding implements ViewBinding {
       // ClassCastException, not with the missing-view message below.
       SwipeRefreshLayout srSllr = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.title_published;
+      id = R.id.title_published;
       TextView titlePublished = ViewBindings.findChildViewById(rootView, id);
       if (titlePublished == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_unpublished;
+      id = R.id.title_unpublished;
       TextView titleUnpublished = ViewBindings.findChildViewById(rootView, id);
       if (titleUnpublished == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
@@ -412,73 +412,73 @@ public final class FragmentSllrBinding implements ViewBinding {
 
       // The short id tv must be unique within this layout. findChildViewById returns the first
       // matching descendant, so a second view with the same id would go unnoticed.
-      id = R.ViewId.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_body;
+      id = R.id.tv_body;
       TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name_of_store_published;
+      id = R.id.tv_name_of_store_published;
       AppCompatTextView tvNameOfStorePublished = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOfStorePublished == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name_of_store_unpublished;
+      id = R.id.tv_name_of_store_unpublished;
       AppCompatTextView tvNameOfStoreUnpublished = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOfStoreUnpublished == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_published_products_count;
+      id = R.id.tv_published_products_count;
       AppCompatTextView tvPublishedProductsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishedProductsCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_published_status;
+      id = R.id.tv_published_status;
       AppCompatTextView tvPublishedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_setup;
+      id = R.id.tv_setup;
       AppCompatTextView tvSetup = ViewBindings.findChildViewById(rootView, id);
       if (tvSetup == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_unpublished_link;
+      id = R.id.tv_unpublished_link;
       AppCompatTextView tvUnpublishedLink = ViewBindings.findChildViewById(rootView, id);
       if (tvUnpublishedLink == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_unpublished_status;
+      id = R.id.tv_unpublished_status;
       AppCompatTextView tvUnpublishedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvUnpublishedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.unpublished_cl;
+      id = R.id.unpublished_cl;
       ConstraintLayout unpublishedCl = ViewBindings.findChildViewById(rootView, id);
       if (unpublishedCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.unpublished_cv;
+      id = R.id.unpublished_cv;
       MaterialCardView unpublishedCv = ViewBindings.findChildViewById(rootView, id);
       if (unpublishedCv == null) {
         break missingId;
@@ -486,13 +486,13 @@ public final class FragmentSllrBinding implements ViewBinding {
 
       // Plain View is requested here, so any widget class with this id is accepted, unlike the
       // typed lookups above.
-      id = R.ViewId.view_published;
+      id = R.id.view_published;
       View viewPublished = ViewBindings.findChildViewById(rootView, id);
       if (viewPublished == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_unpublished;
+      id = R.id.view_unpublished;
       View viewUnpublished = ViewBindings.findChildViewById(rootView, id);
       if (viewUnpublished == null) {
         break missingId;

@@ -417,7 +417,7 @@ public final class FragmentTotalBalanceBinding implements ViewBinding {
             // field order, so with several views missing only the first by name is reported. For
             // example, shimmer_tv_10_tn is checked before shimmer_tv_1_tn because '0' sorts before
             // '_'.
-            id = R.ViewId.amount_title;
+            id = R.id.amount_title;
             // A view found under this ID but of another class fails this cast with
             // ClassCastException, not with the missing-view exception below. The same holds for
             // every typed lookup here.
@@ -426,31 +426,31 @@ public final class FragmentTotalBalanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewId.balance_title;
+            id = R.id.balance_title;
             TextView balanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (balanceTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.calender_iv;
+            id = R.id.calender_iv;
             ImageView calenderIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (calenderIv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.cash_out_info;
+            id = R.id.cash_out_info;
             ImageView cashOutInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cashOutInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.category_title;
+            id = R.id.category_title;
             TextView categoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (categoryTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.data_cl;
+            id = R.id.data_cl;
             // The view under data_cl must be a LinearLayoutCompat or a subclass of it. The field's
             // type and this cast both depend on that.
             LinearLayoutCompat dataCl = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
@@ -458,37 +458,37 @@ public final class FragmentTotalBalanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewId.data_sv;
+            id = R.id.data_sv;
             ConstraintLayout dataSv = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataSv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.date_filter_cl;
+            id = R.id.date_filter_cl;
             ConstraintLayout dateFilterCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateFilterCl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.date_filter_tv;
+            id = R.id.date_filter_tv;
             TextView dateFilterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateFilterTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.empty_data_cl;
+            id = R.id.empty_data_cl;
             ConstraintLayout emptyDataCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyDataCl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.empty_transactions_desc;
+            id = R.id.empty_transactions_desc;
             TextView emptyTransactionsDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTransactionsDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewId.empty_transactions_title;
+            id = R.id.empty_transactions_title;
             // This lookup fixes the type: the view under empty_transactions_title must be an
             // ImageView, whatever the field name suggests. A TextView there would fail the cast.
             ImageView emptyTransactionsTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -496,127 +496,127 @@ public final class FragmentTotalBalanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewId.empty_transactions_tv;
+            id = R.id.empty_transactions_tv;
             TextView emptyTransactionsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTransactionsTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.filter_cl;
+            id = R.id.filter_cl;
             ConstraintLayout filterCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (filterCl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.frequency_info;
+            id = R.id.frequency_info;
             ImageView frequencyInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (frequencyInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.frequency_title;
+            id = R.id.frequency_title;
             TextView frequencyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frequencyTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.frequency_value;
+            id = R.id.frequency_value;
             TextView frequencyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frequencyValue == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline1;
+            id = R.id.guideline1;
             Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline2;
+            id = R.id.guideline2;
             Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline3;
+            id = R.id.guideline3;
             Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline3 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline4;
+            id = R.id.guideline4;
             Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline4 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline5;
+            id = R.id.guideline5;
             Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline5 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline6;
+            id = R.id.guideline6;
             Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline6 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline7;
+            id = R.id.guideline7;
             Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline7 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.guideline8;
+            id = R.id.guideline8;
             Guideline guideline8 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline8 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.materialCardView2;
+            id = R.id.materialCardView2;
             MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (materialCardView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.more_info_cash_out_popup;
+            id = R.id.more_info_cash_out_popup;
             TextView moreInfoCashOutPopup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (moreInfoCashOutPopup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.more_info_frequency_popup;
+            id = R.id.more_info_frequency_popup;
             TextView moreInfoFrequencyPopup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (moreInfoFrequencyPopup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.next_cash_out_title;
+            id = R.id.next_cash_out_title;
             TextView nextCashOutTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nextCashOutTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.next_cash_out_value;
+            id = R.id.next_cash_out_value;
             TextView nextCashOutValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nextCashOutValue == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rv_bottom_shimmer;
+            id = R.id.rv_bottom_shimmer;
             ShimmerFrameLayout rvBottomShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvBottomShimmer == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rv_top_shimmer;
+            id = R.id.rv_top_shimmer;
             ShimmerFrameLayout rvTopShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvTopShimmer == null) {
                 break missingId;
             }
 
-            id = R.ViewId.separator;
+            id = R.id.separator;
             // Separator, shimmerSep and touchOutside are taken as plain View with no cast. Any
             // view class under these IDs is accepted; only a missing view fails.
             View separator = ViewBindings.findChildViewById(rootView, id);
@@ -624,151 +624,151 @@ public final class FragmentTotalBalanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_sep;
+            id = R.id.shimmer_sep;
             View shimmerSep = ViewBindings.findChildViewById(rootView, id);
             if (shimmerSep == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_10_tn;
+            id = R.id.shimmer_tv_10_tn;
             AppCompatTextView shimmerTv10Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv10Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_11_tn;
+            id = R.id.shimmer_tv_11_tn;
             AppCompatTextView shimmerTv11Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv11Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_12_tn;
+            id = R.id.shimmer_tv_12_tn;
             AppCompatTextView shimmerTv12Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv12Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_1_tn;
+            id = R.id.shimmer_tv_1_tn;
             AppCompatTextView shimmerTv1Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv1Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_2_tn;
+            id = R.id.shimmer_tv_2_tn;
             AppCompatTextView shimmerTv2Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv2Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_3_tn;
+            id = R.id.shimmer_tv_3_tn;
             AppCompatTextView shimmerTv3Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv3Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_4_tn;
+            id = R.id.shimmer_tv_4_tn;
             AppCompatTextView shimmerTv4Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv4Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_5_tn;
+            id = R.id.shimmer_tv_5_tn;
             AppCompatTextView shimmerTv5Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv5Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_6_tn;
+            id = R.id.shimmer_tv_6_tn;
             AppCompatTextView shimmerTv6Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv6Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_7_tn;
+            id = R.id.shimmer_tv_7_tn;
             AppCompatTextView shimmerTv7Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv7Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_8_tn;
+            id = R.id.shimmer_tv_8_tn;
             AppCompatTextView shimmerTv8Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv8Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shimmer_tv_9_tn;
+            id = R.id.shimmer_tv_9_tn;
             AppCompatTextView shimmerTv9Tn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerTv9Tn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.table_cl;
+            id = R.id.table_cl;
             ConstraintLayout tableCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (tableCl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.total_balance_Card;
+            id = R.id.total_balance_Card;
             MaterialCardView totalBalanceCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (totalBalanceCard == null) {
                 break missingId;
             }
 
-            id = R.ViewId.total_balance_card_title;
+            id = R.id.total_balance_card_title;
             TextView totalBalanceCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalBalanceCardTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.total_balance_currency;
+            id = R.id.total_balance_currency;
             TextView totalBalanceCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalBalanceCurrency == null) {
                 break missingId;
             }
 
-            id = R.ViewId.total_balance_desc;
+            id = R.id.total_balance_desc;
             TextView totalBalanceDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalBalanceDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewId.total_balance_value;
+            id = R.id.total_balance_value;
             TextView totalBalanceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalBalanceValue == null) {
                 break missingId;
             }
 
-            id = R.ViewId.total_card_other_info;
+            id = R.id.total_card_other_info;
             ConstraintLayout totalCardOtherInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (totalCardOtherInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.touch_outside;
+            id = R.id.touch_outside;
             View touchOutside = ViewBindings.findChildViewById(rootView, id);
             if (touchOutside == null) {
                 break missingId;
             }
 
-            id = R.ViewId.transactions_rv;
+            id = R.id.transactions_rv;
             RecyclerView transactionsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (transactionsRv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.transactions_title;
+            id = R.id.transactions_title;
             TextView transactionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (transactionsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.transfer_id_title;
+            id = R.id.transfer_id_title;
             TextView transferIdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (transferIdTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view_more_iv;
+            id = R.id.view_more_iv;
             ImageView viewMoreIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (viewMoreIv == null) {
                 break missingId;

@@ -76,25 +76,25 @@ public final class ItemAccountWillDeletedBinding implements ViewBinding {
     // Breaks out with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewId.name_abbreviation;
+      id = R.id.name_abbreviation;
       TextView nameAbbreviation = ViewBindings.findChildViewById(rootView, id);
       if (nameAbbreviation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_email_of_user;
+      id = R.id.tv_email_of_user;
       AppCompatTextView tvEmailOfUser = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailOfUser == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name_of_user;
+      id = R.id.tv_name_of_user;
       AppCompatTextView tvNameOfUser = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOfUser == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_info_card;
+      id = R.id.user_info_card;
       CardView userInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (userInfoCard == null) {
         break missingId;

@@ -152,55 +152,55 @@ public final class ItemBankAccountBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the root's descendants, not the root itself, so none of these
       // IDs may be the card's own ID.
-      id = R.ViewId.account_number_title;
+      id = R.id.account_number_title;
       TextView accountNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.account_number_value;
+      id = R.id.account_number_value;
       TextView accountNumberValue = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.account_owner_title;
+      id = R.id.account_owner_title;
       TextView accountOwnerTitle = ViewBindings.findChildViewById(rootView, id);
       if (accountOwnerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.account_owner_value;
+      id = R.id.account_owner_value;
       TextView accountOwnerValue = ViewBindings.findChildViewById(rootView, id);
       if (accountOwnerValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.bank_certificate_title;
+      id = R.id.bank_certificate_title;
       TextView bankCertificateTitle = ViewBindings.findChildViewById(rootView, id);
       if (bankCertificateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.bank_certificate_value;
+      id = R.id.bank_certificate_value;
       TextView bankCertificateValue = ViewBindings.findChildViewById(rootView, id);
       if (bankCertificateValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.bankItemCl;
+      id = R.id.bankItemCl;
       ConstraintLayout bankItemCl = ViewBindings.findChildViewById(rootView, id);
       if (bankItemCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.bank_title;
+      id = R.id.bank_title;
       TextView bankTitle = ViewBindings.findChildViewById(rootView, id);
       if (bankTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.bank_value;
+      id = R.id.bank_value;
       TextView bankValue = ViewBindings.findChildViewById(rootView, id);
       if (bankValue == null) {
         break missingId;
@@ -208,55 +208,55 @@ public final class ItemBankAccountBinding implements ViewBinding {
 
       // The warning card and its three children are required like any other view. They must exist
       // in the layout even when they are meant to be hidden.
-      id = R.ViewId.edit_bank_info_waning_state_card;
+      id = R.id.edit_bank_info_waning_state_card;
       ConstraintLayout editBankInfoWaningStateCard = ViewBindings.findChildViewById(rootView, id);
       if (editBankInfoWaningStateCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_bank_info_waning_state_details;
+      id = R.id.edit_bank_info_waning_state_details;
       TextView editBankInfoWaningStateDetails = ViewBindings.findChildViewById(rootView, id);
       if (editBankInfoWaningStateDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_bank_info_waning_state_icon;
+      id = R.id.edit_bank_info_waning_state_icon;
       ImageView editBankInfoWaningStateIcon = ViewBindings.findChildViewById(rootView, id);
       if (editBankInfoWaningStateIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_bank_info_waning_state_title;
+      id = R.id.edit_bank_info_waning_state_title;
       TextView editBankInfoWaningStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (editBankInfoWaningStateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_iv;
+      id = R.id.edit_iv;
       ImageView editIv = ViewBindings.findChildViewById(rootView, id);
       if (editIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.iban_title;
+      id = R.id.iban_title;
       TextView ibanTitle = ViewBindings.findChildViewById(rootView, id);
       if (ibanTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.iban_value;
+      id = R.id.iban_value;
       TextView ibanValue = ViewBindings.findChildViewById(rootView, id);
       if (ibanValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.swift_code_title;
+      id = R.id.swift_code_title;
       TextView swiftCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (swiftCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.swift_code_value;
+      id = R.id.swift_code_value;
       TextView swiftCodeValue = ViewBindings.findChildViewById(rootView, id);
       if (swiftCodeValue == null) {
         break missingId;

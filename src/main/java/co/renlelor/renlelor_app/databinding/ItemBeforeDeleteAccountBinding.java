@@ -88,25 +88,25 @@ public final class ItemBeforeDeleteAccountBinding implements ViewBinding {
     int id;
     // If several views are missing, the exception names only the first one in this order.
     missingId: {
-      id = R.ViewId.delete_subtitle;
+      id = R.id.delete_subtitle;
       TextView deleteSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (deleteSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_title;
+      id = R.id.delete_title;
       TextView deleteTitle = ViewBindings.findChildViewById(rootView, id);
       if (deleteTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.forward_iv;
+      id = R.id.forward_iv;
       ImageView forwardIv = ViewBindings.findChildViewById(rootView, id);
       if (forwardIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_iv;
+      id = R.id.icon_iv;
       ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class ItemBeforeDeleteAccountBinding implements ViewBinding {
       // separator and success_iv are checked.
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.success_iv;
+      id = R.id.success_iv;
       ImageView successIv = ViewBindings.findChildViewById(rootView, id);
       if (successIv == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemCityChooserBinding implements ViewBinding {
   public static ItemCityChooserBinding bind(@NonNull View rootView) {
     // With a single required view, the check throws directly instead of breaking out of a labeled
     // block. The root cast below runs only after cityTV is found.
-    int id = R.ViewId.cityTV;
+    int id = R.id.cityTV;
     AppCompatCheckedTextView cityTV = ViewBindings.findChildViewById(rootView, id);
     if (cityTV == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -66,13 +66,13 @@ public final class ItemCompensationOrderBinding implements ViewBinding {
     // order_tn_amount is checked before order_tn_tv, so when both are missing the exception names
     // order_tn_amount.
     missingId: {
-      id = R.ViewId.order_tn_amount;
+      id = R.id.order_tn_amount;
       TextView orderTnAmount = ViewBindings.findChildViewById(rootView, id);
       if (orderTnAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_tn_tv;
+      id = R.id.order_tn_tv;
       TextView orderTnTv = ViewBindings.findChildViewById(rootView, id);
       if (orderTnTv == null) {
         break missingId;

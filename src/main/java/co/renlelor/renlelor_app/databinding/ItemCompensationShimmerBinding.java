@@ -65,13 +65,13 @@ public final class ItemCompensationShimmerBinding implements ViewBinding {
     int id;
     // shimmer_tv_1_tn is checked first, so it is the one reported when both views are missing.
     missingId: {
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;

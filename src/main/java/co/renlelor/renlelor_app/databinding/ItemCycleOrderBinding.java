@@ -286,259 +286,259 @@ public final class ItemCycleOrderBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one in this
       // order is reported.
-      id = R.ViewId.action_view_receipt;
+      id = R.id.action_view_receipt;
       TextView actionViewReceipt = ViewBindings.findChildViewById(rootView, id);
       if (actionViewReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewId.cod_currency;
+      id = R.id.cod_currency;
       TextView codCurrency = ViewBindings.findChildViewById(rootView, id);
       if (codCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.cod_title;
+      id = R.id.cod_title;
       TextView codTitle = ViewBindings.findChildViewById(rootView, id);
       if (codTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cod_value;
+      id = R.id.cod_value;
       TextView codValue = ViewBindings.findChildViewById(rootView, id);
       if (codValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.deposited_date_title;
+      id = R.id.deposited_date_title;
       TextView depositedDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (depositedDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.deposited_date_value;
+      id = R.id.deposited_date_value;
       TextView depositedDateValue = ViewBindings.findChildViewById(rootView, id);
       if (depositedDateValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.expand_cl;
+      id = R.id.expand_cl;
       ConstraintLayout expandCl = ViewBindings.findChildViewById(rootView, id);
       if (expandCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.expand_collapse_item_iv;
+      id = R.id.expand_collapse_item_iv;
       ImageView expandCollapseItemIv = ViewBindings.findChildViewById(rootView, id);
       if (expandCollapseItemIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.fees_currency;
+      id = R.id.fees_currency;
       TextView feesCurrency = ViewBindings.findChildViewById(rootView, id);
       if (feesCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.fees_title;
+      id = R.id.fees_title;
       TextView feesTitle = ViewBindings.findChildViewById(rootView, id);
       if (feesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.fees_value;
+      id = R.id.fees_value;
       TextView feesValue = ViewBindings.findChildViewById(rootView, id);
       if (feesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline11;
+      id = R.id.guideline11;
       Guideline guideline11 = ViewBindings.findChildViewById(rootView, id);
       if (guideline11 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline12;
+      id = R.id.guideline12;
       Guideline guideline12 = ViewBindings.findChildViewById(rootView, id);
       if (guideline12 == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.location_from;
+      id = R.id.location_from;
       TextView locationFrom = ViewBindings.findChildViewById(rootView, id);
       if (locationFrom == null) {
         break missingId;
       }
 
-      id = R.ViewId.location_title;
+      id = R.id.location_title;
       TextView locationTitle = ViewBindings.findChildViewById(rootView, id);
       if (locationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.location_to;
+      id = R.id.location_to;
       TextView locationTo = ViewBindings.findChildViewById(rootView, id);
       if (locationTo == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView3;
+      id = R.id.materialCardView3;
       MaterialCardView materialCardView3 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_info_iv;
+      id = R.id.more_info_iv;
       ImageView moreInfoIv = ViewBindings.findChildViewById(rootView, id);
       if (moreInfoIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_info_paid_popup;
+      id = R.id.more_info_paid_popup;
       TextView moreInfoPaidPopup = ViewBindings.findChildViewById(rootView, id);
       if (moreInfoPaidPopup == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_currency;
+      id = R.id.net_value_currency;
       TextView netValueCurrency = ViewBindings.findChildViewById(rootView, id);
       if (netValueCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_title;
+      id = R.id.net_value_title;
       TextView netValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (netValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_value;
+      id = R.id.net_value_value;
       TextView netValueValue = ViewBindings.findChildViewById(rootView, id);
       if (netValueValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_id_title;
+      id = R.id.order_id_title;
       TextView orderIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_id_value;
+      id = R.id.order_id_value;
       TextView orderIdValue = ViewBindings.findChildViewById(rootView, id);
       if (orderIdValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_size_value;
+      id = R.id.order_size_value;
       TextView orderSizeValue = ViewBindings.findChildViewById(rootView, id);
       if (orderSizeValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_state_title;
+      id = R.id.order_state_title;
       TextView orderStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderStateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_state_value;
+      id = R.id.order_state_value;
       TextView orderStateValue = ViewBindings.findChildViewById(rootView, id);
       if (orderStateValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_type_title;
+      id = R.id.order_type_title;
       TextView orderTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderTypeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_type_value;
+      id = R.id.order_type_value;
       TextView orderTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (orderTypeValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.paid_info_popup;
+      id = R.id.paid_info_popup;
       ConstraintLayout paidInfoPopup = ViewBindings.findChildViewById(rootView, id);
       if (paidInfoPopup == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_cl;
+      id = R.id.payment_state_cl;
       ConstraintLayout paymentStateCl = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_cv;
+      id = R.id.payment_state_cv;
       MaterialCardView paymentStateCv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_iv;
+      id = R.id.payment_state_iv;
       ImageView paymentStateIv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_state_tv;
+      id = R.id.payment_state_tv;
       TextView paymentStateTv = ViewBindings.findChildViewById(rootView, id);
       if (paymentStateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.payment_Status_title;
+      id = R.id.payment_Status_title;
       TextView paymentStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator2;
+      id = R.id.separator2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_top;
+      id = R.id.separator_top;
       View separatorTop = ViewBindings.findChildViewById(rootView, id);
       if (separatorTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.state_cl;
+      id = R.id.state_cl;
       ConstraintLayout stateCl = ViewBindings.findChildViewById(rootView, id);
       if (stateCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.state_iv;
+      id = R.id.state_iv;
       ImageView stateIv = ViewBindings.findChildViewById(rootView, id);
       if (stateIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.state_tv;
+      id = R.id.state_tv;
       TextView stateTv = ViewBindings.findChildViewById(rootView, id);
       if (stateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.unpaid_info_popup;
+      id = R.id.unpaid_info_popup;
       TextView unpaidInfoPopup = ViewBindings.findChildViewById(rootView, id);
       if (unpaidInfoPopup == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemDeleteReasonBinding implements ViewBinding {
     // Breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewId.reason_tv;
+      id = R.id.reason_tv;
       RadioButton reasonTv = ViewBindings.findChildViewById(rootView, id);
       if (reasonTv == null) {
         break missingId;

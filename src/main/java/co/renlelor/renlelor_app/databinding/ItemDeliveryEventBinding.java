@@ -81,31 +81,31 @@ public final class ItemDeliveryEventBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.cardView5;
+      id = R.id.cardView5;
       CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.circle;
+      id = R.id.circle;
       CardView circle = ViewBindings.findChildViewById(rootView, id);
       if (circle == null) {
         break missingId;
       }
 
-      id = R.ViewId.circleStart;
+      id = R.id.circleStart;
       CardView circleStart = ViewBindings.findChildViewById(rootView, id);
       if (circleStart == null) {
         break missingId;
       }
 
-      id = R.ViewId.date_tv;
+      id = R.id.date_tv;
       TextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.logs_rv;
+      id = R.id.logs_rv;
       RecyclerView logsRv = ViewBindings.findChildViewById(rootView, id);
       if (logsRv == null) {
         break missingId;

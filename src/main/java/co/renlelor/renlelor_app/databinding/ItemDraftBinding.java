@@ -104,61 +104,61 @@ public final class ItemDraftBinding implements ViewBinding {
     // Each step stores its ID in id before searching. Breaking out therefore leaves id naming the
     // first missing view, and later views are not looked up.
     missingId: {
-      id = R.ViewId.cv_img;
+      id = R.id.cv_img;
       CardView cvImg = ViewBindings.findChildViewById(rootView, id);
       if (cvImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_info;
+      id = R.id.cv_info;
       CardView cvInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_delivery;
+      id = R.id.img_delivery;
       ImageView imgDelivery = ViewBindings.findChildViewById(rootView, id);
       if (imgDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cod;
+      id = R.id.tv_cod;
       AppCompatTextView tvCod = ViewBindings.findChildViewById(rootView, id);
       if (tvCod == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tn;
+      id = R.id.tv_tn;
       AppCompatTextView tvTn = ViewBindings.findChildViewById(rootView, id);
       if (tvTn == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewId.v;
+      id = R.id.v;
       View v = ViewBindings.findChildViewById(rootView, id);
       if (v == null) {
         break missingId;

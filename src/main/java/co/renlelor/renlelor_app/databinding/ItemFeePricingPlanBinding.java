@@ -72,25 +72,25 @@ public final class ItemFeePricingPlanBinding implements ViewBinding {
     // The lookups run in field order and stop at the first view that is absent. id then still
     // holds that view's ID for the error below.
     missingId: {
-      id = R.ViewId.fee_desc;
+      id = R.id.fee_desc;
       TextView feeDesc = ViewBindings.findChildViewById(rootView, id);
       if (feeDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.fee_hint;
+      id = R.id.fee_hint;
       TextView feeHint = ViewBindings.findChildViewById(rootView, id);
       if (feeHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.fee_title;
+      id = R.id.fee_title;
       TextView feeTitle = ViewBindings.findChildViewById(rootView, id);
       if (feeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator1;
+      id = R.id.separator1;
       View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;

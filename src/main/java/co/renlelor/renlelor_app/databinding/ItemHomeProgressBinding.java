@@ -84,37 +84,37 @@ public final class ItemHomeProgressBinding implements ViewBinding {
     // If action_iv and line_iv are found but line_on_text is not, the lookup stops there. id is
     // left as line_on_text's ID, and the remaining three views are skipped.
     missingId: {
-      id = R.ViewId.action_iv;
+      id = R.id.action_iv;
       ImageView actionIv = ViewBindings.findChildViewById(rootView, id);
       if (actionIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.line_iv;
+      id = R.id.line_iv;
       ImageView lineIv = ViewBindings.findChildViewById(rootView, id);
       if (lineIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.line_on_text;
+      id = R.id.line_on_text;
       View lineOnText = ViewBindings.findChildViewById(rootView, id);
       if (lineOnText == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_iv;
+      id = R.id.progress_iv;
       ImageView progressIv = ViewBindings.findChildViewById(rootView, id);
       if (progressIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_title_tv;
+      id = R.id.progress_title_tv;
       TextView progressTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (progressTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.view9;
+      id = R.id.view9;
       View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ItemInstructionToTransferBinding implements ViewBinding {
     // Lookups follow field order, copied_iv first. The first one that returns null ends the search
     // with id still set to it.
     missingId: {
-      id = R.ViewId.copied_iv;
+      id = R.id.copied_iv;
       ImageView copiedIv = ViewBindings.findChildViewById(rootView, id);
       if (copiedIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.copy_iv;
+      id = R.id.copy_iv;
       ImageView copyIv = ViewBindings.findChildViewById(rootView, id);
       if (copyIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.description_tv;
+      id = R.id.description_tv;
       TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.number_cv;
+      id = R.id.number_cv;
       CardView numberCv = ViewBindings.findChildViewById(rootView, id);
       if (numberCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.number_tv;
+      id = R.id.number_tv;
       TextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ItemLangChooserBinding implements ViewBinding {
   @NonNull
   public static ItemLangChooserBinding bind(@NonNull View rootView) {
     // With only one view to find, the check is inline and needs no early-exit block.
-    int id = R.ViewId.languageTV;
+    int id = R.id.languageTV;
     AppCompatCheckedTextView languageTV = ViewBindings.findChildViewById(rootView, id);
     if (languageTV == null) {
       String missingId = rootView.getResources().getResourceName(id);

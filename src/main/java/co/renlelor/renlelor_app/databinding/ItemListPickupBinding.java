@@ -84,37 +84,37 @@ public final class ItemListPickupBinding implements ViewBinding {
     // The six lookups run in field order and stop at the first absent view. id keeps that view's
     // ID, so the error names it rather than a later one.
     missingId: {
-      id = R.ViewId.date_tv;
+      id = R.id.date_tv;
       TextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.location_iv;
+      id = R.id.location_iv;
       ImageView locationIv = ViewBindings.findChildViewById(rootView, id);
       if (locationIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_address_tv;
+      id = R.id.pickup_address_tv;
       TextView pickupAddressTv = ViewBindings.findChildViewById(rootView, id);
       if (pickupAddressTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_id_tv;
+      id = R.id.pickup_id_tv;
       TextView pickupIdTv = ViewBindings.findChildViewById(rootView, id);
       if (pickupIdTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.status_cv;
+      id = R.id.status_cv;
       CardView statusCv = ViewBindings.findChildViewById(rootView, id);
       if (statusCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.status_tv;
+      id = R.id.status_tv;
       TextView statusTv = ViewBindings.findChildViewById(rootView, id);
       if (statusTv == null) {
         break missingId;

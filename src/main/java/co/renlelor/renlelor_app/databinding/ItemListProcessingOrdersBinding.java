@@ -63,13 +63,13 @@ public final class ItemListProcessingOrdersBinding implements ViewBinding {
     int id;
     // If count_tv is missing, title_tv is never looked up. The error then names count_tv.
     missingId: {
-      id = R.ViewId.count_tv;
+      id = R.id.count_tv;
       TextView countTv = ViewBindings.findChildViewById(rootView, id);
       if (countTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemListRecapBinding implements ViewBinding {
     // The lookups stop at the first missing view. id is left holding its ID, so the error names
     // that view.
     missingId: {
-      id = R.ViewId.recap_count_tv;
+      id = R.id.recap_count_tv;
       TextView recapCountTv = ViewBindings.findChildViewById(rootView, id);
       if (recapCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.recap_iv;
+      id = R.id.recap_iv;
       ImageView recapIv = ViewBindings.findChildViewById(rootView, id);
       if (recapIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.recap_title_tv;
+      id = R.id.recap_title_tv;
       TextView recapTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (recapTitleTv == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemLogBinding implements ViewBinding {
     // title_tv is also used by item_list_processing_orders. Each search only covers views below
     // this rootView, so the shared name is resolved within this layout.
     missingId: {
-      id = R.ViewId.subtitle_tv;
+      id = R.id.subtitle_tv;
       TextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemMoreBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so if both views are missing the error names separator.
     missingId: {
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.value_tv;
+      id = R.id.value_tv;
       TextView valueTv = ViewBindings.findChildViewById(rootView, id);
       if (valueTv == null) {
         break missingId;

@@ -35,12 +35,12 @@ public final class ItemOrderTrackingBinding implements ViewBinding {
   public final TextView orderStateTitle;
 
   @NonNull
-  public final ItemTimelineBinding timelineItem;
+  public final ListItemTimelineBinding timelineItem;
 
   private ItemOrderTrackingBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView orderStateDetails, @NonNull ImageView orderStateIcon,
       @NonNull TextView orderStateTime, @NonNull TextView orderStateTitle,
-      @NonNull ItemTimelineBinding timelineItem) {
+      @NonNull ListItemTimelineBinding timelineItem) {
     this.rootView = rootView;
     this.orderStateDetails = orderStateDetails;
     this.orderStateIcon = orderStateIcon;
@@ -78,25 +78,25 @@ public final class ItemOrderTrackingBinding implements ViewBinding {
     int id;
     // Ids are checked in the order below, and only the first missing one is reported.
     missingId: {
-      id = R.ViewId.order_state_details;
+      id = R.id.order_state_details;
       TextView orderStateDetails = ViewBindings.findChildViewById(rootView, id);
       if (orderStateDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_state_icon;
+      id = R.id.order_state_icon;
       ImageView orderStateIcon = ViewBindings.findChildViewById(rootView, id);
       if (orderStateIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_state_time;
+      id = R.id.order_state_time;
       TextView orderStateTime = ViewBindings.findChildViewById(rootView, id);
       if (orderStateTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_state_title;
+      id = R.id.order_state_title;
       TextView orderStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderStateTitle == null) {
         break missingId;
@@ -104,14 +104,14 @@ public final class ItemOrderTrackingBinding implements ViewBinding {
 
       // The include's root carries the timeline_item id, so it must be found before its own
       // children can be bound.
-      id = R.ViewId.timeline_item;
+      id = R.id.timeline_item;
       View timelineItem = ViewBindings.findChildViewById(rootView, id);
       if (timelineItem == null) {
         break missingId;
       }
-      // ItemTimelineBinding.bind checks the included layout's own children. If one is missing, its
-      // exception propagates from here instead of the one below.
-      ItemTimelineBinding binding_timelineItem = ItemTimelineBinding.bind(timelineItem);
+      // ListItemTimelineBinding.bind checks the included layout's own children. If one is missing,
+      // its exception propagates from here instead of the one below.
+      ListItemTimelineBinding binding_timelineItem = ListItemTimelineBinding.bind(timelineItem);
 
       // The cast requires the layout root to be a ConstraintLayout; any other root throws
       // ClassCastException.

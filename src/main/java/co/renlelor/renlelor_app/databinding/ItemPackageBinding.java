@@ -74,25 +74,25 @@ public final class ItemPackageBinding implements ViewBinding {
     missingId: {
       // A Guideline has no visible content, yet bind still fails if its id is absent from the
       // layout.
-      id = R.ViewId.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.packages_names_value;
+      id = R.id.packages_names_value;
       TextView packagesNamesValue = ViewBindings.findChildViewById(rootView, id);
       if (packagesNamesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.packages_sizes_value;
+      id = R.id.packages_sizes_value;
       TextView packagesSizesValue = ViewBindings.findChildViewById(rootView, id);
       if (packagesSizesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_Image;
+      id = R.id.tooltip_Image;
       ImageView tooltipImage = ViewBindings.findChildViewById(rootView, id);
       if (tooltipImage == null) {
         break missingId;

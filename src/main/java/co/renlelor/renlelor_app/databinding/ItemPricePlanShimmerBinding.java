@@ -202,163 +202,163 @@ public final class ItemPricePlanShimmerBinding implements ViewBinding {
     missingId: {
       // If a view has this id but another type, the typed assignment throws ClassCastException
       // instead of taking the missing-view path.
-      id = R.ViewId.basic_cardView;
+      id = R.id.basic_cardView;
       MaterialCardView basicCardView = ViewBindings.findChildViewById(rootView, id);
       if (basicCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.basic_cl;
+      id = R.id.basic_cl;
       ConstraintLayout basicCl = ViewBindings.findChildViewById(rootView, id);
       if (basicCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.basic_excluding_vat_tv;
+      id = R.id.basic_excluding_vat_tv;
       TextView basicExcludingVatTv = ViewBindings.findChildViewById(rootView, id);
       if (basicExcludingVatTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.basic_per_order_tv;
+      id = R.id.basic_per_order_tv;
       TextView basicPerOrderTv = ViewBindings.findChildViewById(rootView, id);
       if (basicPerOrderTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.basic_plan_tv;
+      id = R.id.basic_plan_tv;
       TextView basicPlanTv = ViewBindings.findChildViewById(rootView, id);
       if (basicPlanTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.basic_price_tv;
+      id = R.id.basic_price_tv;
       TextView basicPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (basicPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.basic_staring_from_tv;
+      id = R.id.basic_staring_from_tv;
       TextView basicStaringFromTv = ViewBindings.findChildViewById(rootView, id);
       if (basicStaringFromTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.business_cardView;
+      id = R.id.business_cardView;
       MaterialCardView businessCardView = ViewBindings.findChildViewById(rootView, id);
       if (businessCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.business_cl;
+      id = R.id.business_cl;
       ConstraintLayout businessCl = ViewBindings.findChildViewById(rootView, id);
       if (businessCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.business_plan_tv;
+      id = R.id.business_plan_tv;
       TextView businessPlanTv = ViewBindings.findChildViewById(rootView, id);
       if (businessPlanTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.business_price_tv;
+      id = R.id.business_price_tv;
       TextView businessPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (businessPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_basic_plan_current_tv;
+      id = R.id.check_basic_plan_current_tv;
       TextView checkBasicPlanCurrentTv = ViewBindings.findChildViewById(rootView, id);
       if (checkBasicPlanCurrentTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_business_plan_current_tv;
+      id = R.id.check_business_plan_current_tv;
       TextView checkBusinessPlanCurrentTv = ViewBindings.findChildViewById(rootView, id);
       if (checkBusinessPlanCurrentTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_basic;
+      id = R.id.cl_basic;
       ConstraintLayout clBasic = ViewBindings.findChildViewById(rootView, id);
       if (clBasic == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_business;
+      id = R.id.cl_business;
       ConstraintLayout clBusiness = ViewBindings.findChildViewById(rootView, id);
       if (clBusiness == null) {
         break missingId;
       }
 
-      id = R.ViewId.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cv;
+      id = R.id.data_cv;
       NestedScrollView dataCv = ViewBindings.findChildViewById(rootView, id);
       if (dataCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.excluding_vat_tv;
+      id = R.id.excluding_vat_tv;
       TextView excludingVatTv = ViewBindings.findChildViewById(rootView, id);
       if (excludingVatTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.instant_cashout_tv;
+      id = R.id.instant_cashout_tv;
       TextView instantCashoutTv = ViewBindings.findChildViewById(rootView, id);
       if (instantCashoutTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.per_order_tv;
+      id = R.id.per_order_tv;
       TextView perOrderTv = ViewBindings.findChildViewById(rootView, id);
       if (perOrderTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.staring_from_tv;
+      id = R.id.staring_from_tv;
       TextView staringFromTv = ViewBindings.findChildViewById(rootView, id);
       if (staringFromTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_plan_description;
+      id = R.id.tv_plan_description;
       AppCompatTextView tvPlanDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_plan_title;
+      id = R.id.tv_plan_title;
       AppCompatTextView tvPlanTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_basic_center;
+      id = R.id.view_basic_center;
       View viewBasicCenter = ViewBindings.findChildViewById(rootView, id);
       if (viewBasicCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_business_center;
+      id = R.id.view_business_center;
       View viewBusinessCenter = ViewBindings.findChildViewById(rootView, id);
       if (viewBusinessCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.weekly_cashout_tv;
+      id = R.id.weekly_cashout_tv;
       TextView weeklyCashoutTv = ViewBindings.findChildViewById(rootView, id);
       if (weeklyCashoutTv == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class ItemPricingPlanBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.c1;
+      id = R.id.c1;
       ConstraintLayout c1 = ViewBindings.findChildViewById(rootView, id);
       if (c1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.deliver_value;
+      id = R.id.deliver_value;
       TextView deliverValue = ViewBindings.findChildViewById(rootView, id);
       if (deliverValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline2;
+      id = R.id.guideline2;
       // Guideline is required like the visible views, so removing it from the layout makes bind()
       // fail.
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
@@ -111,31 +111,31 @@ public final class ItemPricingPlanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.packages_sizes_value;
+      id = R.id.packages_sizes_value;
       TextView packagesSizesValue = ViewBindings.findChildViewById(rootView, id);
       if (packagesSizesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.packages_value;
+      id = R.id.packages_value;
       TextView packagesValue = ViewBindings.findChildViewById(rootView, id);
       if (packagesValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_Image;
+      id = R.id.tooltip_Image;
       ImageView tooltipImage = ViewBindings.findChildViewById(rootView, id);
       if (tooltipImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_horizontal;
+      id = R.id.view_horizontal;
       View viewHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_vertical;
+      id = R.id.view_vertical;
       View viewVertical = ViewBindings.findChildViewById(rootView, id);
       if (viewVertical == null) {
         break missingId;

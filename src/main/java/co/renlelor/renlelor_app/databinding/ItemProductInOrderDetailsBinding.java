@@ -102,55 +102,55 @@ public final class ItemProductInOrderDetailsBinding implements ViewBinding {
     missingId: {
       // The lookup order is fixed, and the first absent id ends the block. A view with a matching
       // id but another type throws ClassCastException at the assignment.
-      id = R.ViewId.image_cv;
+      id = R.id.image_cv;
       MaterialCardView imageCv = ViewBindings.findChildViewById(rootView, id);
       if (imageCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.product_available_count_tv;
+      id = R.id.product_available_count_tv;
       TextView productAvailableCountTv = ViewBindings.findChildViewById(rootView, id);
       if (productAvailableCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.product_iv;
+      id = R.id.product_iv;
       ImageView productIv = ViewBindings.findChildViewById(rootView, id);
       if (productIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.product_price_with_no_of_items;
+      id = R.id.product_price_with_no_of_items;
       TextView productPriceWithNoOfItems = ViewBindings.findChildViewById(rootView, id);
       if (productPriceWithNoOfItems == null) {
         break missingId;
       }
 
-      id = R.ViewId.product_subtitle;
+      id = R.id.product_subtitle;
       TextView productSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (productSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.product_title;
+      id = R.id.product_title;
       TextView productTitle = ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity_cv;
+      id = R.id.quantity_cv;
       MaterialCardView quantityCv = ViewBindings.findChildViewById(rootView, id);
       if (quantityCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity_tv;
+      id = R.id.quantity_tv;
       TextView quantityTv = ViewBindings.findChildViewById(rootView, id);
       if (quantityTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

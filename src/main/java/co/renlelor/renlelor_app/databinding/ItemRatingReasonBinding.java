@@ -65,19 +65,19 @@ public final class ItemRatingReasonBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.cb_reason;
+      id = R.id.cb_reason;
       CheckBox cbReason = ViewBindings.findChildViewById(rootView, id);
       if (cbReason == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_bottom;
+      id = R.id.separator_bottom;
       View separatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (separatorBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_top;
+      id = R.id.separator_top;
       View separatorTop = ViewBindings.findChildViewById(rootView, id);
       if (separatorTop == null) {
         break missingId;

@@ -215,13 +215,13 @@ public final class ItemReturnDetailsBinding implements ViewBinding {
     // Each step stores its id before the lookup. A break out of this block therefore leaves id
     // naming exactly the missing view, and only a full run reaches the return inside.
     missingId: {
-      id = R.ViewId.apartment_cv;
+      id = R.id.apartment_cv;
       MaterialCardView apartmentCv = ViewBindings.findChildViewById(rootView, id);
       if (apartmentCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.building_cv;
+      id = R.id.building_cv;
       MaterialCardView buildingCv = ViewBindings.findChildViewById(rootView, id);
       if (buildingCv == null) {
         break missingId;
@@ -232,181 +232,181 @@ public final class ItemReturnDetailsBinding implements ViewBinding {
       // checked.
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.customer_address_title;
+      id = R.id.customer_address_title;
       TextView customerAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerAddressTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_address_value;
+      id = R.id.customer_address_value;
       TextView customerAddressValue = ViewBindings.findChildViewById(rootView, id);
       if (customerAddressValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_apartment_title;
+      id = R.id.customer_apartment_title;
       TextView customerApartmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerApartmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_apartment_value;
+      id = R.id.customer_apartment_value;
       TextView customerApartmentValue = ViewBindings.findChildViewById(rootView, id);
       if (customerApartmentValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_building_title;
+      id = R.id.customer_building_title;
       TextView customerBuildingTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerBuildingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_building_value;
+      id = R.id.customer_building_value;
       TextView customerBuildingValue = ViewBindings.findChildViewById(rootView, id);
       if (customerBuildingValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_city_area_title;
+      id = R.id.customer_city_area_title;
       TextView customerCityAreaTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerCityAreaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_city_area_value;
+      id = R.id.customer_city_area_value;
       TextView customerCityAreaValue = ViewBindings.findChildViewById(rootView, id);
       if (customerCityAreaValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_floor_title;
+      id = R.id.customer_floor_title;
       TextView customerFloorTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerFloorTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_floor_value;
+      id = R.id.customer_floor_value;
       TextView customerFloorValue = ViewBindings.findChildViewById(rootView, id);
       if (customerFloorValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_landmark_title;
+      id = R.id.customer_landmark_title;
       TextView customerLandmarkTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerLandmarkTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_landmark_value;
+      id = R.id.customer_landmark_value;
       TextView customerLandmarkValue = ViewBindings.findChildViewById(rootView, id);
       if (customerLandmarkValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_name_value;
+      id = R.id.customer_name_value;
       TextView customerNameValue = ViewBindings.findChildViewById(rootView, id);
       if (customerNameValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_phone_title;
+      id = R.id.customer_phone_title;
       TextView customerPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerPhoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_phone_value;
+      id = R.id.customer_phone_value;
       TextView customerPhoneValue = ViewBindings.findChildViewById(rootView, id);
       if (customerPhoneValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_second_phone_title;
+      id = R.id.customer_second_phone_title;
       TextView customerSecondPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerSecondPhoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_second_phone_value;
+      id = R.id.customer_second_phone_value;
       TextView customerSecondPhoneValue = ViewBindings.findChildViewById(rootView, id);
       if (customerSecondPhoneValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_title;
+      id = R.id.customer_title;
       TextView customerTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_zone_title;
+      id = R.id.customer_zone_title;
       TextView customerZoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (customerZoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.customer_zone_value;
+      id = R.id.customer_zone_value;
       TextView customerZoneValue = ViewBindings.findChildViewById(rootView, id);
       if (customerZoneValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.floor_cv;
+      id = R.id.floor_cv;
       MaterialCardView floorCv = ViewBindings.findChildViewById(rootView, id);
       if (floorCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView12;
+      id = R.id.materialCardView12;
       MaterialCardView materialCardView12 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView12 == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView17;
+      id = R.id.materialCardView17;
       MaterialCardView materialCardView17 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView17 == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone_cv;
+      id = R.id.phone_cv;
       MaterialCardView phoneCv = ViewBindings.findChildViewById(rootView, id);
       if (phoneCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.receiver_cv;
+      id = R.id.receiver_cv;
       MaterialCardView receiverCv = ViewBindings.findChildViewById(rootView, id);
       if (receiverCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.receiver_name_title;
+      id = R.id.receiver_name_title;
       TextView receiverNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (receiverNameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.second_phone_cv;
+      id = R.id.second_phone_cv;
       MaterialCardView secondPhoneCv = ViewBindings.findChildViewById(rootView, id);
       if (secondPhoneCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.zoneCardView;
+      id = R.id.zoneCardView;
       MaterialCardView zoneCardView = ViewBindings.findChildViewById(rootView, id);
       if (zoneCardView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemSalesAndIndustryBinding implements ViewBinding {
     missingId: {
       // separator is typed as plain View, so any view class with this id passes. value_tv must be
       // a TextView, or the assignment throws ClassCastException.
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.value_tv;
+      id = R.id.value_tv;
       TextView valueTv = ViewBindings.findChildViewById(rootView, id);
       if (valueTv == null) {
         break missingId;

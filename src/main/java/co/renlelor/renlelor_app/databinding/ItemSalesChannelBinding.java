@@ -67,19 +67,19 @@ public final class ItemSalesChannelBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so when several ids are missing the exception names rb_select.
-      id = R.ViewId.rb_select;
+      id = R.id.rb_select;
       AppCompatCheckBox rbSelect = ViewBindings.findChildViewById(rootView, id);
       if (rbSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.value_tv;
+      id = R.id.value_tv;
       TextView valueTv = ViewBindings.findChildViewById(rootView, id);
       if (valueTv == null) {
         break missingId;

@@ -108,55 +108,55 @@ public final class ItemSalesOrderBinding implements ViewBinding {
 
       // From here on, every break follows an assignment to id. That is what allows the message
       // below to read it.
-      id = R.ViewId.cv_payment_state;
+      id = R.id.cv_payment_state;
       CardView cvPaymentState = ViewBindings.findChildViewById(rootView, id);
       if (cvPaymentState == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_cl;
+      id = R.id.item_cl;
       ConstraintLayout itemCl = ViewBindings.findChildViewById(rootView, id);
       if (itemCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_cv;
+      id = R.id.order_cv;
       MaterialCardView orderCv = ViewBindings.findChildViewById(rootView, id);
       if (orderCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.ref_id_tv;
+      id = R.id.ref_id_tv;
       TextView refIdTv = ViewBindings.findChildViewById(rootView, id);
       if (refIdTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_item_counter;
+      id = R.id.tv_item_counter;
       AppCompatTextView tvItemCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCounter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_payment_state;
+      id = R.id.tv_payment_state;
       AppCompatTextView tvPaymentState = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_phone;
+      id = R.id.tv_phone;
       AppCompatTextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemSectorBinding implements ViewBinding {
     missingId: {
       // Both views must exist under rootView. A missing one breaks out with its id kept in id, and
       // a view of another class throws ClassCastException at the assignment instead.
-      id = R.ViewId.sector_child_tv;
+      id = R.id.sector_child_tv;
       TextView sectorChildTv = ViewBindings.findChildViewById(rootView, id);
       if (sectorChildTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.sector_parent_tv;
+      id = R.id.sector_parent_tv;
       TextView sectorParentTv = ViewBindings.findChildViewById(rootView, id);
       if (sectorParentTv == null) {
         break missingId;

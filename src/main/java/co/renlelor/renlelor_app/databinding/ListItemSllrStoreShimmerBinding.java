@@ -85,37 +85,37 @@ public final class ListItemSllrStoreShimmerBinding implements ViewBinding {
     // Stops at the first missing child view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.shimmer_cv_img;
+      id = R.id.shimmer_cv_img;
       CardView shimmerCvImg = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_cv_info;
+      id = R.id.shimmer_cv_info;
       LinearLayoutCompat shimmerCvInfo = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_name;
+      id = R.id.shimmer_tv_name;
       AppCompatTextView shimmerTvName = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_price;
+      id = R.id.shimmer_tv_price;
       AppCompatTextView shimmerTvPrice = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_tn;
+      id = R.id.shimmer_tv_tn;
       AppCompatTextView shimmerTvTn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_txt;
+      id = R.id.shimmer_tv_txt;
       ImageView shimmerTvTxt = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTvTxt == null) {
         break missingId;

@@ -66,20 +66,20 @@ public final class ListItemTimelineBinding implements ViewBinding {
     // Stops at the first missing child view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.img_done;
+      id = R.id.img_done;
       ImageView imgDone = ViewBindings.findChildViewById(rootView, id);
       if (imgDone == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_status;
+      id = R.id.img_status;
       ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       // The ID is spelled img_timeLine with a capital L, and a rename in the layout must match it.
-      id = R.ViewId.img_timeLine;
+      id = R.id.img_timeLine;
       ImageView imgTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeLine == null) {
         break missingId;

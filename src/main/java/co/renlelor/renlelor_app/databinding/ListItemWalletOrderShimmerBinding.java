@@ -100,56 +100,56 @@ public final class ListItemWalletOrderShimmerBinding implements ViewBinding {
     // When several views are missing, the exception names the earliest one in this order, starting
     // with separator.
     missingId: {
-      id = R.ViewId.separator;
+      id = R.id.separator;
       // separator is bound as a plain View, so a view of any type with this ID passes.
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_3_tn;
+      id = R.id.shimmer_tv_3_tn;
       AppCompatTextView shimmerTv3Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv3Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_4_tn;
+      id = R.id.shimmer_tv_4_tn;
       AppCompatTextView shimmerTv4Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv4Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_5_tn;
+      id = R.id.shimmer_tv_5_tn;
       AppCompatTextView shimmerTv5Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv5Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_6_tn;
+      id = R.id.shimmer_tv_6_tn;
       AppCompatTextView shimmerTv6Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv6Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_7_tn;
+      id = R.id.shimmer_tv_7_tn;
       AppCompatTextView shimmerTv7Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv7Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_8_tn;
+      id = R.id.shimmer_tv_8_tn;
       AppCompatTextView shimmerTv8Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv8Tn == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class ListItemWalletOrderShimmerBinding implements ViewBinding {
 
       // This ID is shimmer_tv9_tn, without the underscore before the digit that IDs 1 to 8 use.
       // Renaming it in the layout needs this line changed too.
-      id = R.ViewId.shimmer_tv9_tn;
+      id = R.id.shimmer_tv9_tn;
       AppCompatTextView shimmerTv9Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv9Tn == null) {
         break missingId;

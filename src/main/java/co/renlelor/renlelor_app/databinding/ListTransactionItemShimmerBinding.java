@@ -106,7 +106,7 @@ public final class ListTransactionItemShimmerBinding implements ViewBinding {
     // Guidelines are checked before the text views, so if one of each is missing, the exception
     // names the guideline.
     missingId: {
-      id = R.ViewId.guideline1;
+      id = R.id.guideline1;
       // A view with this ID that is not a Guideline throws ClassCastException at this assignment
       // instead of the missing-view exception.
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
@@ -114,13 +114,13 @@ public final class ListTransactionItemShimmerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
@@ -128,49 +128,49 @@ public final class ListTransactionItemShimmerBinding implements ViewBinding {
 
       // The shimmer_tv_N_tn IDs are also used by list_item_wallet_order_shimmer. Lookups only
       // search under this root, so the shared names do not collide.
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_3_tn;
+      id = R.id.shimmer_tv_3_tn;
       AppCompatTextView shimmerTv3Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv3Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_4_tn;
+      id = R.id.shimmer_tv_4_tn;
       AppCompatTextView shimmerTv4Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv4Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_5_tn;
+      id = R.id.shimmer_tv_5_tn;
       AppCompatTextView shimmerTv5Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv5Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_6_tn;
+      id = R.id.shimmer_tv_6_tn;
       AppCompatTextView shimmerTv6Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv6Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_7_tn;
+      id = R.id.shimmer_tv_7_tn;
       AppCompatTextView shimmerTv7Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv7Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_8_tn;
+      id = R.id.shimmer_tv_8_tn;
       AppCompatTextView shimmerTv8Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv8Tn == null) {
         break missingId;

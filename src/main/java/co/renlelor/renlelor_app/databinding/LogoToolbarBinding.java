@@ -62,7 +62,7 @@ public final class LogoToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       // v_back is searched below the toolbar and is the only child view this binding checks.
-      id = R.ViewId.v_back;
+      id = R.id.v_back;
       View vBack = ViewBindings.findChildViewById(rootView, id);
       if (vBack == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class NetworkStateListItemBinding implements ViewBinding {
     // Stops at the first missing child view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.loadingIndicator;
+      id = R.id.loadingIndicator;
       ProgressBar loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.retryBtn;
+      id = R.id.retryBtn;
       // retryBtn is bound as an AppCompatTextView, so a view of another type with this ID throws
       // ClassCastException here.
       AppCompatTextView retryBtn = ViewBindings.findChildViewById(rootView, id);

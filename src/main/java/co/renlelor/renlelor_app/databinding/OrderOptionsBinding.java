@@ -221,49 +221,49 @@ public final class OrderOptionsBinding implements ViewBinding {
       // Each id is stored before its lookup, so on a break it still holds the id that failed. The
       // checks run in field order, so only the first missing view is reported, even if several are
       // absent.
-      id = R.ViewId.address_details_tv;
+      id = R.id.address_details_tv;
       TextView addressDetailsTv = ViewBindings.findChildViewById(rootView, id);
       if (addressDetailsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.address_name_tv;
+      id = R.id.address_name_tv;
       TextView addressNameTv = ViewBindings.findChildViewById(rootView, id);
       if (addressNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.bg_loading;
+      id = R.id.bg_loading;
       View bgLoading = ViewBindings.findChildViewById(rootView, id);
       if (bgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.bg_tap_to_load;
+      id = R.id.bg_tap_to_load;
       View bgTapToLoad = ViewBindings.findChildViewById(rootView, id);
       if (bgTapToLoad == null) {
         break missingId;
       }
 
-      id = R.ViewId.bulky_cl;
+      id = R.id.bulky_cl;
       ConstraintLayout bulkyCl = ViewBindings.findChildViewById(rootView, id);
       if (bulkyCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.bulky_warn_cv;
+      id = R.id.bulky_warn_cv;
       CardView bulkyWarnCv = ViewBindings.findChildViewById(rootView, id);
       if (bulkyWarnCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.bulky_warn_tv;
+      id = R.id.bulky_warn_tv;
       TextView bulkyWarnTv = ViewBindings.findChildViewById(rootView, id);
       if (bulkyWarnTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.change_return_address_action;
+      id = R.id.change_return_address_action;
       TextView changeReturnAddressAction = ViewBindings.findChildViewById(rootView, id);
       if (changeReturnAddressAction == null) {
         break missingId;
@@ -273,127 +273,127 @@ public final class OrderOptionsBinding implements ViewBinding {
       // one is taken by cast and needs no null check.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewId.et_delivery_notes;
+      id = R.id.et_delivery_notes;
       SohoEditTextMultiLineComponent etDeliveryNotes = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryNotes == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_order_reference;
+      id = R.id.et_order_reference;
       SohoEditTextComponent etOrderReference = ViewBindings.findChildViewById(rootView, id);
       if (etOrderReference == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline17;
+      id = R.id.guideline17;
       Guideline guideline17 = ViewBindings.findChildViewById(rootView, id);
       if (guideline17 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ic_map_location;
+      id = R.id.ic_map_location;
       ImageView icMapLocation = ViewBindings.findChildViewById(rootView, id);
       if (icMapLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.info_apply_flex_ship_fees;
+      id = R.id.info_apply_flex_ship_fees;
       ImageView infoApplyFlexShipFees = ViewBindings.findChildViewById(rootView, id);
       if (infoApplyFlexShipFees == null) {
         break missingId;
       }
 
-      id = R.ViewId.info_heavy;
+      id = R.id.info_heavy;
       ImageView infoHeavy = ViewBindings.findChildViewById(rootView, id);
       if (infoHeavy == null) {
         break missingId;
       }
 
-      id = R.ViewId.info_light;
+      id = R.id.info_light;
       ImageView infoLight = ViewBindings.findChildViewById(rootView, id);
       if (infoLight == null) {
         break missingId;
       }
 
-      id = R.ViewId.info_return_location;
+      id = R.id.info_return_location;
       ImageView infoReturnLocation = ViewBindings.findChildViewById(rootView, id);
       if (infoReturnLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.package_type_tabs;
+      id = R.id.package_type_tabs;
       TabLayout packageTypeTabs = ViewBindings.findChildViewById(rootView, id);
       if (packageTypeTabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.radioButtonHeavyBulky;
+      id = R.id.radioButtonHeavyBulky;
       RadioButton radioButtonHeavyBulky = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonHeavyBulky == null) {
         break missingId;
       }
 
-      id = R.ViewId.radioButtonLightBulky;
+      id = R.id.radioButtonLightBulky;
       RadioButton radioButtonLightBulky = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonLightBulky == null) {
         break missingId;
       }
 
-      id = R.ViewId.rb_apply_flex_ship_fees;
+      id = R.id.rb_apply_flex_ship_fees;
       AppCompatCheckBox rbApplyFlexShipFees = ViewBindings.findChildViewById(rootView, id);
       if (rbApplyFlexShipFees == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_address_cl;
+      id = R.id.return_address_cl;
       ConstraintLayout returnAddressCl = ViewBindings.findChildViewById(rootView, id);
       if (returnAddressCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_address_cv;
+      id = R.id.return_address_cv;
       CardView returnAddressCv = ViewBindings.findChildViewById(rootView, id);
       if (returnAddressCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_address_loading_cl;
+      id = R.id.return_address_loading_cl;
       ConstraintLayout returnAddressLoadingCl = ViewBindings.findChildViewById(rootView, id);
       if (returnAddressLoadingCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_address_tap_load_cl;
+      id = R.id.return_address_tap_load_cl;
       ConstraintLayout returnAddressTapLoadCl = ViewBindings.findChildViewById(rootView, id);
       if (returnAddressTapLoadCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.return_location_title;
+      id = R.id.return_location_title;
       TextView returnLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (returnLocationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator2;
+      id = R.id.separator2;
       View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tap_to_load_return_address;
+      id = R.id.tap_to_load_return_address;
       TextView tapToLoadReturnAddress = ViewBindings.findChildViewById(rootView, id);
       if (tapToLoadReturnAddress == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class OrderTrackerBarLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that a break reports the view that failed.
-      id = R.ViewId.order_tracker_progress_bar;
+      id = R.id.order_tracker_progress_bar;
       SeekBar orderTrackerProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (orderTrackerProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_num_of_orders;
+      id = R.id.tv_num_of_orders;
       TextView tvNumOfOrders = ViewBindings.findChildViewById(rootView, id);
       if (tvNumOfOrders == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_num_of_orders;
+      id = R.id.tv_total_num_of_orders;
       TextView tvTotalNumOfOrders = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNumOfOrders == null) {
         break missingId;

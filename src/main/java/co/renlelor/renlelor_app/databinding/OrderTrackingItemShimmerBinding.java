@@ -35,12 +35,12 @@ public final class OrderTrackingItemShimmerBinding implements ViewBinding {
   public final AppCompatTextView shimmerTv3Tn;
 
   @NonNull
-  public final ItemTimelineBinding timelineItem;
+  public final ListItemTimelineBinding timelineItem;
 
   private OrderTrackingItemShimmerBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView shimmerCvImg, @NonNull AppCompatTextView shimmerTv1Tn,
       @NonNull AppCompatTextView shimmerTv2Tn, @NonNull AppCompatTextView shimmerTv3Tn,
-      @NonNull ItemTimelineBinding timelineItem) {
+      @NonNull ListItemTimelineBinding timelineItem) {
     this.rootView = rootView;
     this.shimmerCvImg = shimmerCvImg;
     this.shimmerTv1Tn = shimmerTv1Tn;
@@ -81,39 +81,39 @@ public final class OrderTrackingItemShimmerBinding implements ViewBinding {
     // Breaks out of the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.shimmer_cv_img;
+      id = R.id.shimmer_cv_img;
       CardView shimmerCvImg = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_3_tn;
+      id = R.id.shimmer_tv_3_tn;
       AppCompatTextView shimmerTv3Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv3Tn == null) {
         break missingId;
       }
 
       // Only the presence of the included root is checked here. The views inside it are resolved
-      // by ItemTimelineBinding.bind, not by the checks in this method.
-      id = R.ViewId.timeline_item;
+      // by ListItemTimelineBinding.bind, not by the checks in this method.
+      id = R.id.timeline_item;
       View timelineItem = ViewBindings.findChildViewById(rootView, id);
       if (timelineItem == null) {
         break missingId;
       }
       // Binding the include happens after its null check, so bind is never handed a null root.
-      ItemTimelineBinding binding_timelineItem = ItemTimelineBinding.bind(timelineItem);
+      ListItemTimelineBinding binding_timelineItem = ListItemTimelineBinding.bind(timelineItem);
 
       return new OrderTrackingItemShimmerBinding((ConstraintLayout) rootView, shimmerCvImg,
           shimmerTv1Tn, shimmerTv2Tn, shimmerTv3Tn, binding_timelineItem);

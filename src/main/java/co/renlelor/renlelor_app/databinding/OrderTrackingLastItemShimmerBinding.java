@@ -83,32 +83,32 @@ public final class OrderTrackingLastItemShimmerBinding implements ViewBinding {
     // Breaks out of the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.shimmer_cv_img;
+      id = R.id.shimmer_cv_img;
       CardView shimmerCvImg = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCvImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_3_tn;
+      id = R.id.shimmer_tv_3_tn;
       AppCompatTextView shimmerTv3Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv3Tn == null) {
         break missingId;
       }
 
       // Stored before lookup like the others, so a missing icon is the id reported.
-      id = R.ViewId.timeline_icon;
+      id = R.id.timeline_icon;
       ImageView timelineIcon = ViewBindings.findChildViewById(rootView, id);
       if (timelineIcon == null) {
         break missingId;

@@ -142,91 +142,91 @@ public final class PackageLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // If several children are missing, only the first in this order is named in the exception.
-      id = R.ViewId.add_iv;
+      id = R.id.add_iv;
       ImageView addIv = ViewBindings.findChildViewById(rootView, id);
       if (addIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.bg;
+      id = R.id.bg;
       CardView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_select_products;
+      id = R.id.btn_select_products;
       AppCompatButton btnSelectProducts = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectProducts == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_package_with_products;
+      id = R.id.cl_package_with_products;
       ConstraintLayout clPackageWithProducts = ViewBindings.findChildViewById(rootView, id);
       if (clPackageWithProducts == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_package_without_products;
+      id = R.id.cl_package_without_products;
       ConstraintLayout clPackageWithoutProducts = ViewBindings.findChildViewById(rootView, id);
       if (clPackageWithoutProducts == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_description;
+      id = R.id.et_description;
       SohoEditTextMultiLineComponent etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.info_iv;
+      id = R.id.info_iv;
       ImageView infoIv = ViewBindings.findChildViewById(rootView, id);
       if (infoIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.minus_iv;
+      id = R.id.minus_iv;
       ImageView minusIv = ViewBindings.findChildViewById(rootView, id);
       if (minusIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.no_of_items_cv;
+      id = R.id.no_of_items_cv;
       MaterialCardView noOfItemsCv = ViewBindings.findChildViewById(rootView, id);
       if (noOfItemsCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.not_possible_to_edit_cv;
+      id = R.id.not_possible_to_edit_cv;
       MaterialCardView notPossibleToEditCv = ViewBindings.findChildViewById(rootView, id);
       if (notPossibleToEditCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.not_possible_to_edit_tv;
+      id = R.id.not_possible_to_edit_tv;
       TextView notPossibleToEditTv = ViewBindings.findChildViewById(rootView, id);
       if (notPossibleToEditTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.number_of_items_title;
+      id = R.id.number_of_items_title;
       TextView numberOfItemsTitle = ViewBindings.findChildViewById(rootView, id);
       if (numberOfItemsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity_et;
+      id = R.id.quantity_et;
       EditText quantityEt = ViewBindings.findChildViewById(rootView, id);
       if (quantityEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.select_more_products_action;
+      id = R.id.select_more_products_action;
       TextView selectMoreProductsAction = ViewBindings.findChildViewById(rootView, id);
       if (selectMoreProductsAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.selected_products_rv;
+      id = R.id.selected_products_rv;
       RecyclerView selectedProductsRv = ViewBindings.findChildViewById(rootView, id);
       if (selectedProductsRv == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PopupMenuBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewId.menuRV;
+      id = R.id.menuRV;
       RecyclerView menuRV = ViewBindings.findChildViewById(rootView, id);
       if (menuRV == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class PrepareYourOrderCardBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewId.btn_prepare_orders;
+      id = R.id.btn_prepare_orders;
       MaterialButton btnPrepareOrders = ViewBindings.findChildViewById(rootView, id);
       if (btnPrepareOrders == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class PrepareYourOrderCardBinding implements ViewBinding {
       // among its children. It therefore can never be reported as missing.
       MaterialCardView cvPrepareOrder = (MaterialCardView) rootView;
 
-      id = R.ViewId.tv_prepare_your_order;
+      id = R.id.tv_prepare_your_order;
       TextView tvPrepareYourOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvPrepareYourOrder == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class PricingFeeItemBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewId.fee_desc;
+      id = R.id.fee_desc;
       TextView feeDesc = ViewBindings.findChildViewById(rootView, id);
       if (feeDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.fee_hint;
+      id = R.id.fee_hint;
       TextView feeHint = ViewBindings.findChildViewById(rootView, id);
       if (feeHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.fee_title;
+      id = R.id.fee_title;
       TextView feeTitle = ViewBindings.findChildViewById(rootView, id);
       if (feeTitle == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class PricingFeeItemBinding implements ViewBinding {
 
       // Declared as a plain View, so any widget with this id passes. The other lookups assign to
       // narrower types and fail with ClassCastException on a type mismatch.
-      id = R.ViewId.separator1;
+      id = R.id.separator1;
       View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class PromotionDetailsLayoutBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewId.estimated_promotion_title;
+      id = R.id.estimated_promotion_title;
       TextView estimatedPromotionTitle = ViewBindings.findChildViewById(rootView, id);
       if (estimatedPromotionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.estimated_promotion_value;
+      id = R.id.estimated_promotion_value;
       TextView estimatedPromotionValue = ViewBindings.findChildViewById(rootView, id);
       if (estimatedPromotionValue == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class PromotionDetailsLayoutBinding implements ViewBinding {
 
       // This ConstraintLayout is searched for by id below the root rather than taken from
       // rootView.
-      id = R.ViewId.promotions_details_layout;
+      id = R.id.promotions_details_layout;
       ConstraintLayout promotionsDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (promotionsDetailsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_top_and_data;
+      id = R.id.separator_top_and_data;
       View separatorTopAndData = ViewBindings.findChildViewById(rootView, id);
       if (separatorTopAndData == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooltip_estimated_promotion_amount;
+      id = R.id.tooltip_estimated_promotion_amount;
       ImageView tooltipEstimatedPromotionAmount = ViewBindings.findChildViewById(rootView, id);
       if (tooltipEstimatedPromotionAmount == null) {
         break missingId;

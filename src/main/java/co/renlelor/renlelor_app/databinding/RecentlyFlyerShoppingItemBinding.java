@@ -122,61 +122,61 @@ public final class RecentlyFlyerShoppingItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this fixed order, and only the first absent id is named in the exception.
-      id = R.ViewId.add_cv;
+      id = R.id.add_cv;
       CardView addCv = ViewBindings.findChildViewById(rootView, id);
       if (addCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_cost_tv;
+      id = R.id.flyer_cost_tv;
       TextView flyerCostTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerCostTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_name_tv;
+      id = R.id.flyer_name_tv;
       TextView flyerNameTv = ViewBindings.findChildViewById(rootView, id);
       if (flyerNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyer_size_value;
+      id = R.id.flyer_size_value;
       TextView flyerSizeValue = ViewBindings.findChildViewById(rootView, id);
       if (flyerSizeValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_iv;
+      id = R.id.item_iv;
       ImageView itemIv = ViewBindings.findChildViewById(rootView, id);
       if (itemIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.main_cl;
+      id = R.id.main_cl;
       ConstraintLayout mainCl = ViewBindings.findChildViewById(rootView, id);
       if (mainCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.new_cv;
+      id = R.id.new_cv;
       CardView newCv = ViewBindings.findChildViewById(rootView, id);
       if (newCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.new_flyer;
+      id = R.id.new_flyer;
       TextView newFlyer = ViewBindings.findChildViewById(rootView, id);
       if (newFlyer == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity_cv;
+      id = R.id.quantity_cv;
       // quantityCv must be a MaterialCardView while the other cards may be plain CardViews. A
       // plain CardView with this id fails here with ClassCastException, not the missing-id error.
       MaterialCardView quantityCv = ViewBindings.findChildViewById(rootView, id);
@@ -184,19 +184,19 @@ public final class RecentlyFlyerShoppingItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.quantity_tv;
+      id = R.id.quantity_tv;
       TextView quantityTv = ViewBindings.findChildViewById(rootView, id);
       if (quantityTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_max_limit;
+      id = R.id.tv_max_limit;
       TextView tvMaxLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxLimit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_out_of_stock;
+      id = R.id.tv_out_of_stock;
       TextView tvOutOfStock = ViewBindings.findChildViewById(rootView, id);
       if (tvOutOfStock == null) {
         break missingId;

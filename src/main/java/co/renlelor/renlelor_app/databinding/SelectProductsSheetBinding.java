@@ -145,7 +145,7 @@ public final class SelectProductsSheetBinding implements ViewBinding {
     // the one reported below. Only the first absent view is named, and the views after it are not
     // checked.
     missingId: {
-      id = R.ViewId.btn_save;
+      id = R.id.btn_save;
       // If a view with this id exists but is not an AppCompatButton, the assignment throws
       // ClassCastException instead of treating the view as missing.
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
@@ -153,97 +153,97 @@ public final class SelectProductsSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.clear_action;
+      id = R.id.clear_action;
       TextView clearAction = ViewBindings.findChildViewById(rootView, id);
       if (clearAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.materialCardView8;
+      id = R.id.materialCardView8;
       MaterialCardView materialCardView8 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView8 == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataImage;
+      id = R.id.noDataImage;
       ImageView noDataImage = ViewBindings.findChildViewById(rootView, id);
       if (noDataImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataLayout;
+      id = R.id.noDataLayout;
       ConstraintLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.noDataTxt;
+      id = R.id.noDataTxt;
       AppCompatTextView noDataTxt = ViewBindings.findChildViewById(rootView, id);
       if (noDataTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.products_rv;
+      id = R.id.products_rv;
       RecyclerView productsRv = ViewBindings.findChildViewById(rootView, id);
       if (productsRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_et;
+      id = R.id.search_et;
       EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_iv;
+      id = R.id.search_iv;
       ImageView searchIv = ViewBindings.findChildViewById(rootView, id);
       if (searchIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_products_rv;
+      id = R.id.search_products_rv;
       RecyclerView searchProductsRv = ViewBindings.findChildViewById(rootView, id);
       if (searchProductsRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.select_products_title;
+      id = R.id.select_products_title;
       TextView selectProductsTitle = ViewBindings.findChildViewById(rootView, id);
       if (selectProductsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;

@@ -137,91 +137,91 @@ public final class SettingsFragmentBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null, leaving that view's id in id. If
     // two views are missing, only the earlier one in this order is reported.
     missingId: {
-      id = R.ViewId.bottom_setting_card;
+      id = R.id.bottom_setting_card;
       MaterialCardView bottomSettingCard = ViewBindings.findChildViewById(rootView, id);
       if (bottomSettingCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.bottom_setting_rv;
+      id = R.id.bottom_setting_rv;
       RecyclerView bottomSettingRv = ViewBindings.findChildViewById(rootView, id);
       if (bottomSettingRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.logout_card;
+      id = R.id.logout_card;
       CardView logoutCard = ViewBindings.findChildViewById(rootView, id);
       if (logoutCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.logout_iv;
+      id = R.id.logout_iv;
       ImageView logoutIv = ViewBindings.findChildViewById(rootView, id);
       if (logoutIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.logout_tv;
+      id = R.id.logout_tv;
       TextView logoutTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.mid_setting_card;
+      id = R.id.mid_setting_card;
       MaterialCardView midSettingCard = ViewBindings.findChildViewById(rootView, id);
       if (midSettingCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.mid_setting_rv;
+      id = R.id.mid_setting_rv;
       RecyclerView midSettingRv = ViewBindings.findChildViewById(rootView, id);
       if (midSettingRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.name_abbreviation;
+      id = R.id.name_abbreviation;
       TextView nameAbbreviation = ViewBindings.findChildViewById(rootView, id);
       if (nameAbbreviation == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_setting_card;
+      id = R.id.top_setting_card;
       MaterialCardView topSettingCard = ViewBindings.findChildViewById(rootView, id);
       if (topSettingCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_setting_rv;
+      id = R.id.top_setting_rv;
       RecyclerView topSettingRv = ViewBindings.findChildViewById(rootView, id);
       if (topSettingRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_full_name_tv;
+      id = R.id.user_full_name_tv;
       TextView userFullNameTv = ViewBindings.findChildViewById(rootView, id);
       if (userFullNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_info_card;
+      id = R.id.user_info_card;
       CardView userInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (userInfoCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_phone_tv;
+      id = R.id.user_phone_tv;
       TextView userPhoneTv = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneTv == null) {
         break missingId;

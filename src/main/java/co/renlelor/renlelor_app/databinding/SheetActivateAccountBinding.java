@@ -74,25 +74,25 @@ public final class SheetActivateAccountBinding implements ViewBinding {
     int id;
     // Stops at the first view not found and leaves its id in id for the message.
     missingId: {
-      id = R.ViewId.btn_activate;
+      id = R.id.btn_activate;
       AppCompatButton btnActivate = ViewBindings.findChildViewById(rootView, id);
       if (btnActivate == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.subtitle_tv;
+      id = R.id.subtitle_tv;
       TextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

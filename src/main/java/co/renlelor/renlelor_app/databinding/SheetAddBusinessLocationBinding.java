@@ -89,25 +89,25 @@ public final class SheetAddBusinessLocationBinding implements ViewBinding {
     // The first null lookup leaves the block with its id set, and the remaining lookups are
     // skipped.
     missingId: {
-      id = R.ViewId.action_make_it_later;
+      id = R.id.action_make_it_later;
       TextView actionMakeItLater = ViewBindings.findChildViewById(rootView, id);
       if (actionMakeItLater == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_location_subtitle;
+      id = R.id.add_location_subtitle;
       TextView addLocationSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (addLocationSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_location_title;
+      id = R.id.add_location_title;
       TextView addLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (addLocationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_add_location;
+      id = R.id.btn_add_location;
       AppCompatButton btnAddLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnAddLocation == null) {
         break missingId;
@@ -115,13 +115,13 @@ public final class SheetAddBusinessLocationBinding implements ViewBinding {
 
       // If a view with this id exists but is not an ImageView, this throws ClassCastException
       // rather than the missing-view error.
-      id = R.ViewId.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SheetAirWayBillBinding implements ViewBinding {
   public static SheetAirWayBillBinding bind(@NonNull View rootView) {
     // With a single view no labeled block is needed, so the failure is thrown right at this
     // lookup.
-    int id = R.ViewId.composeView;
+    int id = R.id.composeView;
     ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
     if (composeView == null) {
       String missingId = rootView.getResources().getResourceName(id);

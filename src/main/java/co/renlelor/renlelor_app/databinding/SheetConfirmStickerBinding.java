@@ -174,7 +174,7 @@ public final class SheetConfirmStickerBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it still holds the id that failed.
     missingId: {
-      id = R.ViewId.btn_confirm;
+      id = R.id.btn_confirm;
       // The found view is cast to the declared type on assignment. If the layout puts a different
       // widget class under this id, this throws ClassCastException instead of the missing-view
       // error.
@@ -183,61 +183,61 @@ public final class SheetConfirmStickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.btn_rescan;
+      id = R.id.btn_rescan;
       AppCompatButton btnRescan = ViewBindings.findChildViewById(rootView, id);
       if (btnRescan == null) {
         break missingId;
       }
 
-      id = R.ViewId.buy_from_Shop_action;
+      id = R.id.buy_from_Shop_action;
       TextView buyFromShopAction = ViewBindings.findChildViewById(rootView, id);
       if (buyFromShopAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancel_action;
+      id = R.id.cancel_action;
       TextView cancelAction = ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.confirm_cl;
+      id = R.id.confirm_cl;
       ConstraintLayout confirmCl = ViewBindings.findChildViewById(rootView, id);
       if (confirmCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_iv;
+      id = R.id.error_iv;
       ImageView errorIv = ViewBindings.findChildViewById(rootView, id);
       if (errorIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_tv;
+      id = R.id.error_tv;
       TextView errorTv = ViewBindings.findChildViewById(rootView, id);
       if (errorTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.failed_smart_sticker;
+      id = R.id.failed_smart_sticker;
       TextView failedSmartSticker = ViewBindings.findChildViewById(rootView, id);
       if (failedSmartSticker == null) {
         break missingId;
       }
 
-      id = R.ViewId.footer_child;
+      id = R.id.footer_child;
       View footerChild = ViewBindings.findChildViewById(rootView, id);
       if (footerChild == null) {
         break missingId;
       }
 
-      id = R.ViewId.input_cv;
+      id = R.id.input_cv;
       MaterialCardView inputCv = ViewBindings.findChildViewById(rootView, id);
       if (inputCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.not_valid_cl;
+      id = R.id.not_valid_cl;
       ConstraintLayout notValidCl = ViewBindings.findChildViewById(rootView, id);
       if (notValidCl == null) {
         break missingId;
@@ -246,61 +246,61 @@ public final class SheetConfirmStickerBinding implements ViewBinding {
       // progressBar and progressBarButton are separate ids with separate types
       // (CircularProgressIndicator versus ProgressBar). Mixing them up in the layout fails the
       // cast at assignment.
-      id = R.ViewId.progressBar;
+      id = R.id.progressBar;
       CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar_button;
+      id = R.id.progress_bar_button;
       ProgressBar progressBarButton = ViewBindings.findChildViewById(rootView, id);
       if (progressBarButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rescan_on_success_action;
+      id = R.id.rescan_on_success_action;
       TextView rescanOnSuccessAction = ViewBindings.findChildViewById(rootView, id);
       if (rescanOnSuccessAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_sticker_number;
+      id = R.id.smart_sticker_number;
       TextView smartStickerNumber = ViewBindings.findChildViewById(rootView, id);
       if (smartStickerNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.sticker_number_et;
+      id = R.id.sticker_number_et;
       EditText stickerNumberEt = ViewBindings.findChildViewById(rootView, id);
       if (stickerNumberEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.success_iv;
+      id = R.id.success_iv;
       ImageView successIv = ViewBindings.findChildViewById(rootView, id);
       if (successIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.success_smart_sticker;
+      id = R.id.success_smart_sticker;
       TextView successSmartSticker = ViewBindings.findChildViewById(rootView, id);
       if (successSmartSticker == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.valid_cl;
+      id = R.id.valid_cl;
       ConstraintLayout validCl = ViewBindings.findChildViewById(rootView, id);
       if (validCl == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SheetCountriesBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.countries_rv;
+      id = R.id.countries_rv;
       RecyclerView countriesRv = ViewBindings.findChildViewById(rootView, id);
       if (countriesRv == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class SheetCreatePickupBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_choose_pickup;
+      id = R.id.btn_choose_pickup;
       AppCompatButton btnChoosePickup = ViewBindings.findChildViewById(rootView, id);
       if (btnChoosePickup == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_new_pickup;
+      id = R.id.create_new_pickup;
       TextView createNewPickup = ViewBindings.findChildViewById(rootView, id);
       if (createNewPickup == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_pickup_locations;
+      id = R.id.rv_pickup_locations;
       RecyclerView rvPickupLocations = ViewBindings.findChildViewById(rootView, id);
       if (rvPickupLocations == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_msg;
+      id = R.id.tv_msg;
       // tvMsg and tvTitle are typed AppCompatTextView. A view of another class under these ids
       // fails the assignment with ClassCastException.
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
@@ -122,7 +122,7 @@ public final class SheetCreatePickupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

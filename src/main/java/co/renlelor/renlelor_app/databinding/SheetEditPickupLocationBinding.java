@@ -156,7 +156,7 @@ public final class SheetEditPickupLocationBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still names the view that was not
     // found. When several views are absent, lookup order decides which one is reported.
     missingId: {
-      id = R.ViewId.add_iv;
+      id = R.id.add_iv;
       // findChildViewById searches below rootView and skips rootView itself. The declared type
       // must match the view's class in the layout, or the assignment throws ClassCastException.
       ImageView addIv = ViewBindings.findChildViewById(rootView, id);
@@ -164,103 +164,103 @@ public final class SheetEditPickupLocationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.add_location_cl;
+      id = R.id.add_location_cl;
       ConstraintLayout addLocationCl = ViewBindings.findChildViewById(rootView, id);
       if (addLocationCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_location_tv;
+      id = R.id.add_location_tv;
       TextView addLocationTv = ViewBindings.findChildViewById(rootView, id);
       if (addLocationTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_new_location_cv;
+      id = R.id.add_new_location_cv;
       CardView addNewLocationCv = ViewBindings.findChildViewById(rootView, id);
       if (addNewLocationCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_1;
+      id = R.id.cardView_shimmer_1;
       CardView cardViewShimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_2;
+      id = R.id.cardView_shimmer_2;
       CardView cardViewShimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView_shimmer_3;
+      id = R.id.cardView_shimmer_3;
       CardView cardViewShimmer3 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmer3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_pickup_locations;
+      id = R.id.rv_pickup_locations;
       RecyclerView rvPickupLocations = ViewBindings.findChildViewById(rootView, id);
       if (rvPickupLocations == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_1_tn;
+      id = R.id.shimmer_tv_1_tn;
       AppCompatTextView shimmerTv1Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv1Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_2_tn;
+      id = R.id.shimmer_tv_2_tn;
       AppCompatTextView shimmerTv2Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv2Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_3_tn;
+      id = R.id.shimmer_tv_3_tn;
       AppCompatTextView shimmerTv3Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv3Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_4_tn;
+      id = R.id.shimmer_tv_4_tn;
       AppCompatTextView shimmerTv4Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv4Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_5_tn;
+      id = R.id.shimmer_tv_5_tn;
       AppCompatTextView shimmerTv5Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv5Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tv_6_tn;
+      id = R.id.shimmer_tv_6_tn;
       AppCompatTextView shimmerTv6Tn = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTv6Tn == null) {
         break missingId;
       }
 
-      id = R.ViewId.sv;
+      id = R.id.sv;
       ConstraintLayout sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class SheetEnterAddressManuallyBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewId.btn_save;
+      id = R.id.btn_save;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_hide;
+      id = R.id.img_hide;
       AppCompatImageView imgHide = ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
-      id = R.ViewId.l_address;
+      id = R.id.l_address;
       // Held as a plain View because only its presence is checked here. The views inside it are
       // bound by ClAddressBinding.bind.
       View lAddress = ViewBindings.findChildViewById(rootView, id);
@@ -110,19 +110,19 @@ public final class SheetEnterAddressManuallyBinding implements ViewBinding {
       // turns out to be missing.
       ClAddressBinding binding_lAddress = ClAddressBinding.bind(lAddress);
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_use_my_location;
+      id = R.id.tv_use_my_location;
       TextView tvUseMyLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvUseMyLocation == null) {
         break missingId;

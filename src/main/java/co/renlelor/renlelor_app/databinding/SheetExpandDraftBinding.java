@@ -122,25 +122,25 @@ public final class SheetExpandDraftBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found. Views
     // found earlier in the block are discarded.
     missingId: {
-      id = R.ViewId.cl;
+      id = R.id.cl;
       ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_img;
+      id = R.id.cv_img;
       CardView cvImg = ViewBindings.findChildViewById(rootView, id);
       if (cvImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_info;
+      id = R.id.cv_info;
       CardView cvInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_delivery;
+      id = R.id.img_delivery;
       // img_delivery is a plain ImageView while img_hide below is an AppCompatImageView. Each
       // declared type must match the layout's view class, or the assignment throws
       // ClassCastException.
@@ -149,49 +149,49 @@ public final class SheetExpandDraftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.img_hide;
+      id = R.id.img_hide;
       AppCompatImageView imgHide = ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cod;
+      id = R.id.tv_cod;
       AppCompatTextView tvCod = ViewBindings.findChildViewById(rootView, id);
       if (tvCod == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_info_1;
+      id = R.id.tv_info_1;
       AppCompatTextView tvInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_learn_more;
+      id = R.id.tv_learn_more;
       AppCompatTextView tvLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (tvLearnMore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

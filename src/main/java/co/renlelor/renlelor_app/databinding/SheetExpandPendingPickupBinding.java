@@ -126,7 +126,7 @@ public final class SheetExpandPendingPickupBinding implements ViewBinding {
     // Each ID is stored in id before its lookup, so a break leaves id naming the first missing
     // view. With several views absent, lookup order decides which is reported.
     missingId: {
-      id = R.ViewId.cl;
+      id = R.id.cl;
       // The generic lookup casts on assignment. A view whose class in the layout differs from the
       // declared type throws ClassCastException here, not the missing-view error.
       ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
@@ -134,74 +134,74 @@ public final class SheetExpandPendingPickupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.cv_img;
+      id = R.id.cv_img;
       CardView cvImg = ViewBindings.findChildViewById(rootView, id);
       if (cvImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_info;
+      id = R.id.cv_info;
       CardView cvInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_delivery;
+      id = R.id.img_delivery;
       ImageView imgDelivery = ViewBindings.findChildViewById(rootView, id);
       if (imgDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_hide;
+      id = R.id.img_hide;
       AppCompatImageView imgHide = ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cod;
+      id = R.id.tv_cod;
       AppCompatTextView tvCod = ViewBindings.findChildViewById(rootView, id);
       if (tvCod == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_info_1;
+      id = R.id.tv_info_1;
       AppCompatTextView tvInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo1 == null) {
         break missingId;
       }
 
       // tv_info_2 is required like every other view. A layout without it fails binding altogether.
-      id = R.ViewId.tv_info_2;
+      id = R.id.tv_info_2;
       AppCompatTextView tvInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_learn_more;
+      id = R.id.tv_learn_more;
       AppCompatTextView tvLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (tvLearnMore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class SheetFailedBankTransactionBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.btn_got_it;
+      id = R.id.btn_got_it;
       AppCompatButton btnGotIt = ViewBindings.findChildViewById(rootView, id);
       if (btnGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyers_consumed_subtitle;
+      id = R.id.flyers_consumed_subtitle;
       TextView flyersConsumedSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (flyersConsumedSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.flyers_consumed_title;
+      id = R.id.flyers_consumed_title;
       TextView flyersConsumedTitle = ViewBindings.findChildViewById(rootView, id);
       if (flyersConsumedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.warning_iv;
+      id = R.id.warning_iv;
       ImageView warningIv = ViewBindings.findChildViewById(rootView, id);
       if (warningIv == null) {
         break missingId;

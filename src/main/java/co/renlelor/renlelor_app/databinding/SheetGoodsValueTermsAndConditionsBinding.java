@@ -74,25 +74,25 @@ public final class SheetGoodsValueTermsAndConditionsBinding implements ViewBindi
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_top_and_data;
+      id = R.id.separator_top_and_data;
       View separatorTopAndData = ViewBindings.findChildViewById(rootView, id);
       if (separatorTopAndData == null) {
         break missingId;
       }
 
-      id = R.ViewId.terms_and_conditions;
+      id = R.id.terms_and_conditions;
       TextView termsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditions == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

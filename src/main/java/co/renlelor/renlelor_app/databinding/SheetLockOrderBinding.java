@@ -101,49 +101,49 @@ public final class SheetLockOrderBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.btn_submit;
+      id = R.id.btn_submit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_tv;
+      id = R.id.error_tv;
       TextView errorTv = ViewBindings.findChildViewById(rootView, id);
       if (errorTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.security_seal_cv;
+      id = R.id.security_seal_cv;
       MaterialCardView securitySealCv = ViewBindings.findChildViewById(rootView, id);
       if (securitySealCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.security_seal_et;
+      id = R.id.security_seal_et;
       AppCompatEditText securitySealEt = ViewBindings.findChildViewById(rootView, id);
       if (securitySealEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.subtitle_tv;
+      id = R.id.subtitle_tv;
       TextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

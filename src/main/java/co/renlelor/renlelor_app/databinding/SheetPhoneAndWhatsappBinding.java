@@ -116,73 +116,73 @@ public final class SheetPhoneAndWhatsappBinding implements ViewBinding {
     // id always holds the id of the lookup in progress. Breaking out of this block therefore
     // leaves it naming the first view that was not found, and the later views are never searched.
     missingId: {
-      id = R.ViewId.call_whatsapp_first_iv;
+      id = R.id.call_whatsapp_first_iv;
       ImageView callWhatsappFirstIv = ViewBindings.findChildViewById(rootView, id);
       if (callWhatsappFirstIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.call_whatsapp_second_iv;
+      id = R.id.call_whatsapp_second_iv;
       ImageView callWhatsappSecondIv = ViewBindings.findChildViewById(rootView, id);
       if (callWhatsappSecondIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancel_mcv;
+      id = R.id.cancel_mcv;
       MaterialCardView cancelMcv = ViewBindings.findChildViewById(rootView, id);
       if (cancelMcv == null) {
         break missingId;
       }
 
-      id = R.ViewId.first_phone_cv;
+      id = R.id.first_phone_cv;
       MaterialCardView firstPhoneCv = ViewBindings.findChildViewById(rootView, id);
       if (firstPhoneCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.primary_phone_title_tv;
+      id = R.id.primary_phone_title_tv;
       TextView primaryPhoneTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (primaryPhoneTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.primary_phone_value_tv;
+      id = R.id.primary_phone_value_tv;
       TextView primaryPhoneValueTv = ViewBindings.findChildViewById(rootView, id);
       if (primaryPhoneValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.second_phone_cv;
+      id = R.id.second_phone_cv;
       MaterialCardView secondPhoneCv = ViewBindings.findChildViewById(rootView, id);
       if (secondPhoneCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.second_phone_title_tv;
+      id = R.id.second_phone_title_tv;
       TextView secondPhoneTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (secondPhoneTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.second_phone_value_tv;
+      id = R.id.second_phone_value_tv;
       TextView secondPhoneValueTv = ViewBindings.findChildViewById(rootView, id);
       if (secondPhoneValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_first_phone_and_second_phone;
+      id = R.id.separator_first_phone_and_second_phone;
       View separatorFirstPhoneAndSecondPhone = ViewBindings.findChildViewById(rootView, id);
       if (separatorFirstPhoneAndSecondPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_second_phone_and_cancel;
+      id = R.id.separator_second_phone_and_cancel;
       View separatorSecondPhoneAndCancel = ViewBindings.findChildViewById(rootView, id);
       if (separatorSecondPhoneAndCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;

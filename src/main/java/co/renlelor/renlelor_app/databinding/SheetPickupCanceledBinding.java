@@ -88,43 +88,43 @@ public final class SheetPickupCanceledBinding implements ViewBinding {
     // view. Each found view must also match its declared type, such as AppCompatButton for
     // btn_prepare_order.
     missingId: {
-      id = R.ViewId.btn_create_new_pickup;
+      id = R.id.btn_create_new_pickup;
       TextView btnCreateNewPickup = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateNewPickup == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_prepare_order;
+      id = R.id.btn_prepare_order;
       AppCompatButton btnPrepareOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnPrepareOrder == null) {
         break missingId;
       }
 
-      id = R.ViewId.cancel_tv;
+      id = R.id.cancel_tv;
       TextView cancelTv = ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.exception_description_tv;
+      id = R.id.exception_description_tv;
       TextView exceptionDescriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (exceptionDescriptionTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.exception_title_tv;
+      id = R.id.exception_title_tv;
       TextView exceptionTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (exceptionTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

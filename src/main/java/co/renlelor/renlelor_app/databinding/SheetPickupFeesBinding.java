@@ -89,43 +89,43 @@ public final class SheetPickupFeesBinding implements ViewBinding {
     // Each lookup sets id before it runs. A null result breaks out with id naming the first
     // missing view, and the remaining ones are left unchecked.
     missingId: {
-      id = R.ViewId.renlelor_box_iv;
+      id = R.id.renlelor_box_iv;
       ImageView renlelorBoxIv = ViewBindings.findChildViewById(rootView, id);
       if (renlelorBoxIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_agree_and_continue;
+      id = R.id.btn_agree_and_continue;
       AppCompatButton btnAgreeAndContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreeAndContinue == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_back;
+      id = R.id.btn_back;
       AppCompatButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_update_body;
+      id = R.id.pickup_update_body;
       TextView pickupUpdateBody = ViewBindings.findChildViewById(rootView, id);
       if (pickupUpdateBody == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_update_subtitle;
+      id = R.id.pickup_update_subtitle;
       TextView pickupUpdateSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (pickupUpdateSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickup_update_title;
+      id = R.id.pickup_update_title;
       TextView pickupUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (pickupUpdateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class SheetPickupLocationBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so an early break reports the first missing view.
     missingId: {
-      id = R.ViewId.btn_enter_manually;
+      id = R.id.btn_enter_manually;
       ConstraintLayout btnEnterManually = ViewBindings.findChildViewById(rootView, id);
       if (btnEnterManually == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_my_location;
+      id = R.id.btn_my_location;
       ConstraintLayout btnMyLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnMyLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_hide;
+      id = R.id.img_hide;
       AppCompatImageView imgHide = ViewBindings.findChildViewById(rootView, id);
       if (imgHide == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_or;
+      id = R.id.tv_or;
       TextView tvOr = ViewBindings.findChildViewById(rootView, id);
       if (tvOr == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

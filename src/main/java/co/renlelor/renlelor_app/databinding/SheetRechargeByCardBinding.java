@@ -127,43 +127,43 @@ public final class SheetRechargeByCardBinding implements ViewBinding {
     // A break leaves id holding the first view, in this order, that could not be found. The code
     // after the block turns that id into the error message.
     missingId: {
-      id = R.ViewId.add_balance_et;
+      id = R.id.add_balance_et;
       EditText addBalanceEt = ViewBindings.findChildViewById(rootView, id);
       if (addBalanceEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.back_iv;
+      id = R.id.back_iv;
       ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.currency_tv;
+      id = R.id.currency_tv;
       TextView currencyTv = ViewBindings.findChildViewById(rootView, id);
       if (currencyTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.deposit_cv;
+      id = R.id.deposit_cv;
       MaterialCardView depositCv = ViewBindings.findChildViewById(rootView, id);
       if (depositCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.deposit_minimum_amount_tv;
+      id = R.id.deposit_minimum_amount_tv;
       TextView depositMinimumAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (depositMinimumAmountTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_iv;
+      id = R.id.error_iv;
       ImageView errorIv = ViewBindings.findChildViewById(rootView, id);
       if (errorIv == null) {
         break missingId;
@@ -173,31 +173,31 @@ public final class SheetRechargeByCardBinding implements ViewBinding {
       // can report this view.
       NestedScrollView mainFragment = (NestedScrollView) rootView;
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_iv;
+      id = R.id.screen_iv;
       ImageView screenIv = ViewBindings.findChildViewById(rootView, id);
       if (screenIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title_tv;
+      id = R.id.screen_title_tv;
       TextView screenTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (screenTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_cl;
+      id = R.id.top_cl;
       ConstraintLayout topCl = ViewBindings.findChildViewById(rootView, id);
       if (topCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class SheetReturnOrderBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the error names only the first
     // of them.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_set_date;
+      id = R.id.btn_set_date;
       AppCompatButton btnSetDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSetDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_msg;
+      id = R.id.tv_msg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

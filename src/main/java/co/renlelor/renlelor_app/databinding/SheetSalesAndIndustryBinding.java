@@ -64,13 +64,13 @@ public final class SheetSalesAndIndustryBinding implements ViewBinding {
     int id;
     // A missing btn_confirm is reported before sales_and_industry_rv is looked up at all.
     missingId: {
-      id = R.ViewId.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.sales_and_industry_rv;
+      id = R.id.sales_and_industry_rv;
       RecyclerView salesAndIndustryRv = ViewBindings.findChildViewById(rootView, id);
       if (salesAndIndustryRv == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SheetSectorsBinding implements ViewBinding {
     int id;
     // With only one lookup, any break means sectors_rv was not found.
     missingId: {
-      id = R.ViewId.sectors_rv;
+      id = R.id.sectors_rv;
       RecyclerView sectorsRv = ViewBindings.findChildViewById(rootView, id);
       if (sectorsRv == null) {
         break missingId;

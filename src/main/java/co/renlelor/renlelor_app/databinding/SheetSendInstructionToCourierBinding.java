@@ -109,56 +109,56 @@ public final class SheetSendInstructionToCourierBinding implements ViewBinding {
     // Each break leaves id at the first view, in field order, that could not be found, and the
     // code after the block names it in the error.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_send_instructions;
+      id = R.id.btn_send_instructions;
       AppCompatButton btnSendInstructions = ViewBindings.findChildViewById(rootView, id);
       if (btnSendInstructions == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_instruction_note;
+      id = R.id.et_instruction_note;
       SohoEditTextMultiLineComponent etInstructionNote = ViewBindings.findChildViewById(rootView,
           id);
       if (etInstructionNote == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_instruction_details;
+      id = R.id.send_instruction_details;
       TextView sendInstructionDetails = ViewBindings.findChildViewById(rootView, id);
       if (sendInstructionDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_instructions_cv;
+      id = R.id.send_instructions_cv;
       MaterialCardView sendInstructionsCv = ViewBindings.findChildViewById(rootView, id);
       if (sendInstructionsCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.warn_iv;
+      id = R.id.warn_iv;
       ImageView warnIv = ViewBindings.findChildViewById(rootView, id);
       if (warnIv == null) {
         break missingId;

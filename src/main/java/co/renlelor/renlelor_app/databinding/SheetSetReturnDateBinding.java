@@ -95,43 +95,43 @@ public final class SheetSetReturnDateBinding implements ViewBinding {
     // Lookups run in field order, so the error names only the first missing view even when several
     // are absent.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_set_date;
+      id = R.id.btn_set_date;
       AppCompatButton btnSetDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSetDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.linearLayoutCompat2;
+      id = R.id.linearLayoutCompat2;
       LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_dates;
+      id = R.id.rv_dates;
       RecyclerView rvDates = ViewBindings.findChildViewById(rootView, id);
       if (rvDates == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_msg;
+      id = R.id.tv_msg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

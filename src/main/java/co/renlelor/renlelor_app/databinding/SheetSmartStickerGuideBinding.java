@@ -135,85 +135,85 @@ public final class SheetSmartStickerGuideBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the first one is named in
     // the message.
     missingId: {
-      id = R.ViewId.btn_buy_smart_sticker;
+      id = R.id.btn_buy_smart_sticker;
       AppCompatButton btnBuySmartSticker = ViewBindings.findChildViewById(rootView, id);
       if (btnBuySmartSticker == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_scan;
+      id = R.id.btn_scan;
       AppCompatButton btnScan = ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
 
-      id = R.ViewId.buy_smart_sticker_action;
+      id = R.id.buy_smart_sticker_action;
       TextView buySmartStickerAction = ViewBindings.findChildViewById(rootView, id);
       if (buySmartStickerAction == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView4;
+      id = R.id.cardView4;
       CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_iv;
+      id = R.id.close_iv;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guide_rv;
+      id = R.id.guide_rv;
       RecyclerView guideRv = ViewBindings.findChildViewById(rootView, id);
       if (guideRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.guide_smart_sticker_info;
+      id = R.id.guide_smart_sticker_info;
       TextView guideSmartStickerInfo = ViewBindings.findChildViewById(rootView, id);
       if (guideSmartStickerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.scrollView4;
+      id = R.id.scrollView4;
       ScrollView scrollView4 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.youtube_web_view;
+      id = R.id.youtube_web_view;
       WebView youtubeWebView = ViewBindings.findChildViewById(rootView, id);
       if (youtubeWebView == null) {
         break missingId;

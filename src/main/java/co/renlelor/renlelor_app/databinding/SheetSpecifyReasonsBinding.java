@@ -83,31 +83,31 @@ public final class SheetSpecifyReasonsBinding implements ViewBinding {
     int id;
     // The five ids are checked in this order, and the first one not found is the one reported.
     missingId: {
-      id = R.ViewId.btn_cancel_rating;
+      id = R.id.btn_cancel_rating;
       AppCompatButton btnCancelRating = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRating == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.reasons_rv;
+      id = R.id.reasons_rv;
       RecyclerView reasonsRv = ViewBindings.findChildViewById(rootView, id);
       if (reasonsRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.screen_title;
+      id = R.id.screen_title;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;

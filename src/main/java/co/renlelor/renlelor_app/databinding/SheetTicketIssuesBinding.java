@@ -58,7 +58,7 @@ public final class SheetTicketIssuesBinding implements ViewBinding {
     int id;
     // Only issues_rv is looked up, so a missing-view error from this class always names that id.
     missingId: {
-      id = R.ViewId.issues_rv;
+      id = R.id.issues_rv;
       RecyclerView issuesRv = ViewBindings.findChildViewById(rootView, id);
       if (issuesRv == null) {
         break missingId;

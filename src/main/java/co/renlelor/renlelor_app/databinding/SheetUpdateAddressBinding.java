@@ -123,25 +123,25 @@ public final class SheetUpdateAddressBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order, and the first absent id ends the block and is reported.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_update;
+      id = R.id.btn_update;
       AppCompatButton btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_additional_info;
+      id = R.id.cl_additional_info;
       ConstraintLayout clAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (clAdditionalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_apartment;
+      id = R.id.et_apartment;
       // The result of findChildViewById is cast to the declared type on assignment. A view with
       // this id but a different class throws ClassCastException here rather than the missing-view
       // message.
@@ -150,55 +150,55 @@ public final class SheetUpdateAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.et_area;
+      id = R.id.et_area;
       SohoEditTextComponent etArea = ViewBindings.findChildViewById(rootView, id);
       if (etArea == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_building;
+      id = R.id.et_building;
       SohoEditTextComponent etBuilding = ViewBindings.findChildViewById(rootView, id);
       if (etBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_floor;
+      id = R.id.et_floor;
       SohoEditTextComponent etFloor = ViewBindings.findChildViewById(rootView, id);
       if (etFloor == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_landmark;
+      id = R.id.et_landmark;
       SohoEditTextComponent etLandmark = ViewBindings.findChildViewById(rootView, id);
       if (etLandmark == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_street_name;
+      id = R.id.et_street_name;
       SohoEditTextComponent etStreetName = ViewBindings.findChildViewById(rootView, id);
       if (etStreetName == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_numbers;
+      id = R.id.ll_numbers;
       LinearLayoutCompat llNumbers = ViewBindings.findChildViewById(rootView, id);
       if (llNumbers == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_msg;
+      id = R.id.tv_msg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_area;
+      id = R.id.v_area;
       View vArea = ViewBindings.findChildViewById(rootView, id);
       if (vArea == null) {
         break missingId;

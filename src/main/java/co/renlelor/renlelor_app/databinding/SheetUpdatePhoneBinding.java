@@ -87,19 +87,19 @@ public final class SheetUpdatePhoneBinding implements ViewBinding {
     // btn_cancel, tv_msg and tv_title share ids with the address sheet. Each lookup searches only
     // under this rootView, so matching ids in another inflated sheet do not interfere.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_save_phone;
+      id = R.id.btn_save_phone;
       AppCompatButton btnSavePhone = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_phone;
+      id = R.id.et_phone;
       // The declared type is checked on assignment, so a view with id et_phone of another class
       // fails here with ClassCastException.
       SohoPhoneEditTextComponent etPhone = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +107,19 @@ public final class SheetUpdatePhoneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.et_secondary_phone;
+      id = R.id.et_secondary_phone;
       SohoPhoneEditTextComponent etSecondaryPhone = ViewBindings.findChildViewById(rootView, id);
       if (etSecondaryPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_msg;
+      id = R.id.tv_msg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class SohoMultilineEdittextBinding implements ViewBinding {
     // id is set before each lookup, so on a break it still holds the id of the view that was not
     // found. The first missing view ends the search, and later ones are not checked.
     missingId: {
-      id = R.ViewId.cv_edt;
+      id = R.id.cv_edt;
       MaterialCardView cvEdt = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvEdt == null) {
         break missingId;
       }
 
-      id = R.ViewId.et;
+      id = R.id.et;
       AppCompatEditText et = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_et;
+      id = R.id.ll_et;
       LinearLayoutCompat llEt = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_error;
+      id = R.id.tv_error;
       TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_et_hint;
+      id = R.id.tv_et_hint;
       TextView tvEtHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEtHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;

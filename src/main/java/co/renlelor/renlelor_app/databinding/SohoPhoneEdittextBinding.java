@@ -115,49 +115,49 @@ public final class SohoPhoneEdittextBinding implements ViewBinding {
     // Lookups run in this fixed order, and id always names the most recent one. On the first null
     // the block is left, and the exception reports that id.
     missingId: {
-      id = R.ViewId.arrow_iv;
+      id = R.id.arrow_iv;
       ImageView arrowIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.code_tv;
+      id = R.id.code_tv;
       TextView codeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_tv;
+      id = R.id.error_tv;
       TextView errorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.flag;
+      id = R.id.flag;
       TextView flag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
 
-      id = R.ViewId.flag_cl;
+      id = R.id.flag_cl;
       ConstraintLayout flagCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flagCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.flag_iv;
+      id = R.id.flag_iv;
       ImageView flagIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flagIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.hint_tv;
+      id = R.id.hint_tv;
       TextView hintTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.outer_view;
+      id = R.id.outer_view;
       // outerView and separator are kept as plain View, so any view type with these ids is
       // accepted. Every other lookup is cast and throws ClassCastException on a type mismatch.
       View outerView = ViewBindings.findChildViewById(rootView, id);
@@ -169,13 +169,13 @@ public final class SohoPhoneEdittextBinding implements ViewBinding {
       // failure path, and id still holds outer_view at this point.
       ConstraintLayout phoneCl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.phone_cv;
+      id = R.id.phone_cv;
       MaterialCardView phoneCv = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (phoneCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone_et;
+      id = R.id.phone_et;
       // The layout must declare this view as CutCopyPasteEditText, not a plain EditText, or the
       // cast fails.
       CutCopyPasteEditText phoneEt = (CutCopyPasteEditText) ViewBindings.findChildViewById(rootView, id);
@@ -185,13 +185,13 @@ public final class SohoPhoneEdittextBinding implements ViewBinding {
 
       // The id keeps the mixed-case name pick_phone_code_Cl. Renaming it in the layout must be
       // matched here, or the lookup stops compiling.
-      id = R.ViewId.pick_phone_code_Cl;
+      id = R.id.pick_phone_code_Cl;
       ConstraintLayout pickPhoneCodeCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickPhoneCodeCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

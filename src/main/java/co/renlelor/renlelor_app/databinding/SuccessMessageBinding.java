@@ -66,7 +66,7 @@ public final class SuccessMessageBinding implements ViewBinding {
   public static SuccessMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.img;
+      id = R.id.img;
       ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class SuccessMessageBinding implements ViewBinding {
       // getRoot() returns the same object.
       ConstraintLayout toastLayoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewId.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ThanksForYourFeedbackDialogBinding implements ViewBinding {
     // Each lookup records its id before searching. A null result exits the block with id naming
     // the missing view.
     missingId: {
-      id = R.ViewId.done_btn;
+      id = R.id.done_btn;
       AppCompatButton doneBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_successful_check;
+      id = R.id.iv_successful_check;
       ImageView ivSuccessfulCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessfulCheck == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TooltipLayoutBinding implements ViewBinding {
     int id;
     // If tooltip_text is absent, the block is left and the exception names that id.
     missingId: {
-      id = R.ViewId.tooltip_text;
+      id = R.id.tooltip_text;
       TextView tooltipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tooltipText == null) {
         break missingId;

@@ -149,7 +149,7 @@ public final class TrackingLayoutBinding implements ViewBinding {
     // Lookups run in this order, and id always holds the one being searched. The first missing
     // view ends the block, and the exception reports it.
     missingId: {
-      id = R.ViewId.action_cards_layout;
+      id = R.id.action_cards_layout;
       // The included layout's root is fetched as a plain View, so its type is not checked here.
       // Its own bind checks the views inside it.
       View actionCardsLayout = ViewBindings.findChildViewById(rootView, id);
@@ -161,37 +161,37 @@ public final class TrackingLayoutBinding implements ViewBinding {
       // the remaining checks below never run.
       ActionCardsLayoutBinding binding_actionCardsLayout = ActionCardsLayoutBinding.bind(actionCardsLayout);
 
-      id = R.ViewId.description_of_timeline_tv;
+      id = R.id.description_of_timeline_tv;
       TextView descriptionOfTimelineTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionOfTimelineTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.first_state_circle;
+      id = R.id.first_state_circle;
       MaterialCardView firstStateCircle = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (firstStateCircle == null) {
         break missingId;
       }
 
-      id = R.ViewId.first_state_date_tv;
+      id = R.id.first_state_date_tv;
       TextView firstStateDateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstStateDateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.first_state_tv;
+      id = R.id.first_state_tv;
       TextView firstStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstStateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.from_first_state_to_second_state_cv;
+      id = R.id.from_first_state_to_second_state_cv;
       MaterialCardView fromFirstStateToSecondStateCv = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (fromFirstStateToSecondStateCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.from_second_state_to_third_state_cv;
+      id = R.id.from_second_state_to_third_state_cv;
       MaterialCardView fromSecondStateToThirdStateCv = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (fromSecondStateToThirdStateCv == null) {
         break missingId;
@@ -199,13 +199,13 @@ public final class TrackingLayoutBinding implements ViewBinding {
 
       // The id keeps the mixed-case name materialCardView_parent, and it must match the layout
       // exactly.
-      id = R.ViewId.materialCardView_parent;
+      id = R.id.materialCardView_parent;
       MaterialCardView materialCardViewParent = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardViewParent == null) {
         break missingId;
       }
 
-      id = R.ViewId.package_guideline_action;
+      id = R.id.package_guideline_action;
       TextView packageGuidelineAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageGuidelineAction == null) {
         break missingId;
@@ -213,43 +213,43 @@ public final class TrackingLayoutBinding implements ViewBinding {
 
       // parentCl is found as a child of the root, so it is a separate view from rootView. A
       // missing parent_cl fails bind like any other view.
-      id = R.ViewId.parent_cl;
+      id = R.id.parent_cl;
       ConstraintLayout parentCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.schedule_pickup_cv;
+      id = R.id.schedule_pickup_cv;
       MaterialCardView schedulePickupCv = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (schedulePickupCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.second_state_circle;
+      id = R.id.second_state_circle;
       MaterialCardView secondStateCircle = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (secondStateCircle == null) {
         break missingId;
       }
 
-      id = R.ViewId.second_state_date_tv;
+      id = R.id.second_state_date_tv;
       TextView secondStateDateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondStateDateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.second_state_tv;
+      id = R.id.second_state_tv;
       TextView secondStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondStateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_instructions_cv;
+      id = R.id.send_instructions_cv;
       MaterialCardView sendInstructionsCv = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (sendInstructionsCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.separator_tracking_and_description;
+      id = R.id.separator_tracking_and_description;
       // separatorTrackingAndDescription is kept as a plain View, so any view type with this id is
       // accepted. Every other lookup here is cast and fails on a type mismatch.
       View separatorTrackingAndDescription = ViewBindings.findChildViewById(rootView, id);
@@ -257,19 +257,19 @@ public final class TrackingLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.third_state_circle;
+      id = R.id.third_state_circle;
       MaterialCardView thirdStateCircle = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (thirdStateCircle == null) {
         break missingId;
       }
 
-      id = R.ViewId.third_state_date_tv;
+      id = R.id.third_state_date_tv;
       TextView thirdStateDateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdStateDateTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.third_state_tv;
+      id = R.id.third_state_tv;
       TextView thirdStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdStateTv == null) {
         break missingId;

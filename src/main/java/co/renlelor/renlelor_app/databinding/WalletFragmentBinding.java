@@ -433,7 +433,7 @@ public final class WalletFragmentBinding implements ViewBinding {
     // Control then skips the return and reaches the throw below. Lookups run in field-name order,
     // so only the first absent view is reported, even when several are missing.
     missingId: {
-      id = R.ViewId.add_bank_account;
+      id = R.id.add_bank_account;
       // The lookup's generic result is cast on assignment. A view at this ID that is not a
       // TextView fails with ClassCastException, not with the missing-view error.
       TextView addBankAccount = ViewBindings.findChildViewById(rootView, id);
@@ -441,235 +441,235 @@ public final class WalletFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.arrow_iv;
+      id = R.id.arrow_iv;
       ImageView arrowIv = ViewBindings.findChildViewById(rootView, id);
       if (arrowIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.backIV;
+      id = R.id.backIV;
       ImageView backIV = ViewBindings.findChildViewById(rootView, id);
       if (backIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.balance_currency;
+      id = R.id.balance_currency;
       TextView balanceCurrency = ViewBindings.findChildViewById(rootView, id);
       if (balanceCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.balance_currency_shimmer;
+      id = R.id.balance_currency_shimmer;
       TextView balanceCurrencyShimmer = ViewBindings.findChildViewById(rootView, id);
       if (balanceCurrencyShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.body_cl;
+      id = R.id.body_cl;
       ConstraintLayout bodyCl = ViewBindings.findChildViewById(rootView, id);
       if (bodyCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.body_cl_shimmer;
+      id = R.id.body_cl_shimmer;
       ConstraintLayout bodyClShimmer = ViewBindings.findChildViewById(rootView, id);
       if (bodyClShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_amount;
+      id = R.id.renlelor_fees_amount;
       TextView renlelorFeesAmount = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_amount_shimmer;
+      id = R.id.renlelor_fees_amount_shimmer;
       TextView renlelorFeesAmountShimmer = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesAmountShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_currency;
+      id = R.id.renlelor_fees_currency;
       TextView renlelorFeesCurrency = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_currency_shimmer;
+      id = R.id.renlelor_fees_currency_shimmer;
       TextView renlelorFeesCurrencyShimmer = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesCurrencyShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_cv;
+      id = R.id.renlelor_fees_cv;
       CardView renlelorFeesCv = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_cv_shimmer;
+      id = R.id.renlelor_fees_cv_shimmer;
       CardView renlelorFeesCvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesCvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_title;
+      id = R.id.renlelor_fees_title;
       TextView renlelorFeesTitle = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.renlelor_fees_title_shimmer;
+      id = R.id.renlelor_fees_title_shimmer;
       TextView renlelorFeesTitleShimmer = ViewBindings.findChildViewById(rootView, id);
       if (renlelorFeesTitleShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_amount;
+      id = R.id.collected_cash_amount;
       TextView collectedCashAmount = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_amount_shimmer;
+      id = R.id.collected_cash_amount_shimmer;
       TextView collectedCashAmountShimmer = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashAmountShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_currency;
+      id = R.id.collected_cash_currency;
       TextView collectedCashCurrency = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_currency_shimmer;
+      id = R.id.collected_cash_currency_shimmer;
       TextView collectedCashCurrencyShimmer = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashCurrencyShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_cv;
+      id = R.id.collected_cash_cv;
       CardView collectedCashCv = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_cv_shimmer;
+      id = R.id.collected_cash_cv_shimmer;
       CardView collectedCashCvShimmer = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashCvShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_title;
+      id = R.id.collected_cash_title;
       TextView collectedCashTitle = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.collected_cash_title_shimmer;
+      id = R.id.collected_cash_title_shimmer;
       TextView collectedCashTitleShimmer = ViewBindings.findChildViewById(rootView, id);
       if (collectedCashTitleShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_balance_title;
+      id = R.id.current_balance_title;
       TextView currentBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (currentBalanceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_balance_title_shimmer;
+      id = R.id.current_balance_title_shimmer;
       TextView currentBalanceTitleShimmer = ViewBindings.findChildViewById(rootView, id);
       if (currentBalanceTitleShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_balance_value;
+      id = R.id.current_balance_value;
       TextView currentBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (currentBalanceValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_balance_value_shimmer;
+      id = R.id.current_balance_value_shimmer;
       TextView currentBalanceValueShimmer = ViewBindings.findChildViewById(rootView, id);
       if (currentBalanceValueShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_filter_cv;
+      id = R.id.current_filter_cv;
       CardView currentFilterCv = ViewBindings.findChildViewById(rootView, id);
       if (currentFilterCv == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_filter_tv;
+      id = R.id.current_filter_tv;
       TextView currentFilterTv = ViewBindings.findChildViewById(rootView, id);
       if (currentFilterTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.dashboard_ll;
+      id = R.id.dashboard_ll;
       LinearLayout dashboardLl = ViewBindings.findChildViewById(rootView, id);
       if (dashboardLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.dashboard_tv;
+      id = R.id.dashboard_tv;
       TextView dashboardTv = ViewBindings.findChildViewById(rootView, id);
       if (dashboardTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.data_cl;
+      id = R.id.data_cl;
       ConstraintLayout dataCl = ViewBindings.findChildViewById(rootView, id);
       if (dataCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_cl;
+      id = R.id.empty_cl;
       ConstraintLayout emptyCl = ViewBindings.findChildViewById(rootView, id);
       if (emptyCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_iv;
+      id = R.id.empty_iv;
       ImageView emptyIv = ViewBindings.findChildViewById(rootView, id);
       if (emptyIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_subtitle;
+      id = R.id.empty_subtitle;
       TextView emptySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (emptySubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_title;
+      id = R.id.empty_title;
       TextView emptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_cl;
+      id = R.id.error_cl;
       ConstraintLayout errorCl = ViewBindings.findChildViewById(rootView, id);
       if (errorCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorImage;
+      id = R.id.errorImage;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorLayout;
+      id = R.id.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.errorTxt;
+      id = R.id.errorTxt;
       // The view at this ID must be an AppCompatTextView or a subclass. A plain TextView here
       // fails the cast on assignment.
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
@@ -677,7 +677,7 @@ public final class WalletFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.expand_collapse_iv;
+      id = R.id.expand_collapse_iv;
       // Like every lookup here, this searches only below rootView. A matching ID on the root
       // itself is not found.
       ImageView expandCollapseIv = ViewBindings.findChildViewById(rootView, id);
@@ -685,38 +685,38 @@ public final class WalletFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.expand_collapse_v;
+      id = R.id.expand_collapse_v;
       View expandCollapseV = ViewBindings.findChildViewById(rootView, id);
       if (expandCollapseV == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline16;
+      id = R.id.guideline16;
       Guideline guideline16 = ViewBindings.findChildViewById(rootView, id);
       if (guideline16 == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_cl;
+      id = R.id.header_cl;
       ConstraintLayout headerCl = ViewBindings.findChildViewById(rootView, id);
       if (headerCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_cl_shimmer;
+      id = R.id.header_cl_shimmer;
       ConstraintLayout headerClShimmer = ViewBindings.findChildViewById(rootView, id);
       if (headerClShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.list_shimmer_layout;
+      id = R.id.list_shimmer_layout;
       // Must be a LinearLayoutCompat. A plain LinearLayout at this ID fails the cast.
       LinearLayoutCompat listShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (listShimmerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_details_tv;
+      id = R.id.more_details_tv;
       TextView moreDetailsTv = ViewBindings.findChildViewById(rootView, id);
       if (moreDetailsTv == null) {
         break missingId;
@@ -727,85 +727,85 @@ public final class WalletFragmentBinding implements ViewBinding {
       // all the earlier lookups have succeeded.
       MotionLayout motionLayout = (MotionLayout) rootView;
 
-      id = R.ViewId.net_value_amount;
+      id = R.id.net_value_amount;
       TextView netValueAmount = ViewBindings.findChildViewById(rootView, id);
       if (netValueAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_amount_shimmer;
+      id = R.id.net_value_amount_shimmer;
       TextView netValueAmountShimmer = ViewBindings.findChildViewById(rootView, id);
       if (netValueAmountShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_currency;
+      id = R.id.net_value_currency;
       TextView netValueCurrency = ViewBindings.findChildViewById(rootView, id);
       if (netValueCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_currency_shimmer;
+      id = R.id.net_value_currency_shimmer;
       TextView netValueCurrencyShimmer = ViewBindings.findChildViewById(rootView, id);
       if (netValueCurrencyShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_title;
+      id = R.id.net_value_title;
       TextView netValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (netValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.net_value_title_shimmer;
+      id = R.id.net_value_title_shimmer;
       TextView netValueTitleShimmer = ViewBindings.findChildViewById(rootView, id);
       if (netValueTitleShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_cash_cycle_subtitle;
+      id = R.id.next_cash_cycle_subtitle;
       TextView nextCashCycleSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (nextCashCycleSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_cash_cycle_subtitle_empty;
+      id = R.id.next_cash_cycle_subtitle_empty;
       TextView nextCashCycleSubtitleEmpty = ViewBindings.findChildViewById(rootView, id);
       if (nextCashCycleSubtitleEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_cash_cycle_title;
+      id = R.id.next_cash_cycle_title;
       TextView nextCashCycleTitle = ViewBindings.findChildViewById(rootView, id);
       if (nextCashCycleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_cash_cycle_title_empty;
+      id = R.id.next_cash_cycle_title_empty;
       TextView nextCashCycleTitleEmpty = ViewBindings.findChildViewById(rootView, id);
       if (nextCashCycleTitleEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_count_subtitle;
+      id = R.id.orders_count_subtitle;
       TextView ordersCountSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (ordersCountSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_count_tv;
+      id = R.id.orders_count_tv;
       TextView ordersCountTv = ViewBindings.findChildViewById(rootView, id);
       if (ordersCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.orders_rv;
+      id = R.id.orders_rv;
       RecyclerView ordersRv = ViewBindings.findChildViewById(rootView, id);
       if (ordersRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_shimmer;
+      id = R.id.rv_shimmer;
       // The shimmer container comes from the Facebook shimmer library. The view at this ID must be
       // that class or a subclass.
       ShimmerFrameLayout rvShimmer = ViewBindings.findChildViewById(rootView, id);
@@ -813,74 +813,74 @@ public final class WalletFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.separator;
+      id = R.id.separator;
       // Typed as plain View, like expandCollapseV, so only the ID has to match.
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_cl;
+      id = R.id.shimmer_cl;
       ConstraintLayout shimmerCl = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView15;
+      id = R.id.textView15;
       TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView15_shimmer;
+      id = R.id.textView15_shimmer;
       TextView textView15Shimmer = ViewBindings.findChildViewById(rootView, id);
       if (textView15Shimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_on_date;
+      id = R.id.transfer_on_date;
       TextView transferOnDate = ViewBindings.findChildViewById(rootView, id);
       if (transferOnDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_on_date_shimmer;
+      id = R.id.transfer_on_date_shimmer;
       TextView transferOnDateShimmer = ViewBindings.findChildViewById(rootView, id);
       if (transferOnDateShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_on_title;
+      id = R.id.transfer_on_title;
       TextView transferOnTitle = ViewBindings.findChildViewById(rootView, id);
       if (transferOnTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_on_title_shimmer;
+      id = R.id.transfer_on_title_shimmer;
       TextView transferOnTitleShimmer = ViewBindings.findChildViewById(rootView, id);
       if (transferOnTitleShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tryAgainText;
+      id = R.id.tryAgainText;
       AppCompatTextView tryAgainText = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_error;
+      id = R.id.tv_title_error;
       TextView tvTitleError = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleError == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_shimmer;
+      id = R.id.tv_title_shimmer;
       TextView tvTitleShimmer = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleShimmer == null) {
         break missingId;
