@@ -55,7 +55,7 @@ class SohoEditTextComponent : ConstraintLayout {
     private lateinit var tv_hint: TextView
     private lateinit var tv_et_hint: TextView
     private lateinit var tv_error: TextView
-    private lateinit var editText: AppCompatEditText
+    lateinit var editText: AppCompatEditText
     private lateinit var img_edt_icon:AppCompatImageView
     private lateinit var img_password_icon:AppCompatImageView
     private lateinit var tv_info: TextView
@@ -290,6 +290,10 @@ class SohoEditTextComponent : ConstraintLayout {
     fun setText(text: String) {
         editText.setText(text)
     }
+
+    // Most screens read the value as the property text, a few call getText().
+    val text: String
+        @JvmName("textValue") get() = getText()
 
     fun getText(): String {
         // 3 is InputType.TYPE_CLASS_PHONE. The zero is prepended even when the field is empty, so

@@ -26,7 +26,7 @@ class SohoEditTextMultiLineComponent : ConstraintLayout {
     private lateinit var tv_et_hint: TextView
     private lateinit var cv_edt: MaterialCardView
     private lateinit var ll_et: LinearLayoutCompat
-    private lateinit var editText: AppCompatEditText
+    lateinit var editText: AppCompatEditText
     private lateinit var tv_info: TextView
     private lateinit var tv_error: TextView
 

@@ -37,7 +37,7 @@ class SohoPhoneEditTextComponent : ConstraintLayout {
 
     private lateinit var countryCodeTv: TextView
     private lateinit var cv: MaterialCardView
-    private lateinit var editText: CutCopyPasteEditText
+    lateinit var editText: CutCopyPasteEditText
     private var hint_text: String? = null
     private var info_text: String? = null
     private var error_text: String? = null
