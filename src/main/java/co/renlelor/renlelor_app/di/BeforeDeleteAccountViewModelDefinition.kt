@@ -18,6 +18,6 @@ internal object BeforeDeleteAccountViewModelDefinition : Function2<Scope, Parame
   override operator fun invoke(scope: Scope, parameters: ParametersHolder):
       BeforeDeleteAccountViewModel = BeforeDeleteAccountViewModel(
     canDeleteAccountUseCase = scope.get(CanDeleteAccountUseCase::class, null, null),
-    repository = scope.get(BeforeDeleteAccountRepository::class, null, null)
+    beforeDeleteAccountRepository = scope.get(BeforeDeleteAccountRepository::class, null, null)
   )
 }

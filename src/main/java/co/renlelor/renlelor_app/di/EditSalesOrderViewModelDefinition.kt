@@ -32,7 +32,7 @@ internal object EditSalesOrderViewModelDefinition : Function2<Scope, ParametersH
     getSalesOrderProductsUseCase = scope.get(GetSalesOrderProductsUseCase::class, null, null),
     getSalesOrderUseCase = scope.get(GetSalesOrderUseCase::class, null, null),
     getPaymentSettingsUseCase = scope.get(GetPaymentSettingsUseCase::class, null, null),
-    getShippingFeesUseCase = scope.get(GetShippingFeesForEditSalesOrderUseCase::class, null, null),
+    getShippingFeesForEditSalesOrderUseCase = scope.get(GetShippingFeesForEditSalesOrderUseCase::class, null, null),
     getShippingPricingInfoUseCase = scope.get(GetShippingPricingInfoSalesOrderUseCase::class, null, null),
     getBusinessInfoUseCase = scope.get(GetBusinessInfoUseCase::class, null, null),
     getDefaultPickupLocationUseCase = scope.get(GetDefaultPickupLocationUseCase::class, null, null),

@@ -16,6 +16,6 @@ internal object PaymentMoyasarViewModelDefinition : Function2<Scope, ParametersH
    */
   override operator fun invoke(scope: Scope, parameters: ParametersHolder): PaymentMoyasarViewModel = PaymentMoyasarViewModel(
     repository = scope.get(PaymentMoyasarRepository::class, null, null),
-    moyasarUseCase = scope.get(MoyasarTopUpUseCase::class, null, null)
+    moyasarTopUpUseCase = scope.get(MoyasarTopUpUseCase::class, null, null)
   )
 }

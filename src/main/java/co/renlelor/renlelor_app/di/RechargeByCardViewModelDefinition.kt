@@ -17,7 +17,7 @@ internal object RechargeByCardViewModelDefinition : Function2<Scope, ParametersH
    */
   override operator fun invoke(scope: Scope, parameters: ParametersHolder): RechargeByCardViewModel = RechargeByCardViewModel(
     repository = scope.get(RechargeByCardRepository::class, null, null),
-    accountRechargeUseCase = scope.get(RechargeByCardUseCase::class, null, null),
+    rechargeByCardUseCase = scope.get(RechargeByCardUseCase::class, null, null),
     moyasarPaymentUseCase = scope.get(MoyasarPaymentUseCase::class, null, null)
   )
 }

@@ -80,8 +80,8 @@ import org.koin.dsl.module
 
 /**
  * Koin module that gives each repository one shared instance per started container, looked up by
- * its concrete class. No lambda here calls get(), so no definition depends on another and the
- * order of the lines carries no meaning. Adding a repository takes one line here plus its import,
+ * its concrete class. Constructor arguments are resolved by type when an instance is first requested,
+ * so the order of the lines carries no meaning. Adding a repository takes one line here plus its import,
  * and the module must be passed to startKoin for injection to find it.
  */
 val repositoryModule = module {
@@ -91,85 +91,85 @@ val repositoryModule = module {
     // object is handed to every screen that injects this type. Any field a repository keeps
     // therefore lives as long as the container and is shared across screens, so it does not reset
     // when a screen is closed and opened again.
-    single { SplashRepository() }
+    single { SplashRepository(get()) }
     single { IntoRepository() }
-    single { LoginWithMailRepository() }
-    single { ForgetPasswordRepository() }
-    single { OTPConfirmationRepository() }
-    single { ChoosePricePlanRepository() }
-    single { ChangePhoneNumberRepository() }
-    single { RegisterRepository() }
-    single { SetNewPasswordRepository() }
+    single { LoginWithMailRepositoryFactory(this, it) }
+    single { ForgetPasswordRepositoryDefinition(this, it) }
+    single { OTPConfirmationRepositoryDefinition(this, it) }
+    single { ChoosePricePlanRepositoryFactory(this, it) }
+    single { ChangePhoneNumberRepositoryDefinition(this, it) }
+    single { RegisterRepositoryDefinition(this, it) }
+    single { SetNewPasswordRepositoryDefinition(this, it) }
     // This use case is declared like the repositories, so injecting it by its class also yields
     // the one shared instance rather than a fresh object per caller.
-    single { CheckToResetPasswordUseCase() }
+    single { CheckToResetPasswordUseCase(get()) }
     single { TermsAndConditionsRepository() }
-    single { MainRepository() }
+    single { MainRepository(get()) }
     single { OrdersRepository() }
-    single { HomeRepository() }
-    single { WalletRepository() }
-    single { SettingsRepository() }
-    single { SllrRepository() }
-    single { ProductsRepository() }
-    single { OrdersListRepository() }
-    single { OrderDetailsRepository() }
+    single { HomeRepository(get(), get(), get(), get(), get()) }
+    single { WalletRepository(get()) }
+    single { SettingsRepository(get()) }
+    single { SllrRepository(get()) }
+    single { ProductsRepository(get(), get()) }
+    single { OrdersListRepository(get(), get()) }
+    single { OrderDetailsRepository(get(), get(), get()) }
     single { CameraPermissionRepository() }
-    single { TakePhotoRepository() }
-    single { CreateOrderRepository() }
-    single { PackageDetailsRepository() }
-    single { CustomerDetailsRepository() }
-    single { CitiesAndAreaRepository() }
-    single { SalesListOrdersRepository() }
-    single { AddLocationRepository() }
-    single { EnterAddressManuallyRepository() }
-    single { AddNewAddressRepository() }
-    single { PickupLocationRepository() }
-    single { OrderSummaryRepository() }
-    single { PersonalInfoRepository() }
-    single { BusinessInfoRepository() }
-    single { SearchOrdersRepository() }
-    single { SearchProductsRepository() }
-    single { EditPickupLocationRepository() }
-    single { EditPickupDateRepository() }
-    single { PricingPlanRepository() }
-    single { PaymentMethodsRepository() }
-    single { AddEditBankAccountRepository() }
-    single { ChoosePlanTypeRepository() }
-    single { PickupLocationsRepository() }
-    single { AddEditPickupRepository() }
-    single { VerificationChangesRepository() }
-    single { UpdatePhoneMailRepository() }
-    single { TotalBalanceRepository() }
-    single { TransactionReceiptRepository() }
-    single { CashCycleRepository() }
-    single { PickupsListRepository() }
-    single { ViewAllPickupRepository() }
-    single { SearchPickupRepository() }
-    single { CreatePickupRepository() }
-    single { UpdatePhoneRepository() }
-    single { CompensationRepository() }
-    single { ChoosePickupDateRepository() }
-    single { PickupDetailsRepository() }
-    single { CreateTicketRepository() }
-    single { RescheduleOrderDateRepository() }
-    single { FlyerShopRepository() }
-    single { FlyerCheckoutRepository() }
-    single { VerifyEmailRepository() }
-    single { EditSalesOrderRepository() }
-    single { RechargeByCardRepository() }
-    single { SelectProductsRepository() }
-    single { ScanStickerRepository() }
-    single { PaymentMoyasarRepository() }
-    single { SendInstructionsRepository() }
-    single { BeforeDeleteAccountRepository() }
-    single { DeleteAccountRepository() }
-    single { RecoverAccountRepository() }
-    single { PrepareOrderRepository() }
-    single { ChooseContactRepository() }
-    single { CreateContactRepository() }
-    single { PreviousOrdersRepository() }
+    single { TakePhotoRepository(get()) }
+    single { CreateOrderRepositoryFactory(this, it) }
+    single { PackageDetailsRepositoryFactory(this, it) }
+    single { CustomerDetailsRepositoryFactory(this, it) }
+    single { CitiesAndAreaRepositoryFactory(this, it) }
+    single { SalesListOrdersRepositoryFactory(this, it) }
+    single { AddLocationRepositoryFactory(this, it) }
+    single { EnterAddressManuallyRepositoryFactory(this, it) }
+    single { AddNewAddressRepositoryFactory(this, it) }
+    single { PickupLocationRepositoryFactory(this, it) }
+    single { OrderSummaryRepositoryFactory(this, it) }
+    single { PersonalInfoRepositoryFactory(this, it) }
+    single { BusinessInfoRepositoryFactory(this, it) }
+    single { SearchOrdersRepositoryFactory(this, it) }
+    single { SearchProductsRepositoryFactory(this, it) }
+    single { EditPickupLocationRepositoryFactory(this, it) }
+    single { EditPickupDateRepositoryDefinition(this, it) }
+    single { PricingPlanRepositoryDefinition(this, it) }
+    single { PaymentMethodsRepositoryDefinition(this, it) }
+    single { AddEditBankAccountRepositoryDefinition(this, it) }
+    single { ChoosePlanTypeRepositoryDefinition(this, it) }
+    single { PickupLocationsRepositoryDefinition(this, it) }
+    single { AddEditPickupRepositoryDefinition(this, it) }
+    single { VerificationChangesRepositoryDefinition(this, it) }
+    single { UpdatePhoneMailRepositoryDefinition(this, it) }
+    single { TotalBalanceRepositoryDefinition(this, it) }
+    single { TransactionReceiptRepositoryDefinition(this, it) }
+    single { CashCycleRepositoryDefinition(this, it) }
+    single { PickupsListRepositoryDefinition(this, it) }
+    single { ViewAllPickupRepositoryDefinition(this, it) }
+    single { SearchPickupRepositoryFactory(this, it) }
+    single { CreatePickupRepositoryFactory(this, it) }
+    single { UpdatePhoneRepositoryFactory(this, it) }
+    single { CompensationRepositoryFactory(this, it) }
+    single { ChoosePickupDateRepositoryFactory(this, it) }
+    single { PickupDetailsRepositoryFactory(this, it) }
+    single { CreateTicketRepositoryFactory(this, it) }
+    single { RescheduleOrderDateRepositoryFactory(this, it) }
+    single { FlyerShopRepositoryFactory(this, it) }
+    single { FlyerCheckoutRepositoryFactory(this, it) }
+    single { VerifyEmailRepositoryFactory(this, it) }
+    single { EditSalesOrderRepositoryFactory(this, it) }
+    single { RechargeByCardRepositoryFactory(this, it) }
+    single { SelectProductsRepositoryFactory(this, it) }
+    single { ScanStickerRepositoryFactory(this, it) }
+    single { PaymentMoyasarRepositoryDefinition(this, it) }
+    single { SendInstructionsRepositoryDefinition(this, it) }
+    single { BeforeDeleteAccountRepositoryDefinition(this, it) }
+    single { DeleteAccountRepositoryDefinition(this, it) }
+    single { RecoverAccountRepositoryDefinition(this, it) }
+    single { PrepareOrderRepositoryDefinition(this, it) }
+    single { ChooseContactRepositoryDefinition(this, it) }
+    single { CreateContactRepositoryDefinition(this, it) }
+    single { PreviousOrdersRepositoryDefinition(this, it) }
     // Each type should appear only once in this module. Whether a second definition of the same
     // class is rejected or replaces the first depends on Koin's override setting, and neither
     // outcome produces two separate instances.
-    single { PickupRatingRepository() }
+    single { PickupRatingRepositoryDefinition(this, it) }
 }

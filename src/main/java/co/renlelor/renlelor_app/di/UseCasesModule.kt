@@ -13,29 +13,29 @@ val useCaseModule = module {
     // are loaded together with this one. If that type has no definition, Koin fails when this use
     // case is requested at runtime, not at compile time or startup. Adding a constructor parameter
     // to a use case needs another get() here.
-    factory { UserLoginStatusUseCase(get()) }
-    factory { LoginWithMailUseCase(get()) }
+    factory(definition = UserLoginStatusUseCaseDefinition)
+    factory(definition = LoginWithMailUseCaseDefinition)
     factory { AppOpenStatusUseCase(get()) }
     factory { SetAppOpenStatusUseCase(get()) }
     factory { GetDeliveriesUseCase(get()) }
     factory { GetDeliveryByIdUseCase(get()) }
     factory { ConfirmOTPUseCase(get()) }
     factory { SendOTPUseCase(get()) }
-    factory { EditPhoneOTPUseCase(get()) }
-    factory { AddLocationUseCase(get()) }
-    factory { GetAvailableDatesUseCase(get()) }
-    factory { GetCitiesAndAreasUseCase(get()) }
-    factory { GetPickupLocationsUseCase(get()) }
-    factory { OpeningPackageStatusUseCase(get()) }
-    factory { RegisterUseCase(get()) }
-    factory { SetNewPasswordUseCase(get()) }
-    factory { SetOpeningPackageStatusUseCase(get()) }
-    factory { GetDraftsUseCase(get()) }
-    factory { GetDistrictByLocationUseCase(get()) }
-    factory { CreateDeliveryUseCase(get()) }
-    factory { GetPersonalInfoUseCase(get()) }
-    factory { GetPickupPricingPlanUseCase(get()) }
-    factory { UpdatePersonalInfoUseCase(get()) }
+    factory { EditPhoneOTPUseCaseFactory(this, it) }
+    factory(definition = AddLocationUseCaseDefinition)
+    factory(definition = GetAvailableDatesUseCaseDefinition)
+    factory(definition = GetCitiesAndAreasUseCaseDefinition)
+    factory(definition = GetPickupLocationsUseCaseDefinition)
+    factory(definition = OpeningPackageStatusUseCaseDefinition)
+    factory(definition = RegisterUseCaseDefinition)
+    factory(definition = SetNewPasswordUseCaseDefinition)
+    factory(definition = SetOpeningPackageStatusUseCaseDefinition)
+    factory(definition = GetDraftsUseCaseDefinition)
+    factory(definition = GetDistrictByLocationUseCaseDefinition)
+    factory(definition = CreateDeliveryUseCaseDefinition)
+    factory(definition = GetPersonalInfoUseCaseDefinition)
+    factory(definition = GetPickupPricingPlanUseCaseDefinition)
+    factory(definition = UpdatePersonalInfoUseCaseDefinition)
     factory { GetBusinessInfoUseCase(get()) }
     factory { UpdateBusinessInfoUseCase(get()) }
     factory { ChoosePricePlanUseCase(get()) }

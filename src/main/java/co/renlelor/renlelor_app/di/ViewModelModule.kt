@@ -79,102 +79,102 @@ import co.renlelor.renlelor_app.ui.setNewPassword.SetNewPasswordViewModel
 import co.renlelor.renlelor_app.ui.splash.SplashViewModel
 import co.renlelor.renlelor_app.ui.termsAndConditions.TermsAndConditionsViewModel
 
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Every entry is a Koin `factory`, so each lookup builds a new instance and the container keeps no
+ * Most entries are a Koin `factory`, so each lookup builds a new instance and the container keeps no
  * reference to it. Any sharing or lifetime beyond a single injection has to come from the caller,
  * not from this module.
  */
 val viewModelModule = module {
-    // None of these constructors takes an argument, so no definition pulls anything from the
-    // container. If a view model gains a constructor dependency, its lambda here must pass it in,
-    // for example `factory { HomeViewModel(get()) }`. Otherwise this line stops compiling.
-    factory { SplashViewModel() }
-    factory { IntroViewModel() }
-    factory { LoginWithMailViewModel() }
-    factory { ForgetPasswordViewModel() }
-    factory { OTPConfirmationViewModel() }
-    factory { ChoosePricePlanViewModel() }
-    factory { ChangePhoneNumberViewModel() }
-    factory { RegisterViewModel() }
-    factory { TermsAndConditionsViewModel() }
-    factory { SetNewPasswordViewModel() }
+    // Each view model is built by its definition object in this package, which passes the
+    // constructor its dependencies from the container.
+    viewModel { SplashViewModelDefinition.shared(this, it) }
+    factory { IntroViewModelDefinition(this, it) }
+    factory { LoginWithMailViewModelDefinition(this, it) }
+    factory(definition = ForgetPasswordViewModelDefinition)
+    factory { OTPConfirmationViewModelDefinition(this, it) }
+    factory { ChoosePricePlanViewModelDefinition(this, it) }
+    factory { ChangePhoneNumberViewModelDefinition(this, it) }
+    factory { RegisterViewModelDefinition(this, it) }
+    factory { TermsAndConditionsViewModelDefinition(this, it) }
+    viewModel { SetNewPasswordViewModelDefinition.shared(this, it) }
     // Both this and the entries for the tabs are factories. Two places that inject `MainViewModel`
     // therefore each get their own object, and state set on one is not visible through the other.
-    factory { MainViewModel() }
-    factory { HomeViewModel() }
-    factory { OrdersViewModel() }
-    factory { WalletViewModel() }
-    factory { SettingsViewModel() }
-    factory { SllrViewModel() }
-    factory { ProductsViewModel() }
-    factory { OrdersListViewModel() }
-    factory { OrderDetailsViewModel() }
-    factory { CameraPermissionViewModel() }
-    factory { TakePhotoViewModel() }
+    viewModel { MainViewModelDefinition.shared(this, it) }
+    viewModel { HomeViewModelDefinition.shared(this, it) }
+    viewModel { OrdersViewModelDefinition.shared(this, it) }
+    viewModel { WalletViewModelDefinition.shared(this, it) }
+    viewModel { SettingsViewModelDefinition.shared(this, it) }
+    viewModel { SllrViewModelDefinition.shared(this, it) }
+    viewModel { ProductsViewModelDefinition.shared(this, it) }
+    viewModel { OrdersListViewModelDefinition.shared(this, it) }
+    viewModel { OrderDetailsViewModelDefinition.shared(this, it) }
+    factory { CameraPermissionViewModelDefinition(this, it) }
+    factory { TakePhotoViewModelDefinition(this, it) }
     // The create-order steps below (package, customer, pickup details, previous orders) each get a
     // fresh instance per injection. Anything that must carry across steps cannot rely on being
     // handed the same object from this module.
-    factory { CreateOrderViewModel() }
-    factory { PackageDetailsViewModel() }
-    factory { SalesListOrdersViewModel() }
-    factory { CustomerDetailsViewModel() }
-    factory { CitiesAndAreaViewModel() }
-    factory { AddLocationViewModel() }
-    factory { EnterAddressManuallyViewModel() }
-    factory { AddNewAddressViewModel() }
-    factory { PickupLocationViewModel() }
-    factory { AirWayBillSheetViewModel() }
-    factory { OrderSummaryViewModel() }
-    factory { PersonalInfoViewModel() }
-    factory { BusinessInfoViewModel() }
-    factory { SearchOrdersViewModel() }
-    factory { SearchProductsViewModel() }
-    factory { EditPickupLocationViewModel() }
-    factory { EditPickupDateViewModel() }
-    factory { PricingPlanViewModel() }
-    factory { PaymentMethodsViewModel() }
-    factory { AddEditBankAccountViewModel() }
-    factory { EditProfileViewModel() }
-    factory { PickupLocationsViewModel() }
-    factory { ChoosePlanTypeViewModel() }
-    factory { AddEditPickupViewModel() }
-    factory { VerificationChangesViewModel() }
-    factory { UpdatePhoneMailViewModel() }
-    factory { TotalBalanceViewModel() }
-    factory { TransactionReceiptViewModel() }
-    factory { CashCycleViewModel() }
-    factory { PickupsListViewModel() }
-    factory { ViewAllPickupViewModel() }
-    factory { SearchPickupViewModel() }
+    factory { CreateOrderViewModelDefinition(this, it) }
+    factory { PackageDetailsViewModelDefinition(this, it) }
+    factory { SalesListOrdersViewModelDefinition(this, it) }
+    factory { CustomerDetailsViewModelDefinition(this, it) }
+    factory { CitiesAndAreaViewModelDefinition(this, it) }
+    factory { AddLocationViewModelDefinition(this, it) }
+    factory { EnterAddressManuallyViewModelDefinition(this, it) }
+    factory { AddNewAddressViewModelDefinition(this, it) }
+    factory(definition = PickupLocationViewModelDefinition)
+    factory(definition = AirWayBillSheetViewModelDefinition)
+    factory(definition = OrderSummaryViewModelDefinition)
+    factory(definition = PersonalInfoViewModelDefinition)
+    factory(definition = BusinessInfoViewModelDefinition)
+    factory(definition = SearchOrdersViewModelDefinition)
+    factory(definition = SearchProductsViewModelDefinition)
+    factory(definition = EditPickupLocationViewModelDefinition)
+    factory(definition = EditPickupDateViewModelDefinition)
+    factory(definition = PricingPlanViewModelDefinition)
+    factory(definition = PaymentMethodsViewModelDefinition)
+    factory { AddEditBankAccountViewModelDefinition(this, it) }
+    factory { EditProfileViewModelDefinition(this, it) }
+    factory { PickupLocationsViewModelDefinition(this, it) }
+    factory { ChoosePlanTypeViewModelDefinition(this, it) }
+    factory { AddEditPickupViewModelDefinition(this, it) }
+    factory { VerificationChangesViewModelDefinition(this, it) }
+    factory { UpdatePhoneMailViewModelDefinition(this, it) }
+    factory { TotalBalanceViewModelDefinition(this, it) }
+    factory { TransactionReceiptViewModelDefinition(this, it) }
+    factory { CashCycleViewModelDefinition(this, it) }
+    factory { PickupsListViewModelDefinition(this, it) }
+    factory { ViewAllPickupViewModelDefinition(this, it) }
+    factory { SearchPickupViewModelDefinition(this, it) }
     // Same rule for the pickup flow: the contact, date, location and rating screens each receive
     // an independent instance on every lookup.
-    factory { CreatePickupViewModel() }
-    factory { UpdatePhoneViewModel() }
-    factory { CompensationViewModel() }
-    factory { ChoosePickupDateViewModel() }
-    factory { PickupDetailsViewModel() }
-    factory { CreateTicketViewModel() }
-    factory { RescheduleOrderDateViewModel() }
-    factory { FlyerShopViewModel() }
-    factory { FlyerCheckoutViewModel() }
-    factory { VerifyEmailViewModel() }
-    factory { EditSalesOrderViewModel() }
-    factory { RechargeByCardViewModel() }
-    factory { SelectProductsViewModel() }
-    factory { ScanStickerViewModel() }
-    factory { PaymentMoyasarViewModel()  }
-    factory { PreviousOrdersViewModel() }
-    factory { PrepareOrderViewModel() }
-    factory { SendInstructionsViewModel() }
-    factory { BeforeDeleteAccountViewModel() }
-    factory { DeleteAccountViewModel() }
-    factory { RecoverAccountViewModel() }
-    factory { PaymentDetailsSheetViewModel() }
-    factory { ChooseContactViewModel() }
-    factory { CreateContactViewModel() }
+    factory { CreatePickupViewModelDefinition(this, it) }
+    factory { UpdatePhoneViewModelDefinition(this, it) }
+    factory { CompensationViewModelDefinition(this, it) }
+    factory { ChoosePickupDateViewModelDefinition(this, it) }
+    factory { PickupDetailsViewModelDefinition(this, it) }
+    factory { CreateTicketViewModelDefinition(this, it) }
+    factory { RescheduleOrderDateViewModelDefinition(this, it) }
+    factory { FlyerShopViewModelDefinition(this, it) }
+    factory { FlyerCheckoutViewModelDefinition(this, it) }
+    factory { VerifyEmailViewModelDefinition(this, it) }
+    factory { EditSalesOrderViewModelDefinition(this, it) }
+    factory { RechargeByCardViewModelDefinition(this, it) }
+    factory { SelectProductsViewModelDefinition(this, it) }
+    factory { ScanStickerViewModelDefinition(this, it) }
+    factory { PaymentMoyasarViewModelDefinition(this, it) }
+    factory { PreviousOrdersViewModelDefinition(this, it) }
+    factory { PrepareOrderViewModelDefinition(this, it) }
+    factory { SendInstructionsViewModelDefinition(this, it) }
+    factory { BeforeDeleteAccountViewModelDefinition(this, it) }
+    factory { DeleteAccountViewModelDefinition(this, it) }
+    factory { RecoverAccountViewModelDefinition(this, it) }
+    factory { PaymentDetailsSheetViewModelDefinition(this, it) }
+    factory { ChooseContactViewModelDefinition(this, it) }
+    factory { CreateContactViewModelDefinition(this, it) }
     // A type with no line in this block cannot be supplied from this module; asking Koin for it
     // fails when it is resolved at runtime, not at compile time.
-    factory { PickupRatingViewModel() }
+    factory { PickupRatingViewModelDefinition(this, it) }
 }

@@ -16,7 +16,7 @@ fun Activity.restartApp() {
     // call.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         overrideActivityTransition(
-            OVERRIDE_TRANSITION_OPEN,
+            Activity.OVERRIDE_TRANSITION_OPEN,
             android.R.anim.fade_in,
             android.R.anim.fade_out
         )

@@ -29,7 +29,7 @@ fun List<File>.isFileSize2MBOrLess(): Boolean {
 // Helper function to copy video from Uri to a temporary file
 fun Uri.videoUriToFile(context: Context): File? {
     // Create a temporary file to store the video
-    val targetFile = createVideoFile(context) ?: return null
+    val targetFile = context.createVideoFile() ?: return null
 
     try {
         // Copy video content to the file

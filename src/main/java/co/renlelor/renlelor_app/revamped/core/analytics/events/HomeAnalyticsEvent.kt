@@ -13,8 +13,8 @@ sealed interface HomeAnalyticsEvent: AnalyticsEvent {
      */
     data object TabOpened  : HomeAnalyticsEvent{
       override fun toAnalyticsEventData() = AnalyticsEventData(
-          eventName = "BusinessApp_Home.Tab_Opened",
-          parameters = mapOf()
+          name = "BusinessApp_Home.Tab_Opened",
+          properties = mapOf()
       )
   }
     /**
@@ -23,26 +23,26 @@ sealed interface HomeAnalyticsEvent: AnalyticsEvent {
      */
     data object AwaitingActionTabSelected  : HomeAnalyticsEvent{
         override fun toAnalyticsEventData() = AnalyticsEventData(
-            eventName = "BusinessApp_Home.Awaiting Action Tab_Selected",
-            parameters = mapOf()
+            name = "BusinessApp_Home.Awaiting Action Tab_Selected",
+            properties = mapOf()
         )
     }
     data object HeadingToCustomerTabSelected  : HomeAnalyticsEvent{
         override fun toAnalyticsEventData() = AnalyticsEventData(
-            eventName = "BusinessApp_Home.Heading to Customer Tab_Selected",
-            parameters = mapOf()
+            name = "BusinessApp_Home.Heading to Customer Tab_Selected",
+            properties = mapOf()
         )
     }
     data object PickupExceptionsTabSelected  : HomeAnalyticsEvent{
         override fun toAnalyticsEventData() = AnalyticsEventData(
-            eventName = "BusinessApp_Home.Pickup Exceptions Tab_Selected",
-            parameters = mapOf()
+            name = "BusinessApp_Home.Pickup Exceptions Tab_Selected",
+            properties = mapOf()
         )
     }
     data object TabScrolled : HomeAnalyticsEvent {
         override fun toAnalyticsEventData() = AnalyticsEventData(
-            eventName = "BusinessApp_Home.Tab_Scrolled",
-            parameters = mapOf()
+            name = "BusinessApp_Home.Tab_Scrolled",
+            properties = mapOf()
         )
     }
 

@@ -18,7 +18,7 @@ sealed interface PickupsAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Pickups.Upcoming Tab_Opened",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -28,7 +28,7 @@ sealed interface PickupsAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Pickups.Upcoming Tab_Scrolled",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -38,7 +38,7 @@ sealed interface PickupsAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Pickups.History Tab_Opened",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -48,7 +48,7 @@ sealed interface PickupsAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Pickups.History Tab_Scrolled",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }

@@ -17,7 +17,7 @@ sealed interface WalletAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Wallet.Renlelor Credits Btn _Clicked",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -31,7 +31,7 @@ sealed interface WalletAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Wallet.RechargeBlanace Btn _Clicked",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -41,7 +41,7 @@ sealed interface WalletAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Wallet.CashOutFreq Change Btn_Clicked",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -51,7 +51,7 @@ sealed interface WalletAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Wallet.Cash cycles Tab_Opened",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -61,7 +61,7 @@ sealed interface WalletAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Wallet.Transcations Tab_Opened",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -71,7 +71,7 @@ sealed interface WalletAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Wallet.Trascations Tab _Scrolled",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }
@@ -85,7 +85,7 @@ sealed interface WalletAnalyticsEvent : AnalyticsEvent {
         override fun toAnalyticsEventData(): AnalyticsEventData {
             return AnalyticsEventData(
                 name = "BusinessApp_Renlelor Credits.RechargeBlanace Btn _Clicked",
-                props = mapOf()
+                properties = mapOf()
             )
         }
     }

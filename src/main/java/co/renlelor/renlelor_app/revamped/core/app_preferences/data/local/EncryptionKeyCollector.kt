@@ -1,7 +1,7 @@
 package co.renlelor.renlelor_app.revamped.core.app_preferences.data.local
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.byteArrayKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey as byteArrayKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EncryptionKeyCollector(private val collector: FlowCollector<ByteArray?>) :

@@ -1,7 +1,7 @@
 package co.renlelor.renlelor_app.revamped.core.app_preferences.data.local
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.byteArrayKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey as byteArrayKey
 import co.renlelor.renlelor_app.revamped.core.app_preferences.util.EncryptionManager
 import dev.whyoleg.cryptography.algorithms.symmetric.AES
 

@@ -2,15 +2,15 @@ package co.renlelor.renlelor_app.revamped.core.app_preferences.data.local
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
-import androidx.datastore.preferences.core.byteArrayKey
-import androidx.datastore.preferences.core.doubleKey
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey as byteArrayKey
+import androidx.datastore.preferences.core.doublePreferencesKey as doubleKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.floatKey
-import androidx.datastore.preferences.core.intKey
-import androidx.datastore.preferences.core.longKey
-import androidx.datastore.preferences.core.stringKey
-import androidx.datastore.preferences.core.stringSetKey
+import androidx.datastore.preferences.core.floatPreferencesKey as floatKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
+import androidx.datastore.preferences.core.longPreferencesKey as longKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey as stringSetKey
 import co.renlelor.renlelor_app.revamped.core.app_preferences.util.EncryptionManager
 import dev.whyoleg.cryptography.algorithms.symmetric.AES
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +30,7 @@ class PreferenceDataSourceImpl(
     /**
      * Lets stored JSON that still has fields the class no longer declares decode without error.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     // Reuses the stored AES key when it can be decoded, otherwise generates and stores a new one.
     private suspend fun getOrGenerateEncryptionKey(): AES.CTR.Key {
@@ -88,7 +88,7 @@ class PreferenceDataSourceImpl(
             val encryptedBytes = preferences[key]
             if (encryptedBytes != null) {
                 try {
-                    val jsonValue = EncryptionManager.decrypt(encryptedBytes, encryptionKey)
+                    val jsonValue = EncryptionManager.decrypt(encryptedBytes, encryptionKey) ?: return@map defaultValue
                     json.decodeFromString(serializer, jsonValue)
                 } catch (e: Exception) {
                     defaultValue

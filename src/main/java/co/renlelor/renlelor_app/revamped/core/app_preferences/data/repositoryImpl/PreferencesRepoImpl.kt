@@ -20,7 +20,7 @@ class PreferencesRepoImpl(
      * The serializer and encrypt flag go through unchanged. Reads should use the same serializer
      * and a matching decrypt flag in getValue.
      */
-    override suspend fun <T> setValue(
+    override suspend fun <T : Any> setValue(
         key: String,
         value: T,
         serializer: KSerializer<T>,
@@ -63,7 +63,7 @@ class PreferencesRepoImpl(
         preferenceDataSource.setValue(key, value)
     }
 
-    override suspend fun <T> getValue(
+    override suspend fun <T : Any> getValue(
         key: String,
         defaultValue: T,
         serializer: KSerializer<T>,

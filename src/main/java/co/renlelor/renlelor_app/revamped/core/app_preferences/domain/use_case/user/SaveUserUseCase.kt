@@ -83,11 +83,11 @@ class SaveUserUseCase(
 
         return RevampedCountryPicker(
             id = countryToUse._id ?: "",
-            nameEn = countryToUse.name ?: "",
+            name = countryToUse.name ?: "",
             nameAr = countryToUse.nameAr ?: "",
             dCode = countryToUse.dCode ?: "",
             currency = countryToUse.currency ?: "",
-            nationalFlag = countryToUse.flag ?: "",
+            flag = countryToUse.flag ?: "",
             flagRes = countryToUse.flagRes ?: R.drawable.flag_egypt,
             ibanNumberLength = countryToUse.ibanNumberLength ?: 0,
             accountNumberLength = countryToUse.accountNumberLength ?: 0

@@ -1,0 +1,58 @@
+package co.renlelor.renlelor_app.application
+
+import android.app.Application
+import co.renlelor.renlelor_app.di.localDataModule
+import co.renlelor.renlelor_app.di.networkModule
+import co.renlelor.renlelor_app.di.repositoryModule
+import co.renlelor.renlelor_app.di.useCaseModule
+import co.renlelor.renlelor_app.di.viewModelModule
+import co.renlelor.renlelor_app.revamped.core.app_preferences.di.preferencesModule
+import co.renlelor.renlelor_app.revamped.core.network.di.httpClientModule
+import co.renlelor.renlelor_app.revamped.core.utils.SecureValues
+import co.renlelor.renlelor_app.revamped.core.utils.di.utilsModule
+import co.renlelor.renlelor_app.revamped.core.validations.di.validationsModule
+import co.renlelor.renlelor_app.revamped.feature.account.di.accountModule
+import co.renlelor.renlelor_app.revamped.feature.orders.di.ordersModule
+import co.renlelor.renlelor_app.revamped.feature.pickups.di.pickupsModule
+import co.renlelor.renlelor_app.revamped.feature.settings.di.settingsModule
+import co.renlelor.renlelor_app.revamped.feature.wallet.di.walletModule
+import com.google.android.recaptcha.Recaptcha
+import com.google.android.recaptcha.RecaptchaClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * Starts Koin with every module of the app: the legacy screens and the revamped features share one
+ * container, since legacy definitions take revamped use cases and the other way round.
+ */
+class RenlelorApplication : Application() {
+
+    private val recaptchaClient by lazy { Recaptcha.getClient(this, SecureValues.getRecaptchaKey()) }
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@RenlelorApplication)
+            modules(
+                // legacy
+                networkModule,
+                localDataModule,
+                repositoryModule,
+                useCaseModule,
+                viewModelModule,
+                // revamped
+                httpClientModule,
+                preferencesModule,
+                validationsModule,
+                utilsModule,
+                accountModule,
+                ordersModule,
+                walletModule,
+                settingsModule,
+                pickupsModule,
+            )
+        }
+    }
+
+    fun getRecaptchaClient(): RecaptchaClient = recaptchaClient
+}
