@@ -18,6 +18,8 @@ import co.renlelor.renlelor_app.revamped.feature.settings.di.settingsModule
 import co.renlelor.renlelor_app.revamped.feature.wallet.di.walletModule
 import com.google.android.recaptcha.Recaptcha
 import com.google.android.recaptcha.RecaptchaClient
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -31,6 +33,19 @@ class RenlelorApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // No google-services config comes with the sources, so FirebaseApp has no resources to start
+        // from. It then starts with local options that name no Firebase project: the app's Firebase
+        // calls (the messaging token) fail as the code already allows instead of crashing the start.
+        if (FirebaseApp.initializeApp(this) == null) {
+            FirebaseApp.initializeApp(
+                this,
+                FirebaseOptions.Builder()
+                    .setApplicationId(LOCAL_FIREBASE)
+                    .setProjectId(LOCAL_FIREBASE)
+                    .setApiKey(LOCAL_FIREBASE)
+                    .build()
+            )
+        }
         startKoin {
             androidContext(this@RenlelorApplication)
             modules(
@@ -55,4 +70,8 @@ class RenlelorApplication : Application() {
     }
 
     fun getRecaptchaClient(): RecaptchaClient = recaptchaClient
+
+    private companion object {
+        const val LOCAL_FIREBASE = "local"
+    }
 }
