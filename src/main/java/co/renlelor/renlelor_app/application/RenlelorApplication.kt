@@ -34,8 +34,8 @@ class RenlelorApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // No google-services config comes with the sources, so FirebaseApp has no resources to start
-        // from. It then starts with local options that name no Firebase project: the app's Firebase
-        // calls (the messaging token) fail as the code already allows instead of crashing the start.
+        // from. It then starts with local options that name no Firebase project: the messaging token
+        // then fails as the code already allows, and Crashlytics keeps its reports on the device.
         if (FirebaseApp.initializeApp(this) == null) {
             FirebaseApp.initializeApp(
                 this,
