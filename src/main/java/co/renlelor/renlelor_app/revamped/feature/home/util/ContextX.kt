@@ -14,7 +14,7 @@ import com.freshchat.consumer.sdk.FreshchatConfig
  * to the user properties only when orderTN is non-null.
  */
 fun Context.openChat(user: User, orderTN: String? = null) {
-    val cfg = FreshchatConfig(SecureValues.chatId, SecureValues.chatKey)
+    val cfg = FreshchatConfig(SecureValues.getChatId(), SecureValues.getChatKey())
     cfg.setDomain("msdk.freshchat.com")
     cfg.setCameraCaptureEnabled(true)
     cfg.setGallerySelectionEnabled(true)

@@ -12,7 +12,7 @@ fun AddressRequest.toAddressRequestBody(): AddressRequestBody = AddressRequestBo
     apartment = apartment,
     city = city?.let { legacyCity ->
         City(
-            _id = legacyCity._id.orEmpty(),
+            id = legacyCity._id.orEmpty(),
             name = legacyCity.name.orEmpty(),
             sector = legacyCity.sector ?: 0
         )

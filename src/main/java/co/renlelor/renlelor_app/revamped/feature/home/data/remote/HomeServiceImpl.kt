@@ -58,7 +58,7 @@ class HomeServiceImpl(private val client: HttpClient) : HomeService {
             client.get("businesses/announcements/banner-info").body()
         }
 
-    override suspend fun markAnnouncementAsViewed(services: Array<Service>): Result<Unit> =
+    override suspend fun markAnnouncementAsViewed(vararg services: Service): Result<Unit> =
         runCatching {
             val formParameters = Parameters.build {
                 // Each service adds one key set to "true". An empty array sends an empty form, and
@@ -78,7 +78,7 @@ class HomeServiceImpl(private val client: HttpClient) : HomeService {
             }.body()
         }
 
-    override suspend fun activateOfferedService(services: Array<Service>): Result<Unit> =
+    override suspend fun activateOfferedService(vararg services: Service): Result<Unit> =
         runCatching {
             val formParameters = Parameters.build {
                 services.forEach { service ->

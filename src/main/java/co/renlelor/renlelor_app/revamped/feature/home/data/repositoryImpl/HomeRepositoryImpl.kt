@@ -62,13 +62,13 @@ class HomeRepositoryImpl(
             }
         }
 
-    override suspend fun markAnnouncementAsViewed(services: Array<Service>): Result<Unit> =
+    override suspend fun markAnnouncementAsViewed(vararg services: Service): Result<Unit> =
         withContext(dispatcher) {
             // The spread operator hands the array to the service as its vararg arguments.
             service.markAnnouncementAsViewed(*services)
         }
 
-    override suspend fun activateOfferedService(services: Array<Service>): Result<Unit> =
+    override suspend fun activateOfferedService(vararg services: Service): Result<Unit> =
         withContext(dispatcher) {
             service.activateOfferedService(*services)
         }

@@ -65,7 +65,7 @@ fun HomeNavHost(
             val notificationsViewModel = koinViewModel<NotificationsViewModel>()
             NotificationsScreenRoot(
                 viewModel = notificationsViewModel,
-                onBackClick = { navController.popBackStack() }
+                onNavigateBack = { navController.popBackStack() }
             )
         }
     }

@@ -51,7 +51,7 @@ class HomeFragment : Fragment() {
         homeActionsViewModel =
             ViewModelProvider(requireActivity())[HomeActionsViewModel::class.java]
         binding.root.setContent {
-            // Holds the latest value from confirmEmailAction; onDismissRateDialog clears it again.
+            // Holds the latest value from confirmEmailAction; onResetToken clears it again.
             val token = remember { mutableStateOf("") }
             // The Unit key starts collection once per composition and cancels it when the
             // composition leaves.
@@ -64,7 +64,7 @@ class HomeFragment : Fragment() {
             // pager move is skipped when the fragment has no context.
             HomeRoot(
                 token.value,
-                onDismissRateDialog = {
+                onResetToken = {
                     token.value = ""
                 },
                 onNavigateToCreatePickup = { senderId, isMultiple ->
@@ -74,23 +74,23 @@ class HomeFragment : Fragment() {
                             isMultiple
                         )
                     )
-                    context?.let { setMainPagerItem(ct = it, 2) }
+                    context?.setMainPagerItem(2)
                 },
-                onNavigateToDetails = { id ->
+                onNavigateToPickupDetails = { id ->
                     homeActionsViewModel.onAction(HomeSharedAction.NavigateToPickupDetails(id))
-                    context?.let { setMainPagerItem(ct = it, 2) }
+                    context?.setMainPagerItem(2)
                 },
-                onNavigateToRecharge = {
+                onNavigateToRechargeBalance = {
                     homeActionsViewModel.onAction(HomeSharedAction.NavigateToRechargeBalance)
-                    context?.let { setMainPagerItem(ct = it, 3) }
+                    context?.setMainPagerItem(3)
                 },
-                onNavigateToTransactions = {
+                onNavigateToRenlelorCredits = {
                     homeActionsViewModel.onAction(HomeSharedAction.NavigateToCredits)
-                    context?.let { setMainPagerItem(ct = it, 3) }
+                    context?.setMainPagerItem(3)
                 },
-                onPurchasePackageAction = {
+                onNavigateToRechargeCredits = {
                     homeActionsViewModel.onAction(HomeSharedAction.NavigateToRechargeCredits)
-                    context?.let { setMainPagerItem(ct = it, 3) }
+                    context?.setMainPagerItem(3)
                 },
             )
         }

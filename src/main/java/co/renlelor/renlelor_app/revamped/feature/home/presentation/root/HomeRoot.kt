@@ -102,10 +102,10 @@ fun HomeRoot(
                         // performAction resumes showSnackbar with ActionPerformed, which runs the
                         // event's action.
                         RenlelorSnackBar(
-                            status = snackbarStatus,
+                            snackBarStatus = snackbarStatus,
                             message = customVisuals.message,
                             actionLabel = customVisuals.actionLabel,
-                            onRetryClick = snackbarData::performAction
+                            onActionClick = snackbarData::performAction
                         )
                     }
                 },

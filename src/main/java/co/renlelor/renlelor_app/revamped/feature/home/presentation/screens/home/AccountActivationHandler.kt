@@ -10,6 +10,8 @@ import co.renlelor.renlelor_app.revamped.core.analytics.events.FunnelAnalyticsEv
 import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.accountActivation.root.AccountActivationActivity
 import co.renlelor.renlelor_app.revamped.feature.home.presentation.screens.home.component.AccountActivationType
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.supportFragmentManager
+import co.renlelor.renlelor_app.ui.main.home.sheets.prepareOrder.SheetPrepareOrder
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.shop.FlyerShopActivity
 
 /**
@@ -50,6 +52,28 @@ internal class AccountActivationHandler(
             }
 
             else -> Unit
+        }
+    }
+}
+
+// Handles account activation step selections; only packing an order opens a sheet
+internal class HomeScreenActivationLinkAction(
+    private val context: Context
+) : (AccountActivationType) -> Unit {
+
+    override fun invoke(type: AccountActivationType) {
+        // Every type other than PACK_ORDER does nothing here.
+        when (type) {
+            AccountActivationType.PACK_ORDER -> {
+                val fragmentManager = context.supportFragmentManager
+                // When no fragment manager is found, the tap does nothing.
+                fragmentManager?.let {
+                    // The tag names the sheet in the fragment manager.
+                    SheetPrepareOrder.newInstance().show(it, "SheetPrepareOrder")
+                }
+            }
+            else -> {
+            }
         }
     }
 }

@@ -20,9 +20,9 @@ internal fun TooltipScope.BreakdownTourTooltip(tourState: TourState) {
     // remembered per tourState so each recomposition reuses the same callback.
     RenlelorTourTooltip(
         title = stringResource(id = R.string.home_tour_breakdown_title),
-        description = stringResource(id = R.string.home_tour_breakdown_body),
-        stepNumber = tourState.currentStep + 1,
-        totalSteps = tourState.stepsCount,
-        onNext = remember(tourState) { { tourState.goToNextStep() } }
+        body = stringResource(id = R.string.home_tour_breakdown_body),
+        currentStep = tourState.currentStep + 1,
+        stepsCount = tourState.stepsCount,
+        onAction = remember(tourState) { { tourState.goToNextStep() } }
     )
 }

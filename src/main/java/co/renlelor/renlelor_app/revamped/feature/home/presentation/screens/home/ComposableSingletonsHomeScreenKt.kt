@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.externalLink
-import co.renlelor.kit.foundation.icon.line.check
+import co.renlelor.kit.foundation.icon.defaults.reusable.ExternalLink
+import co.renlelor.kit.foundation.icon.line.Check
 
 /**
  * Each value is created once when the object initialises and shared by every caller, so the
@@ -37,13 +37,13 @@ import co.renlelor.kit.foundation.icon.line.check
 internal object ComposableSingletonsHomeScreenKt {
     val `lambda-1`: @Composable () -> Unit = {
         Icon(
-            imageVector = RenlelorIcons.Default.Reusable.externalLink,
+            imageVector = RenlelorIcons.Default.Reusable.ExternalLink,
             contentDescription = stringResource(R.string.flex_ship_available_dialog_title)
         )
     }
     val `lambda-2`: @Composable () -> Unit = {
         Icon(
-            imageVector = RenlelorIcons.Line.check,
+            imageVector = RenlelorIcons.Line.Check,
             contentDescription = stringResource(R.string.promoting_next_day_cash_out_activate_button)
         )
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Delivery
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.enums.DeliveryState
-import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.getSupportFragmentManager
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.supportFragmentManager
 import co.renlelor.renlelor_app.ui.main.orders.details.sheets.createTicket.CreateTicketSheet
 
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ internal class DeliveryActionClick(
                 // Opens the ticket sheet here; with no fragment manager from the context nothing
                 // opens.
                 DeliveryState.AWAITING_YOUR_ACTION_RETURN_DATE -> {
-                    (context).getSupportFragmentManager()?.let { fm: FragmentManager ->
+                    (context).supportFragmentManager?.let { fm: FragmentManager ->
                         val dialog = CreateTicketSheet.newInstance(
                             delivery.trackingNumber,
                             true,

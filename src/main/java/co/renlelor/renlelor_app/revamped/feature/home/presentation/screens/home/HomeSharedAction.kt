@@ -3,7 +3,7 @@ package co.renlelor.renlelor_app.revamped.feature.home.presentation.screens.home
 /**
  * A closed set, so an exhaustive when must handle every case, including None.
  */
-internal sealed interface HomeSharedAction {
+sealed interface HomeSharedAction {
     data object None : HomeSharedAction
 
     data class ConfirmEmail(val token: String) : HomeSharedAction

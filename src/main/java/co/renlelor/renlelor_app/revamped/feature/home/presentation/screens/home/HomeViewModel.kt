@@ -133,81 +133,69 @@ class HomeViewModel(
     private fun handleAction() = viewModelScope.launch(dispatcher) {
         intentFlow.collect { action ->
             when (action) {
-                HomeAction.getAnnouncements -> getAnnouncements()
-                is HomeAction.getAwaitingYourActionDeliveries -> {
+                HomeAction.GetAnnouncements -> getAnnouncements()
+                is HomeAction.GetAwaitingActionDeliveries -> {
                     // The body comes from the action, so the caller picks the page, the page size
                     // and the states.
                     getAwaitingYourActionDeliveries(action.body)
                 }
 
-                HomeAction.getTransactionReport -> getTransactionReport()
-                is HomeAction.activateAccount -> activateAccount(action.otpCode)
-                // This action carries no body. It always reloads page 1 with 20
-                // heading-to-customer orders, the same request init makes.
-                HomeAction.getOutForDeliveryDeliveries -> getOutForDeliveryDeliveries(
-                    body = GetDeliveriesRequestBody(
-                        page = 1,
-                        perPage = 20,
-                        states = OrderFilterType.HEADING_TO_CUSTOMER.codes
-                    )
-                )
+                HomeAction.GetTransactionReport -> getTransactionReport()
+                is HomeAction.ActivateAccount -> activateAccount(action.id)
+                is HomeAction.GetOutForDeliveryDeliveries -> getOutForDeliveryDeliveries(action.body)
 
-                is HomeAction.markAnnouncementAsViewed -> markAnnouncementAsViewed(*action.services.toTypedArray())
-                // Reads the user held in state when the action arrives. Before getUser's flow has
-                // emitted, that is the user from the default HomeUiState.
-                HomeAction.getBusinessInfo -> getBusinessInfo(_uiState.value.user.businessAdminInfo.businessId)
-                HomeAction.getDeliveriesAnalytics -> getDeliveriesAnalytics()
-                HomeAction.getInsurancePopupInfo -> getInsurancePopupInfo()
-                HomeAction.getNotificationsCount -> getNotificationsCount()
-                is HomeAction.getPickupsValidity -> getPickupCreationValidity()
-                HomeAction.getPromotions -> getPromotions()
-                HomeAction.getTransactionsCards -> getTransactionsCards()
-                HomeAction.getTrackerBarInfo -> getTrackerBarInfo()
-                HomeAction.getUserFullData -> getUserFullData()
-                is HomeAction.redeemPromotion -> redeemPromotion(action.promotionId)
-                is HomeAction.setIsFirstTimeOpenHomeTour -> setIsFirstTimeOpenHomeTour(action.value)
-                is HomeAction.setIsPromotionBannerVisible -> setIsPromotionBannerVisible(action.value)
-                is HomeAction.takeActionOnDelivery -> {
-                    takeActionOnDelivery(action.deliveryId, action.body)
+                is HomeAction.MarkAnnouncementAsViewed -> markAnnouncementAsViewed(*action.services.toTypedArray())
+                is HomeAction.GetBusinessInfo -> getBusinessInfo(action.id)
+                HomeAction.GetDeliveriesAnalytics -> getDeliveriesAnalytics()
+                HomeAction.GetInsurancePopupInfo -> getInsurancePopupInfo()
+                HomeAction.GetNotificationsCount -> getNotificationsCount()
+                HomeAction.GetPickupCreationValidity -> getPickupCreationValidity()
+                HomeAction.GetPromotions -> getPromotions()
+                HomeAction.GetTransactionCards -> getTransactionsCards()
+                HomeAction.GetTrackerBarInfo -> getTrackerBarInfo()
+                HomeAction.GetUserFullData -> getUserFullData()
+                is HomeAction.RedeemPromotion -> redeemPromotion(action.promotionId)
+                is HomeAction.SetIsFirstTimeOpenHomeTour -> setIsFirstTimeOpenHomeTour(action.value)
+                is HomeAction.SetIsPromotionBannerVisible -> setIsPromotionBannerVisible(action.value)
+                is HomeAction.TakeActionOnDelivery -> {
+                    takeActionOnDelivery(action.id, action.body)
                 }
 
-                is HomeAction.updateFeatureConfiguration -> updateFeatureConfiguration(action.body)
-                // Same timing as getBusinessInfo: the email comes from the user in state when the
-                // action is handled.
-                HomeAction.verifyEmail -> verifyEmail(_uiState.value.user.email)
-                is HomeAction.confirmEmail -> confirmEmail(action.token)
-                is HomeAction.activateOfferedService -> activateOfferedService(*action.services.toTypedArray())
+                is HomeAction.UpdateFeatureConfiguration -> updateFeatureConfiguration(action.body)
+                is HomeAction.VerifyEmail -> verifyEmail(action.email)
+                is HomeAction.ConfirmEmail -> confirmEmail(action.token)
+                is HomeAction.ActivateOfferedService -> activateOfferedService(*action.services.toTypedArray())
                 // Reset handlers change state directly inside the collector, without launching a
                 // coroutine, so they take effect before the next action is taken.
-                HomeAction.resetIsAccountActivated -> resetIsAccountActivated()
-                HomeAction.resetIsVerificationEmailSent -> resetIsVerificationEmailSent()
-                HomeAction.resetIsEmailConfirmed -> resetIsEmailConfirmed()
-                is HomeAction.resetIsActionTaken -> resetIsActionTaken()
-                is HomeAction.resetPromotionRedeemed -> resetPromotionRedeemed()
-                is HomeAction.resetIsAnnouncementMarkedAsViewed -> resetIsAnnouncementMarkedAsViewed()
-                is HomeAction.resetIsOfferedServiceActivated -> resetIsOfferedServiceActivated()
-                HomeAction.resetError -> resetError()
+                HomeAction.ResetIsAccountActivated -> resetIsAccountActivated()
+                HomeAction.ResetIsVerificationEmailSent -> resetIsVerificationEmailSent()
+                HomeAction.ResetIsEmailConfirmed -> resetIsEmailConfirmed()
+                HomeAction.ResetIsActionTaken -> resetIsActionTaken()
+                HomeAction.ResetPromotionRedeemed -> resetPromotionRedeemed()
+                HomeAction.ResetIsAnnouncementMarkedAsViewed -> resetIsAnnouncementMarkedAsViewed()
+                HomeAction.ResetIsOfferedServiceActivated -> resetIsOfferedServiceActivated()
+                HomeAction.ResetError -> resetError()
             }
         }
     }
 
     // Each action starts a new request without cancelling an earlier one. If two overlap,
-    // whichever finishes last decides announcementResponse and the loading flag.
+    // whichever finishes last decides announcements and the loading flag.
     private fun getAnnouncements() = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
-                isLoadingAnnouncements = true
+                isAnnouncementsLoading = true
             )
         }
         // A Result is either a success or a failure, so exactly one of the two blocks below runs
         // and getOrThrow cannot throw here. Every loader below has the same shape.
         val getAnnouncementsResult = getAnnouncementsUseCase.invoke()
         if (getAnnouncementsResult.isSuccess) {
-            val announcementResponse = getAnnouncementsResult.getOrThrow()
+            val announcements = getAnnouncementsResult.getOrThrow()
             _uiState.update {
                 it.copy(
-                    announcementResponse = announcementResponse,
-                    isLoadingAnnouncements = false
+                    announcements = announcements,
+                    isAnnouncementsLoading = false
                 )
             }
         }
@@ -216,7 +204,7 @@ class HomeViewModel(
         getAnnouncementsResult.exceptionOrNull()?.let { throwable ->
             _uiState.update {
                 it.copy(
-                    isLoadingAnnouncements = false,
+                    isAnnouncementsLoading = false,
                     error = throwable.message
                 )
             }
@@ -227,7 +215,7 @@ class HomeViewModel(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    isMarkingAnnouncementAsViewedLoading = true
+                    isMarkingAnnouncementAsViewed = true
                 )
             }
             val markAnnouncementAsViewedResult =
@@ -238,14 +226,14 @@ class HomeViewModel(
                 _uiState.update {
                     it.copy(
                         isAnnouncementMarkedAsViewed = true,
-                        isMarkingAnnouncementAsViewedLoading = false
+                        isMarkingAnnouncementAsViewed = false
                     )
                 }
             }
             markAnnouncementAsViewedResult.exceptionOrNull()?.let { throwable ->
                 _uiState.update {
                     it.copy(
-                        isMarkingAnnouncementAsViewedLoading = false,
+                        isMarkingAnnouncementAsViewed = false,
                         error = throwable.message
                     )
                 }
@@ -256,7 +244,7 @@ class HomeViewModel(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    isActivatingOfferedServiceLoading = true
+                    isActivatingOfferedService = true
                 )
             }
             val activateOfferedServiceResult =
@@ -268,14 +256,14 @@ class HomeViewModel(
                 _uiState.update {
                     it.copy(
                         isOfferedServiceActivated = true,
-                        isActivatingOfferedServiceLoading = false
+                        isActivatingOfferedService = false
                     )
                 }
             }
             activateOfferedServiceResult.exceptionOrNull()?.let { throwable ->
                 _uiState.update {
                     it.copy(
-                        isActivatingOfferedServiceLoading = false,
+                        isActivatingOfferedService = false,
                         error = throwable.message
                     )
                 }
@@ -335,7 +323,7 @@ class HomeViewModel(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    isLoadingAwaitingYourActionOrders = true
+                    isAwaitingDeliveriesLoading = true
                 )
             }
             val deliveriesResult = getDeliveriesUseCase.invoke(body)
@@ -343,15 +331,15 @@ class HomeViewModel(
                 val response = deliveriesResult.getOrThrow()
                 _uiState.update {
                     it.copy(
-                        awaitingYourActionOrders = response.deliveries,
-                        isLoadingAwaitingYourActionOrders = false
+                        awaitingActionDeliveries = response.deliveries,
+                        isAwaitingDeliveriesLoading = false
                     )
                 }
             }
             deliveriesResult.exceptionOrNull()?.let { throwable ->
                 _uiState.update {
                     it.copy(
-                        isLoadingAwaitingYourActionOrders = false,
+                        isAwaitingDeliveriesLoading = false,
                         error = throwable.message
                     )
                 }
@@ -362,7 +350,7 @@ class HomeViewModel(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    isLoadingOutForDeliveryOrders = true
+                    isOutForDeliveryDeliveriesLoading = true
                 )
             }
             val deliveriesResult = getDeliveriesUseCase.invoke(body)
@@ -370,15 +358,15 @@ class HomeViewModel(
                 val response = deliveriesResult.getOrThrow()
                 _uiState.update {
                     it.copy(
-                        outForDeliveryOrders = response.deliveries,
-                        isLoadingOutForDeliveryOrders = false
+                        outForDeliveryDeliveries = response.deliveries,
+                        isOutForDeliveryDeliveriesLoading = false
                     )
                 }
             }
             deliveriesResult.exceptionOrNull()?.let { throwable ->
                 _uiState.update {
                     it.copy(
-                        isLoadingOutForDeliveryOrders = false,
+                        isOutForDeliveryDeliveriesLoading = false,
                         error = throwable.message
                     )
                 }
@@ -389,7 +377,7 @@ class HomeViewModel(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    isLoadingDeliveriesAnalytics = true
+                    isDeliveriesAnalyticsLoading = true
                 )
             }
             val deliveriesAnalyticsResult = getDeliveriesAnalyticsUseCase.invoke()
@@ -398,14 +386,14 @@ class HomeViewModel(
                 _uiState.update {
                     it.copy(
                         deliveriesAnalytics = deliveriesAnalytics,
-                        isLoadingDeliveriesAnalytics = false
+                        isDeliveriesAnalyticsLoading = false
                     )
                 }
             }
             deliveriesAnalyticsResult.exceptionOrNull()?.let { throwable ->
                 _uiState.update {
                     it.copy(
-                        isLoadingDeliveriesAnalytics = false,
+                        isDeliveriesAnalyticsLoading = false,
                         error = throwable.message
                     )
                 }
@@ -415,7 +403,7 @@ class HomeViewModel(
     private fun getBusinessInfo(id: String) = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
-                isLoadingBusinessInfo = true
+                isBusinessInfoLoading = true
             )
         }
         val businessInfoResult = getBusinessInfoUseCase.invoke(id)
@@ -424,14 +412,14 @@ class HomeViewModel(
             _uiState.update {
                 it.copy(
                     businessInfo = businessInfo,
-                    isLoadingBusinessInfo = false
+                    isBusinessInfoLoading = false
                 )
             }
         }
         businessInfoResult.exceptionOrNull()?.let { throwable ->
             _uiState.update {
                 it.copy(
-                    isLoadingBusinessInfo = false,
+                    isBusinessInfoLoading = false,
                     error = throwable.message
                 )
             }
@@ -441,7 +429,7 @@ class HomeViewModel(
     private fun getTrackerBarInfo() = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
-                isLoadingTrackerBarInfo = true
+                isTrackerBarInfoLoading = true
             )
         }
         val getTrackerBarInfoResult = getTrackerBarInfoUseCase.invoke()
@@ -450,14 +438,14 @@ class HomeViewModel(
             _uiState.update {
                 it.copy(
                     trackerBarInfo = trackerBarInfo,
-                    isLoadingTrackerBarInfo = false
+                    isTrackerBarInfoLoading = false
                 )
             }
         }
         getTrackerBarInfoResult.exceptionOrNull()?.let { throwable ->
             _uiState.update {
                 it.copy(
-                    isLoadingTrackerBarInfo = false,
+                    isTrackerBarInfoLoading = false,
                     error = throwable.message
                 )
             }
@@ -491,7 +479,7 @@ class HomeViewModel(
             val transactionsCards = getTransactionsCardsResult.getOrThrow()
             _uiState.update {
                 it.copy(
-                    transactionsCards = transactionsCards
+                    transactionCards = transactionsCards
                 )
             }
         }
@@ -504,14 +492,14 @@ class HomeViewModel(
         }
     }
 
-    // No loading flag is set, and a failure leaves pickupCreateValidity as it was.
+    // No loading flag is set, and a failure leaves canCreatePickup as it was.
     private fun getPickupCreationValidity() = viewModelScope.launch(dispatcher) {
         val pickupCreationValidityResult = getPickupCreationValidityUseCase.invoke()
         if (pickupCreationValidityResult.isSuccess) {
             val result = pickupCreationValidityResult.getOrThrow()
             _uiState.update {
                 it.copy(
-                    pickupCreateValidity = result
+                    canCreatePickup = result
                 )
             }
         }
@@ -544,7 +532,7 @@ class HomeViewModel(
     private fun getPromotions() = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
-                isLoadingPromotions = true
+                isPromotionsLoading = true
             )
         }
         val getPromotionsResult = getPromotionsUseCase.invoke()
@@ -553,14 +541,14 @@ class HomeViewModel(
             _uiState.update {
                 it.copy(
                     promotions = promotionsResponse.promotions,
-                    isLoadingPromotions = false
+                    isPromotionsLoading = false
                 )
             }
         }
         getPromotionsResult.exceptionOrNull()?.let { throwable ->
             _uiState.update {
                 it.copy(
-                    isLoadingPromotions = false,
+                    isPromotionsLoading = false,
                     error = throwable.message
                 )
             }
@@ -570,7 +558,7 @@ class HomeViewModel(
     private fun getTransactionReport() = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
-                isLoadingTransactionReport = true
+                isTransactionReportLoading = true
             )
         }
         val getTransactionReportResult = getTransactionReportUseCase.invoke()
@@ -579,7 +567,7 @@ class HomeViewModel(
             _uiState.update {
                 it.copy(
                     transactionReport = getTransactionReport,
-                    isLoadingTransactionReport = false
+                    isTransactionReportLoading = false
                 )
             }
         }
@@ -587,13 +575,12 @@ class HomeViewModel(
         if (getTransactionReportResult.exceptionOrNull() != null) {
             _uiState.update {
                 it.copy(
-                    isLoadingTransactionReport = false
+                    isTransactionReportLoading = false
                 )
             }
         }
     }
 
-    // id receives the OTP code carried by HomeAction.activateAccount.
     private fun activateAccount(id: String) = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
@@ -687,7 +674,7 @@ class HomeViewModel(
         viewModelScope.launch(Dispatchers.Main.immediate) {
             _uiState.update {
                 it.copy(
-                    isUpdatingFeatureConfigurationsLoading = body.unset != null,
+                    isUnsettingAddedRenlelorCredits = body.unset != null,
                     isLoading = body.allowToOpenPackageExceptionPendingActionPreference != null || body.isFlexShipServiceAvailablePopUpViewed != null,
                 )
             }
@@ -697,12 +684,12 @@ class HomeViewModel(
                 _uiState.update {
                     // These flags record which fields were sent, not their values. A non-null
                     // isFlexShipServiceAvailablePopUpViewed sets the state flag true even when it
-                    // holds false, and a body without unset sets isFeatureConfigurationUpdated
+                    // holds false, and a body without unset sets isAddedRenlelorCreditsUnset
                     // false.
                     it.copy(
-                        isFeatureConfigurationUpdated = body.unset != null,
+                        isAddedRenlelorCreditsUnset = body.unset != null,
                         isFlexShipServiceAvailablePopUpViewed = body.isFlexShipServiceAvailablePopUpViewed != null,
-                        isUpdatingFeatureConfigurationsLoading = false,
+                        isUnsettingAddedRenlelorCredits = false,
                         isLoading = false,
                     )
                 }
@@ -713,7 +700,7 @@ class HomeViewModel(
             result.exceptionOrNull()?.let { throwable ->
                 _uiState.update {
                     it.copy(
-                        isUpdatingFeatureConfigurationsLoading = false,
+                        isUnsettingAddedRenlelorCredits = false,
                         isLoading = false,
                         error = throwable.message
                     )
@@ -724,7 +711,7 @@ class HomeViewModel(
     private fun getInsurancePopupInfo() = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
-                isLoadingInsurancePopupInfo = true
+                isInsurancePopupInfoLoading = true
             )
         }
         val result = getInsurancePopupInfoUseCase.invoke()
@@ -733,14 +720,14 @@ class HomeViewModel(
             _uiState.update {
                 it.copy(
                     insurancePopupInfo = insurancePopupInfo,
-                    isLoadingInsurancePopupInfo = false
+                    isInsurancePopupInfoLoading = false
                 )
             }
         }
         result.exceptionOrNull()?.let { throwable ->
             _uiState.update {
                 it.copy(
-                    isLoadingInsurancePopupInfo = false,
+                    isInsurancePopupInfoLoading = false,
                     error = throwable.message
                 )
             }
@@ -750,7 +737,7 @@ class HomeViewModel(
     private fun redeemPromotion(promotionId: Int) = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
-                isRedeemingPromotionLoading = true
+                isRedeemPromotionLoading = true
             )
         }
         // Despite its name, this holds the redeem result.
@@ -760,7 +747,7 @@ class HomeViewModel(
             _uiState.update {
                 it.copy(
                     isPromotionRedeemed = true,
-                    isRedeemingPromotionLoading = false
+                    isRedeemPromotionLoading = false
                 )
             }
             // Runs as its own coroutine, after isPromotionRedeemed is already true.
@@ -769,7 +756,7 @@ class HomeViewModel(
         getTransactionReportResult.exceptionOrNull()?.let { throwable ->
             _uiState.update {
                 it.copy(
-                    isRedeemingPromotionLoading = false,
+                    isRedeemPromotionLoading = false,
                     error = throwable.message
                 )
             }

@@ -20,7 +20,7 @@ internal class NotificationsIconButton(
                 containerColor = RenlelorTheme.colors.teal100,
                 contentColor = RenlelorTheme.colors.iconTeal,
             ),
-            content = notificationsIconContent,
+            content = ComposableSingletonsHomeScreenKt.`lambda-10`,
         )
     }
 }

@@ -22,7 +22,7 @@ internal class SlidersBannerCompareAction(
                 context.getActivity() as Activity,
                 SecureValues.getServerDomainUrl() + "orders?openComparePricing=true",
                 context.getString(R.string.compare_pricing),
-                isExternalLink = false
+                finish = false
             )
         }
     }

@@ -10,11 +10,11 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Typed as a CoroutineScope extension so it can be passed straight to launch as the block.
+ * Typed as a suspend function of CoroutineScope so it can be passed straight to launch as the block.
  */
 internal class TicketCreatedSnackbarEffect(
     private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The message is resolved from the context when the effect runs, not when it is built.
      */

@@ -20,9 +20,9 @@ internal fun TooltipScope.TourOverviewTooltip(tourState: TourState) {
     // Next callback is remembered per tourState, so recomposition keeps the same lambda.
     RenlelorTourTooltip(
         title = stringResource(id = R.string.home_tour_overview_title),
-        description = stringResource(id = R.string.home_tour_overview_body),
-        stepNumber = tourState.currentStep + 1,
-        totalSteps = tourState.stepsCount,
-        onNext = remember(tourState) { { tourState.goToNextStep() } }
+        body = stringResource(id = R.string.home_tour_overview_body),
+        currentStep = tourState.currentStep + 1,
+        stepsCount = tourState.stepsCount,
+        onAction = remember(tourState) { { tourState.goToNextStep() } }
     )
 }

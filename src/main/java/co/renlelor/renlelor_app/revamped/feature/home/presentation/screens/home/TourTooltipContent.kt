@@ -27,9 +27,9 @@ internal fun TooltipScope.TourTooltipContent(
     RenlelorTourTooltip(
         title = title,
         body = body,
-        stepNumber = stepNumber,
+        currentStep = stepNumber,
         stepsCount = stepsCount,
-        onDismiss = remember(onAction) {
+        onAction = remember(onAction) {
             // Keyed on onAction only; a different isStartTour instance would keep the old dismiss
             // action.
             StartTourDismissAction(onAction, isStartTour)

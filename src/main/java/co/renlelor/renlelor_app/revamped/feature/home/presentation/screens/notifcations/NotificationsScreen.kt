@@ -84,7 +84,7 @@ private fun NotificationsScreen(
     RenlelorScreen(
         modifier = Modifier.fillMaxSize(),
         true,
-        topBarTitle = buildAnnotatedString {
+        title = buildAnnotatedString {
             append(stringResource(R.string.notifications))
             withStyle(
                 SpanStyle(
@@ -98,7 +98,7 @@ private fun NotificationsScreen(
                 append(" (${state.totalNotifications})")
             }
         },
-        onNavigationClick = onNavigateBack
+        onNavigationIconClick = onNavigateBack
     ) { innerPadding ->
 
         val hasNoItems = notifications.loadState.refresh != LoadState.Loading &&
@@ -255,9 +255,9 @@ fun Error(
         Spacer(Modifier.width(16.dp))
         RenlelorOutlinedButton(
             stringResource(R.string.retry),
-            style = RenlelorTheme.typography.button,
+            textStyle = RenlelorTheme.typography.button,
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp),
-            color = RenlelorTheme.colors.red100,
+            containerColor = RenlelorTheme.colors.red100,
             contentColor = RenlelorTheme.colors.textRed,
             borderColor = RenlelorTheme.colors.red200,
             onClick = onRetry

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.emptyFlow
 data class NotificationsUiState(
     val notifications : Flow<PagingData<Notification>> = emptyFlow(),
     val totalNotifications : Int = 0,
+    val currentPage: Int = 1,
     val isLoading: Boolean = false,
     val error: String? = null
 )

@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.common_models.entity.user.User
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.duotone.coinsStacked02
-import co.renlelor.kit.foundation.icon.duotone.cube01
-import co.renlelor.kit.foundation.icon.duotone.packaging
-import co.renlelor.kit.foundation.icon.duotone.pickup
+import co.renlelor.kit.foundation.icon.duotone.CoinsStacked02
+import co.renlelor.kit.foundation.icon.duotone.Cube01
+import co.renlelor.kit.foundation.icon.duotone.Packaging
+import co.renlelor.kit.foundation.icon.duotone.Pickup
 
 /**
  * Declaration order is the step order: getNodes makes the first pending entry IN_PROGRESS, so
@@ -22,26 +22,26 @@ enum class AccountActivationType(
     val secondaryAction: Int? = null
 ) {
     CREATE_ORDER(
-        icon = RenlelorIcons.Duotone.cube01,
+        icon = RenlelorIcons.Duotone.Cube01,
         title = R.string.activation_create_order_title,
         body = R.string.activation_create_order_body,
         primaryAction = R.string.activation_create_order_action
     ),
     PACK_ORDER(
-        icon = RenlelorIcons.Duotone.packaging,
+        icon = RenlelorIcons.Duotone.Packaging,
         title = R.string.activation_pack_order_title,
         body = R.string.activation_pack_order_body,
         primaryAction = R.string.activation_pack_order_action_primary,
         secondaryAction = R.string.activation_pack_order_action_secondary
     ),
     SCHEDULE_PICKUP(
-        icon = RenlelorIcons.Duotone.pickup,
+        icon = RenlelorIcons.Duotone.Pickup,
         title = R.string.activation_schedule_pickup_title,
         body = R.string.activation_schedule_pickup_body,
         primaryAction = R.string.activation_schedule_pickup_action
     ),
     RECEIVE_REVENUE(
-        icon = RenlelorIcons.Duotone.coinsStacked02,
+        icon = RenlelorIcons.Duotone.CoinsStacked02,
         title = R.string.activation_receive_revenue_title,
         body = R.string.activation_receive_revenue_body,
         primaryAction = R.string.activation_receive_revenue_action,

@@ -32,7 +32,7 @@ import co.renlelor.kit.components.defaults.ButtonDefaults
 import co.renlelor.kit.components.defaults.ButtonSize
 import co.renlelor.kit.components.defaults.ButtonType
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.solid.checkCircle
+import co.renlelor.kit.foundation.icon.solid.CheckCircle
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 @Composable
@@ -56,15 +56,15 @@ fun Activation(
         // FAQs always show.
         if (!user.email.verified)
             Alert(
-                message = stringResource(R.string.verify_the_email_sent_to, user.email.address),
-                type = AlertType.Inline(
-                    content = {
+                text = stringResource(R.string.verify_the_email_sent_to, user.email.address),
+                alertType = AlertType.Inline(
+                    actions = {
                         Button(
                             text = stringResource(R.string.resend_link),
                             onClick = onResendLink,
-                            buttonType = ButtonType.TERTIARY,
-                            buttonSize = ButtonSize.MEDIUM,
-                            contentPadding = PaddingValues(vertical = 8.dp),
+                            type = ButtonType.TERTIARY,
+                            size = ButtonSize.MEDIUM,
+                            values = PaddingValues(vertical = 8.dp),
                             colors = ButtonDefaults.tertiaryColors(
                                 contentColor = RenlelorTheme.colors.text.secondary,
                                 pressedContentColor = RenlelorTheme.colors.text.default,
@@ -74,12 +74,12 @@ fun Activation(
                         Button(
                             text = stringResource(R.string.open_email),
                             onClick = onOpenMail,
-                            buttonType = ButtonType.SECONDARY,
-                            buttonSize = ButtonSize.MEDIUM,
+                            type = ButtonType.SECONDARY,
+                            size = ButtonSize.MEDIUM,
                         )
                     }
                 ),
-                alertState = AlertState.WARNING
+                state = AlertState.WARNING
             )
 
         Spacer(modifier = Modifier.height(20.dp))
@@ -178,7 +178,7 @@ private fun ActivationNode(
             // A completed node always shows the check icon instead of its own icon.
             Image(
                 imageVector = if (node.state != AccountActivationState.COMPLETED) node.icon
-                else RenlelorIcons.Solid.checkCircle,
+                else RenlelorIcons.Solid.CheckCircle,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
                 colorFilter = ColorFilter.tint(
@@ -234,8 +234,8 @@ private fun ActivationNode(
                     Button(
                         text = stringResource(node.secondaryAction),
                         onClick = onSecondaryActionClick,
-                        buttonType = ButtonType.SECONDARY,
-                        buttonSize = ButtonSize.MEDIUM,
+                        type = ButtonType.SECONDARY,
+                        size = ButtonSize.MEDIUM,
                     )
 
                     Spacer(modifier = Modifier.width(12.dp))
@@ -244,8 +244,8 @@ private fun ActivationNode(
                 Button(
                     text = stringResource(node.primaryAction),
                     onClick = onPrimaryActionClick,
-                    buttonType = ButtonType.PRIMARY,
-                    buttonSize = ButtonSize.MEDIUM,
+                    type = ButtonType.PRIMARY,
+                    size = ButtonSize.MEDIUM,
                 )
             }
         }

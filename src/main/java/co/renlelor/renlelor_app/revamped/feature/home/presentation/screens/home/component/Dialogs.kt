@@ -60,16 +60,16 @@ fun ConfirmEmailDialog(
                 }
             )
         },
-        dismissButtonText = stringResource(R.string.open_email),
-        dismissAction = remember(onOpenEmail, onDismiss) {
+        secondaryButtonText = stringResource(R.string.open_email),
+        onSecondaryButtonClick = remember(onOpenEmail, onDismiss) {
             {
                 // The action runs before onDismiss, so it fires while the dialog is still shown.
                 onOpenEmail()
                 onDismiss()
             }
         },
-        confirmButtonText = stringResource(R.string.close),
-        confirmAction = remember(onClose, onDismiss) {
+        primaryButtonText = stringResource(R.string.close),
+        onPrimaryButtonClick = remember(onClose, onDismiss) {
             {
                 onClose()
                 onDismiss()

@@ -34,8 +34,8 @@ import be.digitalia.compose.htmlconverter.htmlToAnnotatedString
 
 import co.renlelor.renlelor_app.R
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.add
-import co.renlelor.kit.foundation.icon.defaults.reusable.minus
+import co.renlelor.kit.foundation.icon.defaults.reusable.Add
+import co.renlelor.kit.foundation.icon.defaults.reusable.Minus
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 import co.renlelor.kit.utils.noRippleClickable
 
@@ -117,8 +117,8 @@ fun FAQItem(
             Spacer(Modifier.width(16.dp))
             Icon(
                 imageVector = when {
-                    expanded -> RenlelorIcons.Default.Reusable.minus
-                    else -> RenlelorIcons.Default.Reusable.add
+                    expanded -> RenlelorIcons.Default.Reusable.Minus
+                    else -> RenlelorIcons.Default.Reusable.Add
                 },
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),

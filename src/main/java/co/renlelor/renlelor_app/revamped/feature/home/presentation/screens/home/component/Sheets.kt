@@ -49,7 +49,7 @@ fun ActivateAccountSheet(
     // runs its work in this scope.
     val scope = rememberCoroutineScope()
     RenlelorModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         contentPadding = PaddingValues(bottom = 16.dp),
     ) {
@@ -61,8 +61,8 @@ fun ActivateAccountSheet(
         ) {
             RenlelorSimpleModalBottomSheetHeader(
                 title = stringResource(R.string.home_progress_activate_account),
-                onCloseClick = {
-                    hideThen(sheetState, scope) { onDismiss() }
+                onDismiss = {
+                    sheetState.hideThen(scope) { onDismiss() }
                 },
             )
             Text(
@@ -75,7 +75,7 @@ fun ActivateAccountSheet(
             RenlelorButton(
                 text = stringResource(R.string.activate_account),
                 onClick = {
-                    hideThen(sheetState, scope) {
+                    sheetState.hideThen(scope) {
                         onActivate();
                         onDismiss()
                     }
@@ -93,7 +93,7 @@ fun VerifyEmailSheet(email: String, onDismiss: () -> Unit, onOpenMailApp: () -> 
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
     RenlelorModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         contentPadding = PaddingValues(bottom = 16.dp),
     ) {
@@ -105,8 +105,8 @@ fun VerifyEmailSheet(email: String, onDismiss: () -> Unit, onOpenMailApp: () -> 
         ) {
             RenlelorSimpleModalBottomSheetHeader(
                 title = stringResource(R.string.verify_email_title),
-                onCloseClick = {
-                    hideThen(sheetState, scope) { onDismiss() }
+                onDismiss = {
+                    sheetState.hideThen(scope) { onDismiss() }
                 },
             )
             Text(
@@ -129,7 +129,7 @@ fun VerifyEmailSheet(email: String, onDismiss: () -> Unit, onOpenMailApp: () -> 
             RenlelorButton(
                 text = stringResource(R.string.open_mail_app),
                 onClick = {
-                    hideThen(sheetState, scope) {
+                    sheetState.hideThen(scope) {
                         onOpenMailApp();
                         onDismiss()
                     }
@@ -157,13 +157,13 @@ fun NoInsuranceSheet(
     // sheet is still open. Closing it only clears the flag and leaves this sheet open.
     if (isTermsAndConditionsSheetVisible.value) {
         TermsAndConditionsSheet(
-            content = stringResource(R.string.insurance_terms_and_conditions_content),
+            html = stringResource(R.string.insurance_terms_and_conditions_content),
             onDismiss = { isTermsAndConditionsSheetVisible.value = false },
-            onAgree = {}
+            onAccept = {}
         )
     }
     RenlelorModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
     ) {
         Column(
@@ -211,13 +211,13 @@ fun NoInsuranceSheet(
                 Spacer(modifier = Modifier.height(16.dp))
                 InsurancePlanCardPackageAdvantages(
                     insurancePlan = insurancePlan,
-                    onTermsClick = { isTermsAndConditionsSheetVisible.value = true }
+                    onTermsAndConditionsClick = { isTermsAndConditionsSheetVisible.value = true }
                 )
             }
             Spacer(modifier = Modifier.height(32.dp))
             RenlelorButton(
                 text = stringResource(R.string.change_insurance_plan),
-                onClick = { hideThen(sheetState, scope) { onChangePlan(); onDismiss() } },
+                onClick = { sheetState.hideThen(scope) { onChangePlan(); onDismiss() } },
                 modifier = Modifier.fillMaxWidth()
             )
         }
