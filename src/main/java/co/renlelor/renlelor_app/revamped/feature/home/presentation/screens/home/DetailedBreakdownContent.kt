@@ -33,9 +33,9 @@ fun DetailedBreakdownContent(
     // so this section's scroll offset is recorded after each layout pass.
     DetailedBreakdown(
         modifier = Modifier.onGloballyPositioned(
-            breakdownPositionListener(
-                density,
+            breakdownScrollPosition(
                 innerPadding,
+                density,
                 breakdownScrollPosition
             )
         ),
@@ -72,7 +72,7 @@ fun DetailedBreakdownContent(
         } else {
             state.outForDeliveryDeliveries
         },
-        onDeliverySelected = deliverySelectionListener(selectedDelivery),
+        onDeliverySelected = selectDelivery(selectedDelivery),
         onDeliveryActionTaken = { deliveryActionTaken.value = it },
         onAllowOpeningPackageSwitched = {
             if (!isDemoMode.value) {

@@ -66,7 +66,7 @@ internal fun HomeScreenBoxContent(
     isUpdateShippingAddressSheetVisible: MutableState<Boolean>,
     isReturnActionConfirmationDialogVisible: MutableState<Boolean>,
 ): @Composable BoxScope.() -> Unit = {
-    val rootCoordinatesListener = remember { HomeScreenRootCoordinatesListener(rootCoordinates) }
+    val rootCoordinatesListener = remember { UpdateRootCoordinates(rootCoordinates) }
 
     Column(
         modifier = Modifier
@@ -88,16 +88,16 @@ internal fun HomeScreenBoxContent(
             isActivationStepsVisible.value && !isDemoMode.value -> {
                 Activation(
                     user = state.user,
-                    onStepAction = HomeScreenActivationStepAction(
+                    onPrimaryActionClick = AccountActivationHandler(
                         context = context,
                         state = state,
                         onCreateOrder = onCreateOrder,
                         onSchedulePickup = onSchedulePickup,
                         isConfirmEmailDialogVisible = isConfirmEmailDialogVisible,
                     ),
-                    onLink = HomeScreenActivationLinkAction(context),
-                    onActivateOffer = HomeScreenActivationOfferAction(onAction, state),
-                    onDismiss = HomeScreenActivationDismissAction(context),
+                    onSecondaryActionClick = HomeScreenActivationLinkAction(context),
+                    onResendLink = VerifyEmailAction(onAction, state),
+                    onOpenMail = OpenMailAppAction(context),
                     modifier = Modifier.padding(horizontal = 16.dp),
                 )
             }
@@ -109,12 +109,12 @@ internal fun HomeScreenBoxContent(
                         // Keyed on the promotion as well, so a different chosen promotion gets a
                         // fresh redeem callback instead of a stale one.
                         val onRedeem = remember(onAction, promotion) {
-                            HomeScreenPromotionRedeemAction(onAction, promotion)
+                            RedeemPromotionOnClick(onAction, promotion)
                         }
                         // Dismiss does not depend on which promotion is shown, so it is keyed only
                         // on onAction.
                         val onDismiss = remember(onAction) {
-                            HomeScreenPromotionDismissAction(onAction)
+                            DismissPromotionBannerOnClick(onAction)
                         }
                         PromotionBanner(
                             descriptionText = promotion.let { p ->
@@ -139,7 +139,7 @@ internal fun HomeScreenBoxContent(
                 // Keyed on the demo-mode state holder, not its value, so toggling demo mode keeps
                 // the same callback instance.
                 val onNavigate = remember(isDemoMode, onNavigateToNotifications) {
-                    HomeScreenNotificationsAction(onNavigateToNotifications, isDemoMode)
+                    NotificationsOnClick(onNavigateToNotifications, isDemoMode)
                 }
                 WelcomeRow(
                     user = state.user,
@@ -151,7 +151,7 @@ internal fun HomeScreenBoxContent(
 
                 // Both slider callbacks are remembered on onAction only, so the Sliders lambdas
                 // stay stable across recompositions.
-                val onSliderAction = remember(onAction) { HomeScreenSliderAction(onAction) }
+                val onSliderAction = remember(onAction) { ActivateOfferedServiceOnSelect(onAction) }
                 val onSliderDismiss = remember(onAction) { HomeScreenSliderDismiss(onAction) }
                 Sliders(
                     subscribedToSustainability = isDemoMode.value,
@@ -164,14 +164,15 @@ internal fun HomeScreenBoxContent(
                     onDismiss = onSliderDismiss,
                 )
                 Spacer(Modifier.height(16.dp))
-                // Two Tour anchors share one tourState and are told apart by id; this one carries
+                // Two Tour anchors share one tourState and are told apart by stepIndex; this one carries
                 // the overview intro and its overlay.
                 Tour(
-                    id = 1,
-                    tourState = tourState,
-                    padding = PaddingValues(8.dp),
-                    tooltipContent = HomeScreenTourIntro(tourState),
-                    overlay = HomeScreenTourIntroOverlay(
+                    stepIndex = 1,
+                    state = tourState,
+                    highlightPadding = PaddingValues(8.dp),
+                    toolTip = { TourOverviewTooltip(tourState) },
+                ) {
+                    OverviewSection(
                         density,
                         innerPadding,
                         overViewScrollPosition,
@@ -180,17 +181,18 @@ internal fun HomeScreenBoxContent(
                         isDemoMode,
                         isStartTour,
                         context,
-                    ),
-                )
+                    )
+                }
                 // Wider gap separates the two tour-highlighted sections so their 8dp highlight
                 // padding does not overlap.
                 Spacer(Modifier.height(32.dp))
                 Tour(
-                    id = 2,
-                    tourState = tourState,
-                    padding = PaddingValues(8.dp),
-                    tooltipContent = HomeScreenTourContent(tourState),
-                    overlay = HomeScreenTourOverlay(
+                    stepIndex = 2,
+                    state = tourState,
+                    highlightPadding = PaddingValues(8.dp),
+                    toolTip = { BreakdownTourTooltip(tourState) },
+                ) {
+                    DetailedBreakdownContent(
                         density,
                         innerPadding,
                         state,
@@ -204,8 +206,8 @@ internal fun HomeScreenBoxContent(
                         isUpdatePhoneNumberSheetVisible,
                         isUpdateShippingAddressSheetVisible,
                         isReturnActionConfirmationDialogVisible,
-                    ),
-                )
+                    )
+                }
             }
         }
     }
