@@ -172,7 +172,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
     private var currentDelivery: Delivery? = null
     var citiesSheet: CitiesAndAreasSheet? = null
     lateinit var list: List<String>
-    override val viewModel: CreateOrderViewModel by viewModel()
+    internal val viewModel: CreateOrderViewModel by viewModel()
 
     private var createdDeliveryID: String = ""
     private var selectedProductList: MutableList<Product> = mutableListOf()
@@ -183,7 +183,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
     var maxCodLimit = 30000
     var minCodLimit = 0.1
     private var relativeBusinessData: RelativeBusinessDataItem = RelativeBusinessDataItem()
-    private var paymentMethod: String = ""
+    private var paymentMethod: String? = ""
     private var toolTipReceiveValues: String = ""
     val MAX_ITEM_VALUE_LENGTH = 5
     private val ITEM_VALUE_THRESHOLD = 50000
@@ -274,12 +274,14 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         super.onCreate(savedInstanceState)
     }
 
+    override fun getViewModel(): BaseViewModel = viewModel
+
     private fun initSelectedProducts() {
         // This and initProductsInEdit install different adapters on the same RecyclerView, so
         // whichever runs last decides what the list shows.
         binding.packageLayout.selectedProductsRv.layoutManager = LinearLayoutManager(binding.packageLayout.selectedProductsRv.context)
-        mSelectedProductsAdapter = SelectedProductsAdapter(interaction = this, currentLanguageId = viewModel.currentLanguage.currentLanguageId,
-            countryPicker = viewModel.user?.user?.countryPicker)
+        mSelectedProductsAdapter = SelectedProductsAdapter(interaction = this, langID = viewModel.currentLanguage.currentLanguageId,
+            country = viewModel.user?.user?.countryPicker)
         binding.packageLayout.selectedProductsRv.adapter = mSelectedProductsAdapter
     }
 
@@ -599,9 +601,9 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
     }
 
     private fun handleCurrency() {
-        binding.tvCurrency.text = getCurrency(this,viewModel.user?.user?.countryPicker)
+        binding.tvCurrency.text = getCurrency(viewModel.user?.user?.countryPicker)
         // Shows the currency followed by "--" as a placeholder fee.
-        binding.renlelorEstimateFeesLoad.text = "${getCurrency(this,viewModel.user?.user?.countryPicker)} --"
+        binding.renlelorEstimateFeesLoad.text = "${getCurrency(viewModel.user?.user?.countryPicker)} --"
     }
 
     private fun checkSllrOrNot() {
@@ -948,11 +950,11 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         }
 
         binding.checkoutInfoCl.paymentMethodIv.setOnClickListener {
-            PaymentDetailsSheet.newInstance(delivery = currentDelivery, isForPayment = true).show(supportFragmentManager.beginTransaction(), "PaymentDetailsSheet")
+            PaymentDetailsSheet.newInstance(delivery = currentDelivery, showOnlinePaymentDetails = true).show(supportFragmentManager.beginTransaction(), "PaymentDetailsSheet")
         }
 
         binding.checkoutInfoCl.clYouWillReceive.setOnClickListener {
-            PaymentDetailsSheet.newInstance(delivery = currentDelivery, isForPayment = false).show(supportFragmentManager.beginTransaction(), "PaymentDetailsSheet")
+            PaymentDetailsSheet.newInstance(delivery = currentDelivery, showOnlinePaymentDetails = false).show(supportFragmentManager.beginTransaction(), "PaymentDetailsSheet")
         }
 
         binding.orderOptionsLayout.etOrderReference.editText.getStringOnTextChanged { text ->
@@ -1036,23 +1038,19 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         }
     }
 
-    private lateinit var  sharedViewModel: CreateOrderSharedViewModel
-
     fun navigateToRechargeBalance() {
         MainActivity.start(
             this,
-            shouldOpenVerificationPanel = false,
-            shouldOpenHomeFragment = true,
-            shouldOpenBalanceFragment = true,
+            isOpenOrders = false,
+            navigateToRechargeBalance = true,
         )
     }
 
     fun navigateToRechargeCredits() {
         MainActivity.start(
             this,
-            shouldOpenVerificationPanel = false,
-            shouldOpenHomeFragment = true,
-            shouldOpenCreditRechargeSheet = true
+            isOpenOrders = false,
+            navigateToRechargeCredits = true
         )
     }
 
@@ -1097,8 +1095,8 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
     private fun resetUploadProofOfValueView(){
         binding.goodsValueLayout.apply {
             uploadIcon.setImageResource(R.drawable.ic_upload_cloud)
-            uploadIcon.layoutParams.height = this@CreateOrderActivity.dpToPixels(40f).toInt()
-            uploadIcon.layoutParams.width = this@CreateOrderActivity.dpToPixels(40f).toInt()
+            uploadIcon.layoutParams.height = dpToPixels(this@CreateOrderActivity, 40f).toInt()
+            uploadIcon.layoutParams.width = dpToPixels(this@CreateOrderActivity, 40f).toInt()
             uploadIcon.requestLayout()
             uploadText.text = getString(R.string.click_to_upload)
             uploadText.showView()
@@ -1122,8 +1120,8 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             } else if (url != null){
                 uploadIcon.loadImage(url)
             }
-            uploadIcon.layoutParams.height = this@CreateOrderActivity.dpToPixels(80f).toInt()
-            uploadIcon.layoutParams.width = this@CreateOrderActivity.dpToPixels(70f).toInt()
+            uploadIcon.layoutParams.height = dpToPixels(this@CreateOrderActivity, 80f).toInt()
+            uploadIcon.layoutParams.width = dpToPixels(this@CreateOrderActivity, 70f).toInt()
             uploadIcon.requestLayout()
             uploadText.hideView()
             uploadHint.hideView()
@@ -1226,7 +1224,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         handleFlexShipVisibility()
 
         if (currentDelivery != null) {
-            if (isAllowedToEditFlexShip(currentDelivery!!).not()) {
+            if (currentDelivery!!.isAllowedToEditFlexShip().not()) {
                 return
             }
         }
@@ -1256,14 +1254,14 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
     private fun createRequest(): CreateDeliveryRequest {
         val order = sharedViewModel.order
         val address = AddressForCreateOrder(
-            apartmentNumber = order.apartmentNumber ?: "",
+            apartment = order.apartmentNumber ?: "",
             buildingNumber = order.buildingNumber ?: "",
             city = order.city ?: "",
             districtId = order.districtId?.takeIf { it.isNotEmpty() } ?: null,
-            streetName = order.streetName ?: "",
-            floorNumber = order.floorNumber ?: "",
+            firstLine = order.streetName ?: "",
+            floor = order.floorNumber ?: "",
             isWorkAddress = order.isWorkAddress.toString(),
-            landmark = order.landmark ?: ""
+            secondLine = order.landmark ?: ""
         )
 
         // Goods info is sent only when a proof was uploaded or an item value is set; otherwise the
@@ -1300,16 +1298,16 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         val pickupAddress = sharedViewModel.order.pickupAddress
 
         val requestBody = CreateDeliveryRequest(
-            IsAllowOpenPackage = isAllowOpenPackage,
+            allowToOpenPackage = isAllowOpenPackage,
             cod = cod,
             dropOffAddress = address,
-            images = imageUrl,
-            deliveryNotes = deliveryNotes,
+            imageUrl = imageUrl,
+            notes = deliveryNotes,
             receiver = receiver,
             specs = specs,
             type = 10,
             businessReference = order.referenceID,
-            products = productInfo ,
+            productInfo = productInfo ,
             pickupAddress = pickupAddress  ,
             goodsInfo = goodInfo,
             payWithRenlelorCredits = sharedViewModel.order.payWithRenlelorCredits,
@@ -1396,7 +1394,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
 
     private fun handleFlexShipVisibility() {
         // With no delivery (a new order), the flex-ship option defaults to editable.
-        val isEditable = currentDelivery?.let { isAllowedToEditFlexShip(it)} ?: true
+        val isEditable = currentDelivery?.let { it.isAllowedToEditFlexShip()} ?: true
         binding.apply {
             // The views are only shown here and never hidden, so they keep their previous state
             // when this condition fails.
@@ -1480,10 +1478,8 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                             binding.balanceErrorCv.showView()
                             binding.balanceErrorTv.text = getString(
                                 R.string.negative_balance_recharge_msg,
-                                "${getFormattedTotalWithComma(minCodLimit)} ${
-                                    getCurrency(
-                                        this@CreateOrderActivity,
-                                        viewModel.user?.user?.countryPicker
+                                "${minCodLimit.getFormattedTotalWithComma()} ${
+                                    getCurrency(viewModel.user?.user?.countryPicker
                                     )
                                 }"
                             )
@@ -1501,10 +1497,8 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                         binding.balanceErrorCv.showView()
                         binding.balanceErrorTv.text = getString(
                             R.string.negative_balance_recharge_msg,
-                            "${getFormattedTotalWithComma(minCodLimit)} ${
-                                getCurrency(
-                                    this@CreateOrderActivity,
-                                    viewModel.user?.user?.countryPicker
+                            "${minCodLimit.getFormattedTotalWithComma()} ${
+                                getCurrency(viewModel.user?.user?.countryPicker
                                 )
                             }"
                         )
@@ -1602,14 +1596,14 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         // A numeric ID is turned into a city name, so "5" becomes getCityName(5); any non-numeric
         // value is taken as a name already and passed unchanged.
         val fromCityName = if (fromCityID != null && fromCityID.isNumber()) {
-            sharedViewModel.order.fromCityID?.let { getCityName(it.toInt()) } ?: ""
+            sharedViewModel.order.fromCityID?.let { it.toInt().getCityName() } ?: ""
         } else {
             sharedViewModel.order.fromCityID ?: ""
         }
 
         val toCityID = sharedViewModel.order.toCityID
         val toCityName = if (toCityID != null && toCityID.isNumber()) {
-            sharedViewModel.order.toCityID?.let { getCityName(it.toInt()) } ?: ""
+            sharedViewModel.order.toCityID?.let { it.toInt().getCityName() } ?: ""
         } else {
             sharedViewModel.order.toCityID ?: ""
         }
@@ -1746,9 +1740,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             pickupLocation.address?.let {
                 binding.orderOptionsLayout.addressNameTv.text = pickupLocation.locationName
                 binding.orderOptionsLayout.addressDetailsTv.text =
-                    getAddressDescription(
-                        binding.root.context,
-                        viewModel.currentLanguage.currentLanguageId,
+                    binding.root.context.getAddressDescription(viewModel.currentLanguage.currentLanguageId,
                         it
                     )
 
@@ -1781,9 +1773,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             currentDelivery?.pickupAddress?.let {
                 binding.orderOptionsLayout.addressNameTv.text = currentDelivery?.pickupAddress?.locationName
                 binding.orderOptionsLayout.addressDetailsTv.text =
-                    getAddressDescription(
-                        binding.root.context,
-                        viewModel.currentLanguage.currentLanguageId,
+                    binding.root.context.getAddressDescription(viewModel.currentLanguage.currentLanguageId,
                         it
                     )
             }
@@ -2116,9 +2106,8 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                     // Any non-Egyptian user gets the SA currency label.
                     val currency = if (viewModel.isUserEgyptian()) getString(R.string.currency_eg) else getString(R.string.currency_SA)
                     binding.tvOpenPackageFeesSubtitle.text = "$currency $openPackageFees ${getString(R.string.fees_will_apply_to_this_delivery)}"
-                    setMaximumInsurancePlanCompensationAmount(
+                    maximumInsurancePlanCompensationAmount =
                         response.maximumInsurancePlanCompensationAmount
-                    )
 
                     // The insurance alert needs both the pricing tier and the business info.
                     // Whichever response arrives second triggers it, here or at the end of the
@@ -2167,9 +2156,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                                         )
                                     )
                                     binding.tvCodErrorOrInfo.text =
-                                        "${getString(R.string.cod_is_more_than_limit_error)} ${getCurrency(
-                                            this,
-                                            viewModel.user?.user?.countryPicker
+                                        "${getString(R.string.cod_is_more_than_limit_error)} ${getCurrency(viewModel.user?.user?.countryPicker
                                         )}"
                                     binding.tvCodErrorOrInfo.setTextColor(
                                         ContextCompat.getColor(
@@ -2341,7 +2328,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                     } else {
                         val response = it.data as BaseResponse<List<RelativeBusinessDataItem>>
                         previousOrdersCount = response.data?.firstOrNull()?.deliveriesCount ?: 0
-                        relativeBusinessData = response.data?.firstOrNull()
+                        relativeBusinessData = response.data?.firstOrNull() ?: RelativeBusinessDataItem()
                         // With no previous deliveries the panel is hidden. Otherwise the first
                         // item's count and data fill it.
                         if (previousOrdersCount == 0) {
@@ -2454,11 +2441,11 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
 
         // Set compose content
         binding.rechargeRenlelorCreditsView.setContent {
-            RechargeCreditsContent(
+            RechargeCreditsDialogContent(
                 show = show,
                 averageOrderValue = averageOrderValue,
                 activity = this,
-            )
+            )()
         }
     }
 
@@ -2670,9 +2657,9 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             binding.goodsValueLayout.subscribeToInsuranceAlert.showView()
             binding.goodsValueLayout.subscribeToInsuranceAlert.setContent {
                 AppTheme {
-                    HandleSubscribeToInsuranceAlertContent(
-                        context = this@CreateOrderActivity
-                    )
+                    InsuranceAlertContent(
+                        activity = this@CreateOrderActivity
+                    )()
                 }
             }
         }
@@ -2789,14 +2776,14 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         // An order that already has a payment order ID was paid online, so the cash-on-delivery
         // input is shown dimmed and made unclickable, and the checkout summary is shown instead.
         if (currentDelivery?.paymentInfo?.paymentOrderId != null) {
-            hideView(binding.cvEtCod)
-            showView(binding.tvCodErrorOrInfo)
-            showView(binding.checkoutInfoCl.checkoutInfoCl)
-            hideView(binding.checkoutInfoCl.separatorTopAndData)
+            binding.cvEtCod.hideView()
+            binding.tvCodErrorOrInfo.showView()
+            binding.checkoutInfoCl.checkoutInfoCl.showView()
+            binding.checkoutInfoCl.separatorTopAndData.hideView()
             binding.etCod.isClickable = false
             binding.rbCashCollection.isClickable = false
             binding.clCod.alpha = 0.5f
-            showView(binding.tvCodErrorOrInfo)
+            binding.tvCodErrorOrInfo.showView()
             binding.tvCodErrorOrInfo.alpha = 0.5f
 
             // Subtotal is the sum of quantity × price over the products. A missing price counts as
@@ -2805,10 +2792,9 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                 it.quantity?.times(it.price ?: 0.0)
             }?.sum() ?: 0.0
             binding.checkoutInfoCl.subTotalValueTv.text = "${
-                getCurrency(
-                    this@CreateOrderActivity, viewModel.user?.user?.countryPicker
+                getCurrency(viewModel.user?.user?.countryPicker
                 )
-            } ${getFormattedTotalWithComma(subTotal)}"
+            } ${subTotal.getFormattedTotalWithComma()}"
 
             // calculation like this value * (100 + vat) / 100 = total and value happened to calculate tax and end with value
             val cod = currentDelivery?.draftOrderInfo?.shippingConfig?.addedCodAmount ?: 0.0
@@ -2836,17 +2822,9 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             val currency = getString(if (viewModel.user?.user?.countryPicker?._id == "EG") R.string.currency_eg else R.string.currency_SA)
             amountOfMoneyUserWillReceive =
                 getString(R.string.you_will_receive_values_tooltip_1) + " " + (currentDelivery?.paymentInfo?.amount?.let {
-                    getFormattedTotalWithComma(
-                        it
-                    )
-                }) + " " + currency + " " + getString(R.string.you_will_receive_values_tooltip_2) + " " + (getFormattedTotalWithComma(
-                    codFees
-                )) + " ( " + getFormattedTotalWithComma(totalFees) + "% + " + getFormattedTotalWithComma(
-                    totalFixedFees
-                ) + " ${currency} ) " + getString(R.string.you_will_receive_values_tooltip_3) + " " + vatPercent + "% " + getFormattedTotalWithComma(
-                    vat
-                ) + " ${currency} " + getString(R.string.you_will_receive_values_tooltip_4) + " " + (total?.let {
-                    getFormattedTotalWithComma(it)
+                    it.getFormattedTotalWithComma()
+                }) + " " + currency + " " + getString(R.string.you_will_receive_values_tooltip_2) + " " + (codFees.getFormattedTotalWithComma()) + " ( " + totalFees.getFormattedTotalWithComma() + "% + " + totalFixedFees.getFormattedTotalWithComma() + " ${currency} ) " + getString(R.string.you_will_receive_values_tooltip_3) + " " + vatPercent + "% " + vat.getFormattedTotalWithComma() + " ${currency} " + getString(R.string.you_will_receive_values_tooltip_4) + " " + (total?.let {
+                    it.getFormattedTotalWithComma()
                 }) + " ${currency}."
             // Kept so the breakdown text can be shown later without being rebuilt.
             toolTipReceiveValues = amountOfMoneyUserWillReceive
@@ -2856,18 +2834,16 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                 binding.checkoutInfoCl.deliveryFeesValueTv.text = "-"
             }else{
                 binding.checkoutInfoCl.deliveryFeesValueTv.text = "${
-                    getCurrency(
-                        this@CreateOrderActivity, viewModel.user?.user?.countryPicker
+                    getCurrency(viewModel.user?.user?.countryPicker
                     )
-                } ${getFormattedTotalWithComma(cod)}"
+                } ${cod.getFormattedTotalWithComma()}"
 
             }
             binding.checkoutInfoCl.totalValueTv.text =
                 "${
-                    getCurrency(
-                        this@CreateOrderActivity, viewModel.user?.user?.countryPicker
+                    getCurrency(viewModel.user?.user?.countryPicker
                     )
-                } ${currentDelivery?.paymentInfo?.amount?.let { getFormattedTotalWithComma(it) }}"
+                } ${currentDelivery?.paymentInfo?.amount?.let { it.getFormattedTotalWithComma() }}"
             binding.checkoutInfoCl.paymentMethodIv.setImageDrawable(
                 getPaymentMethodImageResource(
                     type
@@ -2875,15 +2851,14 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             )
             binding.checkoutInfoCl.tvAmount.text =
                 "${
-                    getCurrency(
-                        this@CreateOrderActivity, viewModel.user?.user?.countryPicker
+                    getCurrency(viewModel.user?.user?.countryPicker
                     )
-                } ${total?.let { getFormattedTotalWithComma(it) }}"
+                } ${total?.let { it.getFormattedTotalWithComma() }}"
 
         } else {
-            hideView(binding.checkoutInfoCl.checkoutInfoCl)
-            hideView(binding.checkoutInfoCl.separatorTopAndData)
-            showView(binding.cashOnDeliveryTv)
+            binding.checkoutInfoCl.checkoutInfoCl.hideView()
+            binding.checkoutInfoCl.separatorTopAndData.hideView()
+            binding.cashOnDeliveryTv.showView()
         }
     }
     private fun getPaymentMethodImageResource(paymentMethod: String?): Drawable? {
@@ -2910,10 +2885,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             vatFees,
             estimateFees,
             vatPercent,
-            isCalculatedFees = true,
-            isEdited = true,
-            maximumInsurancePlanCompensationAmount = null,
-            proofOfValueFees = if (binding.rbAllowOpenPackage.isChecked) openPackageFees else null,
+            openPackageFees = if (binding.rbAllowOpenPackage.isChecked) openPackageFees else null,
             promotionDiscount = promotionDiscount
             )
         shippingInfoSheet.show(

@@ -220,29 +220,29 @@ class CreateOrderViewModel(
      * changing either signature.
      */
     fun getShippingFees(
-        cityTo: String,
-        cityFrom: String,
-        pickupDistrictId: String,
-        dropOffDistrictId: String,
+        toCity: String,
+        fromCity: String,
+        pickupDistrict: String,
+        dropOffDistrict: String,
         cod: Double,
-        type: String,
-        size: String,
-        allowToOpenPackage: Boolean?,
-        goodsValue: Double?,
+        typeOfOrder: String,
+        selectedType: String,
+        openPackage: Boolean?,
+        itemValue: Double?,
         trackingNumber: String?,
     ) {
         performNetworkCall(
             {
                 getShippingFeesForOrderUseCase(
-                    cityFrom,
-                    cityTo,
-                    pickupDistrictId,
-                    dropOffDistrictId,
+                    fromCity,
+                    toCity,
+                    pickupDistrict,
+                    dropOffDistrict,
                     cod,
-                    type,
-                    size,
-                    allowToOpenPackage,
-                    goodsValue,
+                    typeOfOrder,
+                    selectedType,
+                    openPackage,
+                    itemValue,
                     trackingNumber
                 )
             },

@@ -26,20 +26,18 @@ class RechargeCreditsDialogContent(
                 // to recharge credits.
                 RenlelorDialog(
                     title = stringResource(id = R.string.order_creation_limit_dialog_title),
-                    confirmButton = stringResource(id = R.string.recharge_credits),
-                    onConfirmAction = RechargeCreditsAction(activity),
-                    onAlertDismissAction = DismissRechargeCreditsAction(activity),
-                    description = stringResource(
+                    confirmText = stringResource(id = R.string.recharge_credits),
+                    onConfirm = RechargeCreditsAction(activity),
+                    onDismiss = DismissRechargeCreditsAction(activity),
+                    body = stringResource(
                         id = R.string.order_creation_limit_dialog_body,
                         stringResource(
                             id = R.string.amount_egp,
                             averageOrderValue.format()
                         )
                     ),
-                    isLoading = false,
-                    dismissButton = stringResource(id = R.string.close),
-                    startImageResourceId = R.drawable.dialog_alert_circle_yellow,
-                    startImageVector = null
+                    cancelText = stringResource(id = R.string.close),
+                    icon = R.drawable.dialog_alert_circle_yellow
                 )
         }
     }

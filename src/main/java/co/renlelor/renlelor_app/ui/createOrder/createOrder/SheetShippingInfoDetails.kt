@@ -169,7 +169,7 @@ class SheetShippingInfoDetails : BaseBottomSheetDialogFragment() {
         // The percentage is stored as a fraction. For example, 0.01 becomes 1, for display as
         // "1%".
         collectionFee = ((pricingTier?.extraCodFee?.percentage ?: 0.0) * 100).getFormattedTotalWithComma()
-        currency = getCurrency(requireActivity(), createOrderViewModel.user?.user?.countryPicker)
+        currency = requireActivity().getCurrency(createOrderViewModel.user?.user?.countryPicker)
 
         // This branch also overwrites estimateFees, shippingFee, zeroCodFees and
         // renlelorCreditsConsumed from the cash cycle. Outside order details, or with no wallet, vat
@@ -333,7 +333,7 @@ class SheetShippingInfoDetails : BaseBottomSheetDialogFragment() {
                     getString(R.string.setting_sheet_dimension_zeroCodDiscount_fee_text_part_1) +
                             " " + (if (wallet != null) wallet?.cashCycle?.zero_discount_fees?.toDouble()
                         ?.let { it.getFormattedTotalWithComma() } else
-                        pricingTier?.zeroCodDiscount?.amount?.let { it.getFormattedTotalWithComma() }) + " "+
+                        pricingTier?.zeroCodDiscount?.amount?.let { it.toDouble().getFormattedTotalWithComma() }) + " "+
                             currency + " "+
                             getString(R.string.setting_sheet_dimension_zeroCodDiscount_fee_text_part_2)
 
@@ -398,11 +398,11 @@ class SheetShippingInfoDetails : BaseBottomSheetDialogFragment() {
                 detailsShippingFeesValue.text = estimateFees?.getFormattedTotalWithComma()
                 shippingFeeCurrency.text = currency
                 zeroCodFeesValue.text =
-                    "-${zeroCodDiscount?.amount?.getFormattedTotalWithComma()} $currency"
+                    "-${zeroCodDiscount?.amount?.toDouble()?.getFormattedTotalWithComma()} $currency"
                 // The expedite-fee block further down always sets this text in both its branches,
                 // so this value never stays.
                 detailsNextDayFeesValue.text =
-                    "-${zeroCodDiscount?.amount?.getFormattedTotalWithComma()} $currency"
+                    "-${zeroCodDiscount?.amount?.toDouble()?.getFormattedTotalWithComma()} $currency"
                 shippingFeesValue.text = "${shippingFee?.getFormattedTotalWithComma()} $currency"
                 vatFeesValue.text = "${vat?.getFormattedTotalWithComma()} $currency"
                 vatFeesTitle.text =

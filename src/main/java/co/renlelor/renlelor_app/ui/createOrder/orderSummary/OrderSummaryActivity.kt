@@ -108,7 +108,7 @@ class OrderSummaryActivity : BaseActivity() {
     private fun handleBackPressure() {
         MainActivity.start(
             this,
-            clearTop = true, isFinish = true
+            isOpenOrders = false, finish = true
         )
     }
 
@@ -128,7 +128,7 @@ class OrderSummaryActivity : BaseActivity() {
         binding.tvName.text = data.receiver?.fullName
             ?: "${data.receiver?.firstName} ${data.receiver?.lastName}"
         // COD uses the currency of the user's country picker. A null cod is shown as 0.
-        binding.tvCod.text = "${getFormattedTotalWithComma(data.cod ?: 0.0)} ${
+        binding.tvCod.text = "${(data.cod ?: 0.0).getFormattedTotalWithComma()} ${
             binding.root.context.getCurrency(
                 orderSummaryViewModel.user?.user?.countryPicker
             )
@@ -152,9 +152,7 @@ class OrderSummaryActivity : BaseActivity() {
         // Shipping fees always use the currency_eg string, whatever the user's country. A null fee
         // is shown as 0.
         binding.shippingFeesValue.text = "${
-            getFormattedTotalWithComma(
-                data.shipmentFees ?: 0.0
-            )
+            (data.shipmentFees ?: 0.0).getFormattedTotalWithComma()
         } ${binding.root.context.getString(R.string.currency_eg)}"
 
 
@@ -165,7 +163,7 @@ class OrderSummaryActivity : BaseActivity() {
             handleBackPressure()
         }
         binding.btnBackHome.setOnClickListener {
-            MainActivity.start(this, clearTop = true, isFinish = true)
+            MainActivity.start(this, isOpenOrders = false, finish = true)
         }
         binding.btnCreateMoreOrders.setOnClickListener {
             CreateOrderActivity.start(
@@ -182,8 +180,8 @@ class OrderSummaryActivity : BaseActivity() {
             CreatePickupActivity.start(
                 this,
                 null,
-                needBackToPrevious = false,
-                resultLauncher = resultLauncher
+                resultLauncher = resultLauncher,
+                finishCurrentActivity = true
             )
         }
         binding.orderCv.setOnClickListener {
@@ -191,10 +189,10 @@ class OrderSummaryActivity : BaseActivity() {
             orderDelivery?.let {
                 OrderDetailsActivity.start(
                     this,
-                    needBackStack = true,
+                    finish = false,
                     resultLauncher = resultLauncher,
-                    blockButtons = true,
-                    trackingNumber = it.trackingNumber
+                    isFromSummary = true,
+                    trackingNumberFromList = it.trackingNumber
                 )
             }
         }
@@ -224,7 +222,7 @@ class OrderSummaryActivity : BaseActivity() {
 
 
     private fun openGuide() {
-        SheetSmartStickerGuide.newInstance(getAddByScan = true)
+        SheetSmartStickerGuide.newInstance(isOpenScan = true)
             .show(
                 supportFragmentManager,
                 "SheetSmartStickerGuide"
@@ -270,12 +268,12 @@ class OrderSummaryActivity : BaseActivity() {
     }
 
     override fun setObservers() {
-        observe(sharedViewModel.isScanActionTaken()) {
+        observe(sharedViewModel.isScanActionTaken) {
             // Only a success that carries data starts a scan. A success with null data or any
             // other status is ignored.
             if (it is Status.Success && it.data != null) {
                 handleScan()
-                sharedViewModel.isRescanActionTaken()
+                sharedViewModel.isRescanActionTaken
                     .postValue(Status.Success(null))
             }
         }
@@ -343,17 +341,11 @@ class OrderSummaryActivity : BaseActivity() {
      */
     private fun handleTextsOfMaterialsAndStickers() {
         binding.scanCl.subtitleTv.text =
-            skipSmartStickersText(
-                this,
-                orderSummaryViewModel.user?.user?.countryPicker?._id
-                    ?: "EG"
-            )
+            this.skipSmartStickersText(orderSummaryViewModel.user?.user?.countryPicker?._id
+                    ?: "EG")
         binding.scanCl.scanTv.text =
-            scanSmartStickersText(
-                this,
-                orderSummaryViewModel.user?.user?.countryPicker?._id
-                    ?: "EG"
-            )
+            this.scanSmartStickersText(orderSummaryViewModel.user?.user?.countryPicker?._id
+                    ?: "EG")
     }
 
 
@@ -380,11 +372,8 @@ class OrderSummaryActivity : BaseActivity() {
                     "SMART_STICKER_LINKED" -> {
 
                         showMsg(
-                            linkedSuccessfullyStickerOrBarcodeText(
-                                this,
-                                orderSummaryViewModel.user?.user?.countryPicker?._id
-                                    ?: "EG"
-                            )
+                            this.linkedSuccessfullyStickerOrBarcodeText(orderSummaryViewModel.user?.user?.countryPicker?._id
+                                    ?: "EG")
                         )
                         // Once a sticker is linked, the scan card is hidden so the order is not
                         // offered for scanning again.

@@ -30,8 +30,8 @@ class TakePhotoViewModel(
                 val generatePreSignedUrlAndUploadObject = GeneratePreSignedUrlAndUploadObject()
                 generatePreSignedUrlAndUploadObject.executeAsync(
                     GeneratePreSignedUrlAndUpload(
-                        url = response?.data?.url ?: "",
-                        contentBody = file.asRequestBody("image/png".toMediaType())
+                        fileUrl = response?.data?.url ?: "",
+                        image = file.asRequestBody("image/png".toMediaType())
                     ),
                     object : GeneratePreSignedUrlAndUploadObject.Callback<String> {
                         // postValue is safe from any thread the callback runs on.
@@ -44,7 +44,7 @@ class TakePhotoViewModel(
     }
 
 
-    val imageStatus: SingleLiveEvent<Status<ImageUrlResponse>> = SingleLiveEvent()
-    val imageUploadStatus: SingleLiveEvent<Status<String?>> = SingleLiveEvent()
+    val imageStatus: SingleLiveEvent<Status> = SingleLiveEvent()
+    val imageUploadStatus: SingleLiveEvent<Status> = SingleLiveEvent()
 
 }

@@ -47,7 +47,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
     /**
      * Valid only between onCreateView and onDestroyView; using it outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private var _binding: SheetCustomerDetailsBinding? = null
 
     private lateinit var sharedViewModel: CreateOrderSharedViewModel
@@ -92,7 +92,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
             return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Reports the dismissal to the shared view model before closing. Returning true
                 // stops the default back handling from also running.
-                sharedViewModel.isSheetDismissed().postValue(Status.IsValidData)
+                sharedViewModel.isSheetDismissed.postValue(Status.IsValidData)
                 dismiss()
                 true // Consume the event to prevent the default back press behavior
             } else
@@ -303,7 +303,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
 
         binding.closeIv.setOnClickListener {
 
-            sharedViewModel.isSheetDismissed().postValue(Status.IsValidData)
+            sharedViewModel.isSheetDismissed.postValue(Status.IsValidData)
             dismiss()
 
         }
@@ -396,7 +396,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
 
     }
 
-    private fun showClearAndSaveButtonOrNot() {
+    internal fun showClearAndSaveButtonOrNot() {
         // Clear is offered only when some field has text and the order is not in edit mode.
         if (binding.etName.text.isNotEmpty() ||
             binding.etSecondaryPhone.editText.length() > 0 ||
@@ -480,7 +480,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
                         // An empty error list means this step passed. In edit mode the sheet stays
                         // open.
                         if (sharedViewModel.order.isEditCustomerDetails == false) {
-                            sharedViewModel.isCustomerDataAddedSuccessFully()
+                            sharedViewModel.isCustomerDataAddedSuccessFully
                                 .postValue(Status.IsValidData)
                             dismiss()
                         }
@@ -494,8 +494,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         observe(customerViewModel.nameValidationStatus) {
             when (it) {
                 is Status.Error -> {
-                    // onError receives a retry that re-runs the check on the field's current text.
-                    onError(it) { customerViewModel.onNameValidationCheck(binding.etName.text) }
+                    onError(it, handleError = SetNameErrorAction(this, it))
                 }
 
                 is Status.IsValidData -> {
@@ -510,7 +509,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         observe(customerViewModel.buildingValidationStatus) {
             when (it) {
                 is Status.Error -> {
-                    onError(it) { customerViewModel.checkBuildingValidation(binding.etBuilding.text) }
+                    onError(it, handleError = SetBuildingErrorAction(this, it))
                 }
 
                 is Status.IsValidData -> {
@@ -523,7 +522,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         observe(customerViewModel.floorValidationStatus) {
             when (it) {
                 is Status.Error -> {
-                    onError(it) { customerViewModel.checkFloorValidation(binding.etFloor.text) }
+                    onError(it, handleError = SetFloorErrorAction(this, it))
                 }
 
                 is Status.IsValidData -> {
@@ -536,7 +535,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         observe(customerViewModel.apartmentValidationStatus) {
             when (it) {
                 is Status.Error -> {
-                    onError(it) { customerViewModel.checkApartmentValidation(binding.etApartment.text) }
+                    onError(it, handleError = SetApartmentErrorAction(this, it))
                 }
 
                 is Status.IsValidData -> {
@@ -550,13 +549,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         observe(customerViewModel.phoneValidationStatus) {
             when (it) {
                 is Status.Error -> {
-                    onError(it) {
-                        customerViewModel.onPhoneValidationCheck(
-                            binding.etPhone.editText.text.toString(),
-                            selectedCountry,
-                            true
-                        )
-                    }
+                    onError(it, handleError = SetPhoneErrorAction(this, it))
                 }
 
                 is Status.IsValidData -> {
@@ -571,14 +564,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         observe(customerViewModel.secondaryPhoneValidationStatus) {
             when (it) {
                 is Status.Error -> {
-                    onError(it) {
-                        customerViewModel.onSecondaryPhoneValidationCheck(
-                            binding.etSecondaryPhone.editText.text.toString(),
-                            selectedCountry,
-                            true,
-                            ""
-                        )
-                    }
+                    onError(it, handleError = SetSecondaryPhoneErrorAction(this, it))
                 }
 
                 is Status.IsValidData -> {
@@ -803,7 +789,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
     }
 
 
-    private fun initRelativeCustomerAddressRecyclerView(data: List<AddressItem> = emptyList()) {
+    private fun initRelativeCustomerAddressRecyclerView(data: List<AddressItem?> = emptyList()) {
         addressAdapter = AddressAdapter(this@CustomerDetailsSheet)
         binding.addressRv.adapter = addressAdapter
         addressAdapter.submitList(data)

@@ -56,7 +56,7 @@ class CustomerDetailsViewModel(
             null
         }
         // With no dCode the limit is 0, so the "too short" branch can never match.
-        val maxPhoneLength = if (country.dCode != null) phoneUtil.getPhoneLength(country.dCode) else 0
+        val maxPhoneLength = country.dCode?.let { phoneUtil.getPhoneLength(it) } ?: 0
 
         if (phone.isEmpty() && !isNewCountrySelected) {
             phoneValidationStatus.postValue(Status.Error(errorRes = R.string.empty_phone))
@@ -107,7 +107,7 @@ class CustomerDetailsViewModel(
             "0$phone"
         else
             phone
-        var maxPhoneLength = if (country.dCode != null) phoneUtil.getPhoneLength(country.dCode) else 0
+        var maxPhoneLength = country.dCode?.let { phoneUtil.getPhoneLength(it) } ?: 0
         // Egyptian numbers without a mobile prefix are one digit shorter
         if (country._id == "EG" && !phone.startsWith("11") && !phone.startsWith("12") && !phone.startsWith("10") && !phone.startsWith(
                 "15"

@@ -6,7 +6,7 @@ class SetNameErrorAction(private val sheet: CustomerDetailsSheet, private val st
     override fun invoke() {
         // The flag is cleared before the buttons are refreshed, so the refresh sees the invalid
         // name.
-        sheet.setValidName(false)
+        sheet.validName = false
         sheet.showClearAndSaveButtonOrNot()
         sheet.binding.etName.setError(sheet.getString((status as Status.Error).messageResourceId!!))
     }

@@ -7,7 +7,7 @@ class SetPhoneErrorAction(private val sheet: CustomerDetailsSheet, private val s
     override fun invoke() {
         // The flag is cleared before the buttons are refreshed. The cast throws unless status is
         // Status.Error.
-        sheet.setValidPhone(false)
+        sheet.validPhone = false
         sheet.showClearAndSaveButtonOrNot()
         sheet.binding.etPhone.setError(getPhoneErrorMsg(sheet.requireActivity(), status as Status.Error))
     }

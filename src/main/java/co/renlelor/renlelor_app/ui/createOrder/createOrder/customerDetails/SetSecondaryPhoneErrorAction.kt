@@ -5,7 +5,7 @@ import co.renlelor.renlelor_app.utils.extensions.getPhoneErrorMsg
 
 class SetSecondaryPhoneErrorAction(private val sheet: CustomerDetailsSheet, private val status: Status): Function0<Unit>{
     override fun invoke() {
-        sheet.setValidSecondaryPhone(false)
+        sheet.validSecondaryPhone = false
         sheet.showClearAndSaveButtonOrNot()
         // Works like the primary phone action, but flags the secondary field and passes true to
         // getPhoneErrorMsg.

@@ -101,11 +101,11 @@ class PackageDetailsFragment : BaseFragment() {
         // steps and survives this fragment's view being recreated.
         sharedViewModel = ViewModelProvider(requireActivity())[CreateOrderSharedViewModel::class.java]
         binding.tvCounterLabel.text = getString(R.string.item)
-        binding.rbAllowOpenPackage.isChecked = viewModel.isAllowOpenPackage
+        binding.rbAllowOpenPackage.isChecked = viewModel.isAllowOpenPackage()
         // Default for a new order. setupViewForEdit runs afterwards and overwrites it in edit
         // mode, depending on whether a COD value exists.
         sharedViewModel.order.cashCollection = true
-        binding.tvCurrency.text = getCurrency(requireActivity(), viewModel.getUser()?.user?.countryPicker)
+        binding.tvCurrency.text = requireActivity().getCurrency(viewModel.getUser()?.user?.countryPicker)
         setImage()
 
         setupViewForEdit()
@@ -136,7 +136,7 @@ class PackageDetailsFragment : BaseFragment() {
         } else {
             // A new order takes the open-package choice from the view model, matching the checkbox
             // state set in onViewReady.
-            sharedViewModel.order.allowOpenPackage = viewModel.isAllowOpenPackage
+            sharedViewModel.order.allowOpenPackage = viewModel.isAllowOpenPackage()
         }
     }
 
@@ -221,7 +221,7 @@ class PackageDetailsFragment : BaseFragment() {
             sharedViewModel.order.allowOpenPackage = isChecked
             // Keeps the view model's default in step with the order, so onViewReady restores the
             // last choice.
-            viewModel.isAllowOpenPackage = isChecked
+            viewModel.setAllowOpenPackage(isChecked)
         }
 
         binding.imgPlus.setOnClickListener {
@@ -332,9 +332,7 @@ class PackageDetailsFragment : BaseFragment() {
                                 binding.cvEtCod.strokeColor =
                                     ContextCompat.getColor(requireActivity(), R.color.red_500)
                                 binding.tvCodError.text =
-                                    getString(R.string.cod_is_more_than_limit_error) + " " + getCurrency(
-                                        requireActivity(),
-                                        viewModel.getUser()?.user?.countryPicker
+                                    getString(R.string.cod_is_more_than_limit_error) + " " + requireActivity().getCurrency(viewModel.getUser()?.user?.countryPicker
                                     )
                                 binding.tvCodError.showView()
                             }

@@ -95,7 +95,7 @@ class PickupDetailsFragment : BaseFragment() {
             )
         }
         binding.editCodIv.setOnClickListener {
-            sharedViewModel.isEditCODActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isEditCODActionTaken.postValue(Status.Success(true))
         }
     }
 
@@ -104,10 +104,7 @@ class PickupDetailsFragment : BaseFragment() {
             binding.etPickupLocation.setDefaultBG()
             it.address?.let { address ->
                 binding.etPickupLocation.setText(
-                    getAddressDescription(
-                        binding.root.context,
-                        pickupDetailsViewModel.currentLanguage.currentLanguageId, address
-                    )
+                    binding.root.context.getAddressDescription(pickupDetailsViewModel.currentLanguage.currentLanguageId, address)
                 )
             }
         }
@@ -117,11 +114,8 @@ class PickupDetailsFragment : BaseFragment() {
         pickupDate?.let {
             binding.etPickupDate.setDefaultBG()
             binding.etPickupDate.setText(
-                "${getAvailableDateDate(pickupDate.date)} - ${
-                    getAvailableDateDay(
-                        pickupDate.date,
-                        requireContext()
-                    )
+                "${pickupDate.date.getAvailableDateDate()} - ${
+                    pickupDate.date.getAvailableDateDay(requireContext())
                 }"
             )
 
@@ -165,7 +159,7 @@ class PickupDetailsFragment : BaseFragment() {
                     handleError(res)
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val response = res.data as BaseResponse<*>
                     val pricingPlan = response.data as PricingPlanResponse
                     try {
@@ -174,10 +168,7 @@ class PickupDetailsFragment : BaseFragment() {
                         shippingFees = cost?.cost
                         binding.shippingFeesValue.setText(
                             "${cost?.cost?.getFormattedTotalWithComma()} ${
-                                getCurrency(
-                                    requireActivity(),
-                                    pickupDetailsViewModel.user?.user?.countryPicker
-                                )
+                                requireActivity().getCurrency(pickupDetailsViewModel.user?.user?.countryPicker)
                             }"
                         )
 
@@ -189,10 +180,7 @@ class PickupDetailsFragment : BaseFragment() {
                         val netProfit = cod.toDouble() - (cost?.cost ?: 0.0)
                         binding.netProfitValue.setText(
                             "${netProfit.getFormattedTotalWithComma()} ${
-                                getCurrency(
-                                    requireActivity(),
-                                    pickupDetailsViewModel.user?.user?.countryPicker
-                                )
+                                requireActivity().getCurrency(pickupDetailsViewModel.user?.user?.countryPicker)
                             }"
                         )
                     } catch (e: Exception) {
@@ -211,7 +199,7 @@ class PickupDetailsFragment : BaseFragment() {
 
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     // Each entry is compared with CreateOrderErrors values. Matching fields are
                     // marked, and other entries are ignored.
                     val errors = it.data as ArrayList<*>
@@ -245,7 +233,7 @@ class PickupDetailsFragment : BaseFragment() {
 
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     if (it.data != null) {
                         val location = it.data as PickupLocation
                         // The order's city is set before calculateOrderFees, because that method
@@ -278,7 +266,7 @@ class PickupDetailsFragment : BaseFragment() {
 
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     if (it.data != null) {
                         val date = it.data as PickupDate
                         sharedViewModel.order.pickupDate = date.date
@@ -294,7 +282,7 @@ class PickupDetailsFragment : BaseFragment() {
                 }
             }
         }
-        sharedCreatePickupViewModel.isAddNewLocationActionTaken().observe(this) {
+        sharedCreatePickupViewModel.isAddNewLocationActionTaken.observe(this) {
             when (it) {
                 Status.Loading -> {
 
@@ -304,7 +292,7 @@ class PickupDetailsFragment : BaseFragment() {
 
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     if (it.data as Boolean) {
                         AddEditPickupLocationActivity.start(
                             requireActivity(),
@@ -314,7 +302,7 @@ class PickupDetailsFragment : BaseFragment() {
                         )
                         // Setting the flag back to false means each add action opens the activity
                         // only once.
-                        sharedCreatePickupViewModel.isAddNewLocationActionTaken()
+                        sharedCreatePickupViewModel.isAddNewLocationActionTaken
                             .postValue(Status.Success(false))
                     }
                 }
@@ -382,28 +370,19 @@ class PickupDetailsFragment : BaseFragment() {
     private fun calculateCodFees() {
         binding.codValue.setText(
             "${(sharedViewModel.order.cod ?: "0")} ${
-                getCurrency(
-                    requireActivity(),
-                    pickupDetailsViewModel.user?.user?.countryPicker
-                )
+                requireActivity().getCurrency(pickupDetailsViewModel.user?.user?.countryPicker)
             }"
         )
         // This uses the cached fee from the last pricing response, or 0 if none has arrived.
         binding.shippingFeesValue.setText(
             "${(shippingFees ?: 0.0).getFormattedTotalWithComma()} ${
-                getCurrency(
-                    requireActivity(),
-                    pickupDetailsViewModel.user?.user?.countryPicker
-                )
+                requireActivity().getCurrency(pickupDetailsViewModel.user?.user?.countryPicker)
             }"
         )
         // The material fee is always shown as zero.
         binding.renlelorMaterialValue.setText(
             "0 ${
-                getCurrency(
-                    requireActivity(),
-                    pickupDetailsViewModel.user?.user?.countryPicker
-                )
+                requireActivity().getCurrency(pickupDetailsViewModel.user?.user?.countryPicker)
             }"
         )
         val cod = sharedViewModel.order.cod ?: "0.0"
@@ -412,10 +391,7 @@ class PickupDetailsFragment : BaseFragment() {
         val netProfit = cod.toDouble() - (shippingFees ?: 0.0)
         binding.netProfitValue.setText(
             "${netProfit.getFormattedTotalWithComma()} ${
-                getCurrency(
-                    requireActivity(),
-                    pickupDetailsViewModel.user?.user?.countryPicker
-                )
+                requireActivity().getCurrency(pickupDetailsViewModel.user?.user?.countryPicker)
             }"
         )
     }

@@ -15,7 +15,7 @@ class PreviousOrdersRepository(
      * checks success and body itself.
      */
     suspend fun getRelativeBusinessAnalytics(
-        relativeBusinessAnalyticsRequest: RelativeBusinessAnalyticsRequest?
+        relativeBusinessAnalyticsRequest: RelativeBusinessAnalyticsRequest
     ):
             Response<BaseResponse<List<Delivery>>> =
         deliveriesApiCalls.getRelativeBusinessAnalytics(relativeBusinessAnalyticsRequest)

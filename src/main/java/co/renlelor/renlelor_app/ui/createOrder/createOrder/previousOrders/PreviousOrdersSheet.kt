@@ -95,7 +95,7 @@ class PreviousOrdersSheet : BaseBottomSheetDialogFragment(), PreviousOrdersAdapt
         sharedViewModel = ViewModelProvider(requireActivity()).get(CreateOrderSharedViewModel::class.java)
 
 
-        val countryId = previousOrdersViewModel.user?.user?.let { getCountryForUser(it) }
+        val countryId = previousOrdersViewModel.user?.user?.let { it.getCountryForUser() }
 
         // Throws if no entry in Countries.list has an _id equal to the user's country id.
         selectedCountry = Countries.list.find {
@@ -123,18 +123,18 @@ class PreviousOrdersSheet : BaseBottomSheetDialogFragment(), PreviousOrdersAdapt
     }
 
     override fun setObservers() {
-        observe(this, previousOrdersViewModel.previousOrdersAnalyticsStatus) {
+        observe(previousOrdersViewModel.previousOrdersAnalyticsStatus) {
             if (it is Status.Success && it.data != null) {
                 // Unchecked cast. The status payload is assumed to be a BaseResponse of
                 // deliveries.
                 val deliveriesResponse = it.data as BaseResponse<List<Delivery>>
-                Log.e("Analytics", "relativeBusinessAnalytics: ${toJsonString(deliveriesResponse)}")
+                Log.e("Analytics", "relativeBusinessAnalytics: ${deliveriesResponse.toJsonString()}")
                 deliveriesResponse.data?.let { deliveries ->
                     initPreviousOrdersRv(previousOrders = deliveries)
 
                     // EGP and SAR get localized labels. Any other currency code is shown as is.
                     binding.amountValue.text =
-                        "${getFormattedTotalWithComma(previousOrdersViewModel.calculateTotalSpending(deliveries))} ${
+                        "${previousOrdersViewModel.calculateTotalSpending(deliveries).getFormattedTotalWithComma()} ${
                             when (selectedCountry.currency) {
                                 "EGP" -> getString(R.string.currency_eg)
                                 "SAR" -> getString(R.string.currency_SA)
@@ -199,11 +199,8 @@ class PreviousOrdersSheet : BaseBottomSheetDialogFragment(), PreviousOrdersAdapt
             "SMART_STICKER_LINKED" -> {
                 // Falls back to "EG" when the user has no country picker.
                 showMsg(
-                    linkedSuccessfullyStickerOrBarcodeText(
-                        requireActivity(),
-                        userCountryCode = previousOrdersViewModel.user?.user?.countryPicker?._id
-                            ?: "EG"
-                    )
+                    requireActivity().linkedSuccessfullyStickerOrBarcodeText(country = previousOrdersViewModel.user?.user?.countryPicker?._id
+                            ?: "EG")
                 )
             }
         }
@@ -270,7 +267,7 @@ class PreviousOrdersSheet : BaseBottomSheetDialogFragment(), PreviousOrdersAdapt
     }
 
     override fun onItemSelected(item: Delivery) {
-        OrderDetailsActivity.start(requireActivity(), isCorporate = false, trackingNumber = item.trackingNumber, resultLauncher = resultLauncher)
+        OrderDetailsActivity.start(requireActivity(), finish = false, trackingNumberFromList = item.trackingNumber, resultLauncher = resultLauncher)
     }
 
 

@@ -31,7 +31,7 @@ class PreviousOrdersViewModel(
         )
     }
 
-    fun calculateTotalSpending(previousOrders: MutableList<Delivery>): Double {
+    fun calculateTotalSpending(previousOrders: List<Delivery>): Double {
         var totalSpending = 0.0
         viewModelScope.launch {
             previousOrders.forEach { delivery ->

@@ -21,7 +21,8 @@ class GoodsValueTermsAndConditionsSheet : BaseBottomSheetDialogFragment() {
      * Scoped to the activity, so this sheet shares the CreateOrderViewModel instance used by the
      * host activity.
      */
-    override val viewModel: BaseViewModel by activityViewModels<CreateOrderViewModel>()
+    private val createOrderViewModel: BaseViewModel by activityViewModels<CreateOrderViewModel>()
+    override fun getViewModel(): BaseViewModel = createOrderViewModel
 
     private var _binding : SheetGoodsValueTermsAndConditionsBinding? = null
     private val binding get() = _binding!!

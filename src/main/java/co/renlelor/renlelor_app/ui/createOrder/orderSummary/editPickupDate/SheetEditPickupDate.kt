@@ -59,7 +59,7 @@ class SheetEditPickupDate : BaseBottomSheetDialogFragment() ,OnDateSelectClickLi
     override fun setObservers() {
         observe(editViewModel.pickupDatesStatus){ status->
             when(status){
-            is Status.Success<*> -> {
+            is Status.Success -> {
                 // If the list is missing, an empty one is used instead, so the adapter is still
                 // set and simply shows no dates.
                 val body = (status.data as BaseResponse<*>).data as ArrayList<String>?

@@ -74,7 +74,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
         // Full height is applied on show, once the bottom sheet's views exist.
         dialog.setOnShowListener { dialogInterface ->
             val bottomSheetDialog = dialogInterface as BottomSheetDialog
-            requireContext().setupFullHeight(bottomSheetDialog)
+            setupFullHeight(requireContext(), bottomSheetDialog)
         }
         return dialog
     }
@@ -93,7 +93,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
 
     override fun onStop() {
         // Runs before super.onStop while the binding is still set.
-        binding.root.hideSoftKeyboard()
+        hideSoftKeyboard(binding.root)
         super.onStop()
     }
 
@@ -125,7 +125,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
     private fun handleClickListeners() {
         with(binding) {
             imgHide.setOnClickListener {
-                cl.hideSoftKeyboard()
+                hideSoftKeyboard(cl)
                 dismiss()
             }
             tryAgainText.setOnClickListener {
@@ -143,7 +143,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
                         @Suppress("UNCHECKED_CAST")
                         handleSuccess((it.data as BaseResponse<ArrayList<CitiesResponse>>).data)
                     }
-                    is Status.Error -> onError(it, onDialogOptionSelected = {
+                    is Status.Error -> onError(it, handleError = {
                         handleLoading(false)
                         handleError(it)
                     })
@@ -240,7 +240,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
                     // True when every district lacks the availability relevant to this flow. An
                     // empty districts list (0 == 0) also counts as uncovered, as does a null one
                     // (null == null).
-                    it.unCoveredZone = if (fromOrderCreation)  it.districts?.filter {it.dropOffAvailability == false}?.size == it.districts?.size
+                    it.isUnCoveredZone = if (fromOrderCreation)  it.districts?.filter {it.dropOffAvailability == false}?.size == it.districts?.size
                     else it.districts?.filter {it.pickupAvailability == false}?.size == it.districts?.size
 
                     it.districts?.filter {
@@ -275,7 +275,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
             }
             if (areasFullList != null) {
                 areasFullList.forEach {
-                    it.unCoveredZone =  if (fromOrderCreation) it.districts?.filter { it.dropOffAvailability == false }?.size == it.districts?.size
+                    it.isUnCoveredZone =  if (fromOrderCreation) it.districts?.filter { it.dropOffAvailability == false }?.size == it.districts?.size
                                         else it.districts?.filter { it.pickupAvailability == false }?.size == it.districts?.size
                 }
                 mAdapter?.clear()
@@ -312,7 +312,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
             pickupAddressSharedViewModel.createPickupLocation.postValue(
                 Status.Success(
                     PickupLocationCreation(
-                    _id = district, name = city, districtId = districtId,zone = zone
+                    district = district, city = city, districtId = districtId,zone = zone
                     )
                 )
             )

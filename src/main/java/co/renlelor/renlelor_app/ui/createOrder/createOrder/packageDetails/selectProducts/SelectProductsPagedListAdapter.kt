@@ -97,7 +97,7 @@ class SelectProductsPagedListAdapter(
                             "${context.getString(R.string.id)} ${product.referenceId ?: context.getString(
                                 R.string.not_exist_value
                             )}  •  ${product.quantity} ${context
-                                .getString(R.string.available)}  •  ${getCurrency(context,country)} ${product.defaultPrice}"
+                                .getString(R.string.available)}  •  ${context.getCurrency(country)} ${product.defaultPrice}"
 
                         rbSelect.setOnCheckedChangeListener { _, isChecked ->
                             onProductClickListener.onProductSelect(product, absoluteAdapterPosition,isChecked)

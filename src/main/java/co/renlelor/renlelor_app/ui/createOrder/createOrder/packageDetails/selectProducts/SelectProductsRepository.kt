@@ -41,7 +41,7 @@ class SelectProductsRepository constructor(private val deliveriesApiCalls: Deliv
     suspend fun getTotalProducts(isActive: Boolean?): Response<BaseResponse<ProductsResponse>> =
         deliveriesApiCalls.getProductsList(
             isActive = isActive,
-            page = 1,
+            pageNumber = 1,
             limit = 1
         )
 

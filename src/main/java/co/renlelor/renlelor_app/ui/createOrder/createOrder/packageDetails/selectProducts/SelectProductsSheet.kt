@@ -73,8 +73,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
         get() = Dispatchers.Main + job
 
     private val productsViewModel: SelectProductsViewModel by viewModel()
-    override val viewModel: BaseViewModel
-        get() = productsViewModel
+    override fun getViewModel(): BaseViewModel = productsViewModel
 
     private var selectedProductList: MutableList<Product>? = mutableListOf()
     var hitProductsForVariances = mutableListOf<Product>()
@@ -201,8 +200,8 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
                     // fires afterTextChanged with an empty value, which re-attaches the full-list
                     // observers.
                     binding.searchIv.setOnClickListener {
-                        showView(binding.productsRv)
-                        hideView(binding.searchProductsRv)
+                        binding.productsRv.showView()
+                        binding.searchProductsRv.hideView()
 
                         binding.searchEt.text.clear()
                         initSearchProductsRV()
@@ -215,7 +214,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
                         handleQueryChanges()
                     }
 
-                    hideView(binding.productsRv)
+                    binding.productsRv.hideView()
                 }else if(s.toString().isEmpty()){
                     // When the text becomes empty, the full-list adapter is attached again and its
                     // collectors start again.
@@ -279,9 +278,9 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
             mSearchAdapter.loadStateFlow.collectLatest { states ->
                 binding.rvShimmer.isVisible = states.refresh is LoadState.Loading
                 if (binding.rvShimmer.isVisible) {
-                    hideView(binding.noDataLayout)
-                    hideView(binding.productsRv)
-                    hideView(binding.errorLayout)
+                    binding.noDataLayout.hideView()
+                    binding.productsRv.hideView()
+                    binding.errorLayout.hideView()
                 }
                 when (states.refresh) {
                     is LoadState.Error -> {
@@ -311,7 +310,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
 
                         // While refresh is loading, the shimmer replaces the list.
                         if (states.refresh is LoadState.Loading) {
-                            hideView(binding.searchProductsRv)
+                            binding.searchProductsRv.hideView()
                         }
                     }
 
@@ -346,9 +345,9 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
             mAdapter.loadStateFlow.collectLatest { states ->
                 binding.rvShimmer.isVisible = states.refresh is LoadState.Loading
                 if (binding.rvShimmer.isVisible) {
-                    hideView(binding.noDataLayout)
-                    hideView(binding.productsRv)
-                    hideView(binding.errorLayout)
+                    binding.noDataLayout.hideView()
+                    binding.productsRv.hideView()
+                    binding.errorLayout.hideView()
                 }
                 when (states.refresh) {
                     is LoadState.Error -> {
@@ -373,7 +372,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
                         }
 
                         if (states.refresh is LoadState.Loading) {
-                            hideView(binding.productsRv)
+                            binding.productsRv.hideView()
                         }
                     }
 
@@ -404,27 +403,27 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
      */
     internal fun showRecyclerView(isSearch: Boolean? = false) {
         if (isSearch == true) {
-            showView(binding.searchProductsRv)
-            hideView(binding.productsRv)
+            binding.searchProductsRv.showView()
+            binding.productsRv.hideView()
         } else {
-            hideView(binding.searchProductsRv)
-            showView(binding.productsRv)
+            binding.searchProductsRv.hideView()
+            binding.productsRv.showView()
         }
-        hideView(binding.errorLayout)
-        hideView(binding.noDataLayout)
+        binding.errorLayout.hideView()
+        binding.noDataLayout.hideView()
     }
 
     internal fun showErrorView(type: ListError) {
-        hideView(binding.productsRv)
-        showView(binding.errorLayout)
-        hideView(binding.noDataLayout)
+        binding.productsRv.hideView()
+        binding.errorLayout.showView()
+        binding.noDataLayout.hideView()
 
         when (type) {
             ListError.EMPTY_LIST -> {
                 binding.errorImage.setImageResource(R.drawable.ic_no_data_search)
                 binding.errorTxt.text = getString(R.string.no_data_product_search)
                 // The empty result offers no retry.
-                hideView(binding.tryAgainText)
+                binding.tryAgainText.hideView()
             }
             ListError.NO_INTRERNET -> {
                 binding.errorImage.setImageResource(R.drawable.no_internet_connection)
@@ -451,7 +450,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
 
 
     override fun setObservers() {
-        observe(this, productsViewModel.productVariances) {
+        observe(productsViewModel.productVariances) {
             when (it) {
                 is Status.Loading -> {
                 }
@@ -530,7 +529,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
     private fun initProductsRV() {
         mAdapter = SelectProductsPagedListAdapter(
             this,
-            productsViewModel.getCurrentLanguage().getCurrentLanguageId(),
+            productsViewModel.getCurrentLanguage().currentLanguageId,
             selectedProductList,
             productsViewModel.getUser()?.user?.countryPicker,
         )
@@ -539,7 +538,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
 
     internal fun initSearchProductsRV() {
         mSearchAdapter = SelectProductsPagedListAdapter(
-            this, productsViewModel.getCurrentLanguage().getCurrentLanguageId(),
+            this, productsViewModel.getCurrentLanguage().currentLanguageId,
             selectedProductList,
             productsViewModel.getUser()?.user?.countryPicker,
         )
