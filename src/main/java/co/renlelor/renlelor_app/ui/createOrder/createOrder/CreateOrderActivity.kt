@@ -317,7 +317,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                 order.buildingNumber = "${dropOffAddress?.buildingNumber}"
                 order.floorNumber = "${dropOffAddress?.floor}"
                 order.landmark = dropOffAddress?.secondLine
-                order.workAddress = dropOffAddress?.isWorkAddress
+                order.isWorkAddress = dropOffAddress?.isWorkAddress
                 order.goodsValue = delivery.goodsInfo?.amount?.toString()
                 order.flexShippingInfo = delivery.flexShippingInfo
                 itemValueAmount = delivery.goodsInfo?.amount
@@ -758,7 +758,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             SheetLockedAccount.newInstance(
                 availableBalance.toString(),
                 if (viewModel.hasWalletAccess() == true) {
-                    { startActivity(WalletBillUpdateActivity.buildIntent(this@CreateOrderActivity)) }
+                    NavigateToRechargeBalanceAction(this@CreateOrderActivity)
                 } else null
             ).show(supportFragmentManager.beginTransaction(), "SheetBankTransferFawryDetails")
         }
@@ -941,7 +941,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         binding.editCl.setOnClickListener {
             // Marks the sheet as an edit of existing customer details. btnCustomerDetails opens
             // the same sheet without setting this flag.
-            sharedViewModel.order.editCustomerDetails = true
+            sharedViewModel.order.isEditCustomerDetails = true
             CustomerDetailsSheet.newInstance().show(supportFragmentManager, "CustomerDetailsSheet")
         }
 

@@ -41,7 +41,7 @@ data class Product(
     var isSelected: Boolean? = false,
     var isExpanded: Boolean? = false,
     var productsVariances: List<Variant>? = null,
-    var selectedVariances: List<Variant>? = ArrayList<Variant>(),
+    var selectedVariances: MutableList<Variant>? = ArrayList<Variant>(),
     var selectedVariant: Variant? = null,
     var selectedQuantity: Int = 1,
     var productID: Int?

@@ -216,8 +216,8 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
             // length or is one short (expected 10: 10 or 9 digits). Any other non-empty input is
             // stored raw, and empty input is stored as "".
             if (phoneNumber.isNotEmpty()
-                && (selectedCountry.getPhoneLength(phoneNumber) == phoneNumber.length || selectedCountry.getPhoneLength(
-                    phoneNumber
+                && (getPhoneLength(selectedCountry, phoneNumber) == phoneNumber.length || getPhoneLength(
+                    selectedCountry, phoneNumber
                 ) == phoneNumber.length + 1
                         )
             ) {

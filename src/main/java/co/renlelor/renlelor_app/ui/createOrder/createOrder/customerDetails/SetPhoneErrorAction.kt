@@ -9,6 +9,6 @@ class SetPhoneErrorAction(private val sheet: CustomerDetailsSheet, private val s
         // Status.Error.
         sheet.validPhone = false
         sheet.showClearAndSaveButtonOrNot()
-        sheet.binding.etPhone.setError(getPhoneErrorMsg(sheet.requireActivity(), status as Status.Error))
+        sheet.binding.etPhone.setError(sheet.requireActivity().getPhoneErrorMsg(status as Status.Error))
     }
 }

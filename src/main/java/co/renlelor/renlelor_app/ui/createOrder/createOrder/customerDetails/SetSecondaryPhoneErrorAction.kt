@@ -9,6 +9,6 @@ class SetSecondaryPhoneErrorAction(private val sheet: CustomerDetailsSheet, priv
         sheet.showClearAndSaveButtonOrNot()
         // Works like the primary phone action, but flags the secondary field and passes true to
         // getPhoneErrorMsg.
-        sheet.binding.etSecondaryPhone.setError(getPhoneErrorMsg(sheet.requireActivity(),status as Status.Error, true))
+        sheet.binding.etSecondaryPhone.setError(sheet.requireActivity().getPhoneErrorMsg(status as Status.Error, true))
     }
 }

@@ -41,7 +41,7 @@ class SelectProductsRepository constructor(private val deliveriesApiCalls: Deliv
     suspend fun getTotalProducts(isActive: Boolean?): Response<BaseResponse<ProductsResponse>> =
         deliveriesApiCalls.getProductsList(
             isActive = isActive,
-            pageNumber = 1,
+            page = 1,
             limit = 1
         )
 
