@@ -39,7 +39,7 @@ class CreateOrderRepository(private val pickupLocationsApiCalls: PickupLocations
         return pickupsApiCalls.getAvailableDates(days)
     }
 
-    suspend fun createDelivery(request: CreateDeliveryRequest?): Response<BaseResponse<CreateDeliveryResponse>> {
+    suspend fun createDelivery(request: CreateDeliveryRequest): Response<BaseResponse<CreateDeliveryResponse>> {
         return deliveriesApiCalls.createDelivery(request)
     }
 
@@ -59,7 +59,7 @@ class CreateOrderRepository(private val pickupLocationsApiCalls: PickupLocations
      * cityFrom first. Callers passing arguments by position must follow this signature, not the
      * API client's.
      */
-    suspend fun getShippingFeesForOrder(cityTo: String?,cityFrom: String?,pickupDistrictId:String?,dropOffDistrictId: String?, cod: Double,type: String?,size: String?,allowToOpenPackage: Boolean?,goodsValue:Double?,trackingNumber:String?)
+    suspend fun getShippingFeesForOrder(cityTo: String,cityFrom: String,pickupDistrictId:String,dropOffDistrictId: String, cod: Double,type: String,size: String,allowToOpenPackage: Boolean?,goodsValue:Double?,trackingNumber:String?)
             : Response<BaseResponse<OrderShippingFeesResponse>> {
         return settingApiCalls.getShippingFeesForOrder(cityFrom,cityTo,pickupDistrictId,dropOffDistrictId,cod, type, size,allowToOpenPackage,goodsValue,trackingNumber)
     }
@@ -68,7 +68,7 @@ class CreateOrderRepository(private val pickupLocationsApiCalls: PickupLocations
         return walletApiCalls.getTransactionsCard()
     }
 
-    suspend fun getProductsDetails(id: String?): Response<BaseResponse<List<ProductDetails>>> {
+    suspend fun getProductsDetails(id: String): Response<BaseResponse<List<ProductDetails>>> {
         return deliveriesApiCalls.getProductsDetails(id)
     }
 
@@ -80,7 +80,7 @@ class CreateOrderRepository(private val pickupLocationsApiCalls: PickupLocations
         return settingApiCalls.getShippingFees()
     }
 
-    suspend fun getSignedAttachmentUrl(type: String?): Response<BaseResponse<SignedAttachmentUrl>>{
+    suspend fun getSignedAttachmentUrl(type: String): Response<BaseResponse<SignedAttachmentUrl>>{
         return deliveriesApiCalls.getSignedAttachmentUrl(type)
     }
 

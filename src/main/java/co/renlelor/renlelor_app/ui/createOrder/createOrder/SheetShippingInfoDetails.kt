@@ -668,7 +668,7 @@ class SheetShippingInfoDetails : BaseBottomSheetDialogFragment() {
     private fun showTooltip(msg: String, view: View) {
         // A new tooltip window is created on each tap.
         val toolTip = TooltipWindow(binding.root.context)
-        toolTip.text = msg
+        toolTip.setText(msg)
         if (toolTip.isTooltipShown.not()) {
             toolTip.showToolTip(view)
         }

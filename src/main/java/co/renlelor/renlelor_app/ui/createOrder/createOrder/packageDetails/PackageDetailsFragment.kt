@@ -189,13 +189,13 @@ class PackageDetailsFragment : BaseFragment() {
         }
         binding.infoCashCollection.setOnClickListener {
             TooltipWindow(requireContext())
-                .apply { text = getString(R.string.info_cod) }
+                .apply { setText(getString(R.string.info_cod)) }
                 .apply { if (!isTooltipShown) showToolTip(binding.infoCashCollection) }
         }
 
         binding.infoAllowOpenPackage.setOnClickListener {
             TooltipWindow(requireContext())
-                .apply { text = getString(R.string.info_allow_open_package) }
+                .apply { setText(getString(R.string.info_allow_open_package)) }
                 .apply { if (!isTooltipShown) showToolTip(binding.infoAllowOpenPackage) }
         }
 

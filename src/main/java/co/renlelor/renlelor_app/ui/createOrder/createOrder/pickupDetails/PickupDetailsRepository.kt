@@ -12,9 +12,9 @@ class PickupDetailsRepository(private val settingApiCalls: SettingApiCalls) : Ba
      * non-2xx status is not thrown and the caller must check it.
      */
     suspend fun getPricingPlans(
-        pickupSectorID: String?,
-        dropSectorID: String?,
-        firstType: String?,
+        pickupSectorID: String,
+        dropSectorID: String,
+        firstType: String,
         secondType: String?,
         vatIncluded: Boolean,
         tierSectorID: String?
