@@ -100,7 +100,7 @@ import co.renlelor.renlelor_app.utils.customViews.TooltipWindow
 import co.renlelor.renlelor_app.utils.extensions.applyThemeToDrawable
 import co.renlelor.renlelor_app.utils.extensions.disableEnableControls
 import co.renlelor.renlelor_app.utils.extensions.dpToPixels
-import co.renlelor.renlelor_app.utils.extensions.getFileFromUri
+import co.renlelor.renlelor_app.revamped.core.utils.getFileFromUri
 import co.renlelor.renlelor_app.utils.extensions.getFileSize
 import co.renlelor.renlelor_app.utils.extensions.getFormattedTotalWithComma
 import co.renlelor.renlelor_app.utils.extensions.getNationalPhone
