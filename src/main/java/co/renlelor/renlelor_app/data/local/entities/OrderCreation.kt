@@ -31,7 +31,7 @@ data class OrderCreation(
     //Sender details
     var pickupAddress: PickupAddress? = null,
 
-    var productInfo: List<ProductInfo>? = null,
+    var productInfo: MutableList<ProductInfo>? = null,
     var productsEnabled: Boolean? = true,
 
     //Receiver details

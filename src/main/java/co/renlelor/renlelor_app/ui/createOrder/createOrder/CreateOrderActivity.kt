@@ -373,7 +373,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
             emitGoodsAmountValue(goodsValue)
         }
         // The goods value can only be changed before the order is picked up
-        if (delivery.getNewOrderState() in listOf(
+        if (getNewOrderState(delivery) in listOf(
                 OrderStates.NEW,
                 OrderStates.PENDING_PICKUP,
                 OrderStates.READY_FOR_PICKUP,
@@ -558,7 +558,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
 
     override fun initView() {
         viewModel.user?.user?.let { user ->
-            if (!user.isUserFullyActivated()) {
+            if (!user.isUserFullyActivated) {
                 // Tracked only for users who are not fully activated.
                 Analytics.track(FunnelAnalyticsEvent.FunnelStep52OrderCreationStarted)
             }
@@ -2053,7 +2053,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                     // stored and the success flow starts.
                     checkIfFirstOrderCreatedAndUpdate()
                     viewModel.user?.user?.let {
-                        if (!it.isUserFullyActivated()) {
+                        if (!it.isUserFullyActivated) {
                             // The funnel step is tracked only for users who are not yet fully
                             // activated.
                             Analytics.track(FunnelAnalyticsEvent.FunnelStep55OrderCreationDone)

@@ -109,8 +109,8 @@ class CreateOrderViewModel(
     val contact: Contact? =
         getUser()?.user?.profile?.let { profile ->
             Contact(
-                fullName = profile.firstName + " " + profile.lastName,
-                mobilePhone = profile.phone
+                name = profile.firstName + " " + profile.lastName,
+                phone = profile.phone
             )
         }
 

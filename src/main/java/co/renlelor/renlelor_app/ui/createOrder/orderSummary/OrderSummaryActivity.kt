@@ -383,7 +383,7 @@ class OrderSummaryActivity : BaseActivity() {
             }
         }
 
-    private fun handleError(error: Status.Error<*>) {
+    private fun handleError(error: Status.Error) {
         when (error.errorCode) {
             ERRORS.NO_INTRERNET -> showErrorMsg(error.message)
             ERRORS.SESSION_EXPIRED -> logout()

@@ -106,7 +106,7 @@ class TakePhotoActivity : BaseActivity() {
         }
         observe(takePhotoViewModel.imageUploadStatus) {
             binding.progressBarSave.hideView()
-            val url = (it as? Status.Success)?.data
+            val url = (it as? Status.Success)?.data as? String
             // The upload gives back the URL it stored the photo at, or an empty text when it failed.
             if (url.isNullOrEmpty()) {
                 showErrorMsg(getString(R.string.error_unknown))
