@@ -17,89 +17,88 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.domain.request_body.Crea
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.request_body.RechargeBalanceRequestBody
 
 /**
- * Every call returns a Result, so failures arrive as values. Payload DTOs are nullable inside
- * Response, so callers must handle an absent body.
+ * Every call returns a Result, so failures arrive as values.
  */
 interface WalletService {
 
-    suspend fun getPricingInfo(): Result<Response<PricingInfoDTO?>>
+    suspend fun getPricingInfo(): Result<Response<PricingInfoDTO>>
 
-    suspend fun getReceiptSignedUrl(transactionId: String): Result<Response<ReceiptUploadResponseDTO?>>
+    suspend fun getReceiptSignedUrl(transactionId: String): Result<Response<ReceiptUploadResponseDTO>>
 
     /**
      * Carries no payload, so only success or failure is reported.
      */
-    suspend fun exportCompensationFile(transactionId: String): Result<Unit>
+    suspend fun exportCompensationFile(transactionId: String?): Result<Unit>
 
-    suspend fun getTransactionsCards(): Result<Response<TransactionsCardsDTO?>>
+    suspend fun getTransactionsCards(): Result<Response<TransactionsCardsDTO>>
 
     /**
      * page is 1-based when called from TransactionsPagingSource, which starts at 1.
      */
     suspend fun getTransactions(
-        page: Int, pageSize: Int, startDate: String, endDate: String
-    ): Result<Response<TransactionsResponseDTO?>>
+        page: Int, pageSize: Int, startDate: String?, endDate: String?
+    ): Result<Response<TransactionsResponseDTO>>
 
     suspend fun getRenlelorCredits(
         page: Int, pageSize: Int
-    ): Result<Response<RenlelorCreditsResponseDTO?>>
+    ): Result<Response<RenlelorCreditsResponseDTO>>
 
     /**
      * Same paging as getRenlelorCredits, narrowed to the startDate–endDate range.
      */
     suspend fun getFilteredRenlelorCredits(
         page: Int, pageSize: Int, startDate: String, endDate: String
-    ): Result<Response<RenlelorCreditsResponseDTO?>>
+    ): Result<Response<RenlelorCreditsResponseDTO>>
 
     /**
      * The three recharge calls share RechargeBalanceRequestBody. getRenlelorCreditsRechargeUrlInfo
      * decodes the same response type as getPaymobPaymentInfo.
      */
     suspend fun getPaymobPaymentInfo(
-        body: RechargeBalanceRequestBody,
-    ): Result<Response<PaymobPaymentInfoResponseDTO?>>
+        body: RechargeBalanceRequestBody?,
+    ): Result<Response<PaymobPaymentInfoResponseDTO>>
 
     suspend fun getMoyaserPaymentInfo(
-        body: RechargeBalanceRequestBody,
-    ): Result<Response<MoyaserPaymentInfoResponseDTO?>>
+        body: RechargeBalanceRequestBody?,
+    ): Result<Response<MoyaserPaymentInfoResponseDTO>>
 
     suspend fun getRenlelorCreditsRechargeUrlInfo(
-        body: RechargeBalanceRequestBody,
-    ): Result<Response<PaymobPaymentInfoResponseDTO?>>
+        body: RechargeBalanceRequestBody?,
+    ): Result<Response<PaymobPaymentInfoResponseDTO>>
 
     suspend fun createRechargeRequest(
-        body: CreateRechargeRequestBody,
+        body: CreateRechargeRequestBody?,
     ): Result<Unit>
 
     suspend fun getTransactionReport(
-        transferDate: String,
-    ): Result<Response<TransactionReportDTO?>>
+        transferDate: String?,
+    ): Result<Response<TransactionReportDTO>>
 
     suspend fun getCashOutInfo(
-    ): Result<Response<CashOutInfoDTO?>>
+    ): Result<Response<CashOutInfoDTO>>
 
     /**
-     * categoryId is optional, while transactionId and the date range are required.
+     * A null filter is left out of the query.
      */
     suspend fun getCashCycles(
         page: Int,
         pageSize: Int,
-        transactionId: String,
+        transactionId: String?,
         categoryId: Int?,
-        startDate: String,
-        endDate: String,
-    ): Result<Response<CashCyclesResponseDTO?>>
+        startDate: String?,
+        endDate: String?,
+    ): Result<Response<CashCyclesResponseDTO>>
 
     suspend fun getCashCyclesCards(
-        startDate: String,
-        endDate: String,
-    ): Result<Response<CashCyclesCardsDTO?>>
+        startDate: String?,
+        endDate: String?,
+    ): Result<Response<CashCyclesCardsDTO>>
 
     /**
      * Returns no body, so success alone confirms the change.
      */
     suspend fun changePaymentFrequency(
-        body: ChangePaymentFrequencyRequestBody
+        body: ChangePaymentFrequencyRequestBody?
     ): Result<Unit>
 
 }

@@ -86,13 +86,13 @@ class WalletServiceImpl(
     }
 
     override suspend fun getCashCyclesCards(
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): Result<Response<CashCyclesCardsDTO>> {
         return kotlin.runCatching {
             val parameters = Parameters.build {
-                append("start_date", startDate)
-                append("end_date", endDate)
+                startDate?.let { append("start_date", it) }
+                endDate?.let { append("end_date", it) }
             }
             
             client.submitForm(
@@ -146,10 +146,10 @@ class WalletServiceImpl(
         }
     }
 
-    override suspend fun exportCompensationFile(transactionId: String): Result<Unit> {
+    override suspend fun exportCompensationFile(transactionId: String?): Result<Unit> {
         return kotlin.runCatching {
             val parameters = Parameters.build {
-                append("transaction_id", transactionId)
+                transactionId?.let { append("transaction_id", it) }
             }
             
             // Same query-string GET as the listing calls; the decoded body is returned as Unit, so

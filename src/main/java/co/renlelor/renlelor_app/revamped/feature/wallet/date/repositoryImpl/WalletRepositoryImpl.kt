@@ -132,8 +132,8 @@ class WalletRepositoryImpl(
     override suspend fun getFilteredRenlelorCredits(
         page: Int,
         pageSize: Int,
-        startDate: String?,
-        endDate: String?
+        startDate: String,
+        endDate: String
     ): Result<RenlelorCreditsResponse> {
         return  withContext(dispatcher){
             service.getFilteredRenlelorCredits(page, pageSize, startDate, endDate)
@@ -151,7 +151,7 @@ class WalletRepositoryImpl(
         }
     }
 
-    override suspend fun getReceiptSignedUrl(transactionId: String?): Result<ReceiptUploadResponse> {
+    override suspend fun getReceiptSignedUrl(transactionId: String): Result<ReceiptUploadResponse> {
         return  withContext(dispatcher){
             service.getReceiptSignedUrl(transactionId)
                 .map { it.data.toDomain() }

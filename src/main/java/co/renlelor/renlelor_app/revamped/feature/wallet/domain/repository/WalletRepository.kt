@@ -22,39 +22,38 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.domain.request_body.Rech
 interface WalletRepository {
     suspend fun getPricingInfo(): Result<PricingInfo>
     suspend fun getCashOutInfo(): Result<CashOutInfo>
-    suspend fun getTransactionReport(transferDate: String): Result<TransactionReport>
-    suspend fun exportCompensationFile(transactionId: String): Result<Unit>
+    suspend fun getTransactionReport(transferDate: String?): Result<TransactionReport>
+    suspend fun exportCompensationFile(transactionId: String?): Result<Unit>
     suspend fun getTransactions(
         page: Int,
         pageSize: Int,
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): Result<TransactionsResponse>
 
     suspend fun getTransactionsCards(): Result<TransactionsCards>
     /**
-     * categoryId is the only optional filter here. The page, the transaction and the date range
-     * are always required.
+     * The transaction, category and date filters are optional; the page is always required.
      */
     suspend fun getCashCycles(
         page: Int,
         pageSize: Int,
-        transactionId: String,
+        transactionId: String?,
         categoryId: Int?,
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): Result<CashCyclesResponse>
 
     /**
      * Card totals take just a date range, with no paging or transaction filter.
      */
     suspend fun getCashCyclesCards(
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): Result<CashCyclesCards>
 
     suspend fun changePaymentFrequency(
-        body: ChangePaymentFrequencyRequestBody
+        body: ChangePaymentFrequencyRequestBody?
     ): Result<Unit>
 
     suspend fun getFilteredRenlelorCredits(
@@ -72,17 +71,17 @@ interface WalletRepository {
         pageSize: Int
     ): Result<RenlelorCreditsResponse>
 
-    suspend fun getPaymobPaymentInfo(body: RechargeBalanceRequestBody): Result<PaymobPaymentInfoResponse>
+    suspend fun getPaymobPaymentInfo(body: RechargeBalanceRequestBody?): Result<PaymobPaymentInfoResponse>
 
-    suspend fun getMoyaserPaymentInfo(body: RechargeBalanceRequestBody): Result<MoyaserPaymentInfoResponse>
+    suspend fun getMoyaserPaymentInfo(body: RechargeBalanceRequestBody?): Result<MoyaserPaymentInfoResponse>
 
     /**
      * This shares PaymobPaymentInfoResponse with getPaymobPaymentInfo, so callers can handle both
      * results the same way.
      */
-    suspend fun getRenlelorCreditsRechargeUrlInfo(body: RechargeBalanceRequestBody): Result<PaymobPaymentInfoResponse>
+    suspend fun getRenlelorCreditsRechargeUrlInfo(body: RechargeBalanceRequestBody?): Result<PaymobPaymentInfoResponse>
 
-    suspend fun createRechargeRequest(body: CreateRechargeRequestBody): Result<Unit>
+    suspend fun createRechargeRequest(body: CreateRechargeRequestBody?): Result<Unit>
 
     suspend fun getReceiptSignedUrl(transactionId: String): Result<ReceiptUploadResponse>
 

@@ -44,10 +44,10 @@ fun WalletNavHost(
          composable<WalletGraph.Wallet> {
              WalletScreenRoot(
                  viewModel = koinViewModel<WalletViewModel>(),
-                 onNavToRecharge = {
+                 onNavigateToRechargeBalance = {
                      navController.navigate(WalletGraph.RechargeBalance(RechargeType.BALANCE))
                  },
-                 onNavToAccountCredits = {
+                 onNavigateToCredits = {
                      navController.navigate(WalletGraph.Credits)
                  }
              )
@@ -63,7 +63,7 @@ fun WalletNavHost(
                  type=type,
                  inAppReviewLauncher = inAppReviewLauncher,
                  viewModel = koinViewModel<RechargeBalanceViewModel>(),
-                 onBackPressed = {
+                 onNavigateBack = {
                      navController.popBackStack()
                  }
              )
@@ -74,10 +74,10 @@ fun WalletNavHost(
         composable<WalletGraph.Credits> {
               CreditsScreenRoot(
                   viewModel = koinViewModel<CreditsViewModel>(),
-                  onNavToRechargeCredits = {
+                  onNavigateToRechargeBalance = {
                       navController.navigate(WalletGraph.RechargeBalance(RechargeType.CREDITS))
                   },
-                  onBackClick = { navController.popBackStack() }
+                  onNavigateBack = { navController.popBackStack() }
               )
         }
 

@@ -77,9 +77,9 @@ class WalletFragment : Fragment() {
             )
 
             WalletRoot(
-                homeSharedAction = homeSharedAction,
-                pickupsSharedAction = pickupsSharedAction,
-                ordersSharedAction = ordersSharedAction
+                homeAction = homeSharedAction,
+                pickupsAction = pickupsSharedAction,
+                ordersAction = ordersSharedAction
             )
 
         }
@@ -89,11 +89,10 @@ class WalletFragment : Fragment() {
         super.onResume()
         // Runs on every resume, so the background is reset each time this screen returns. Both
         // modes use white.
-        changeActivityBackgroundColor(
-            activity = requireActivity(),
-            view = requireActivity().findViewById(R.id.mainLayout),
-            nightModelColor = R.color.white,
-            dayModelColor = R.color.white
+        requireActivity().changeActivityBackgroundColor(
+            mainLayout = requireActivity().findViewById(R.id.mainLayout),
+            bgColor = R.color.white,
+            statusBarColor = R.color.white
         )
     }
 }

@@ -39,7 +39,7 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.Recha
 import kotlinx.coroutines.launch
 
 @Composable
-fun WalletRoot(
+internal fun WalletRoot(
     homeAction: HomeSharedAction,
     pickupsAction: PickupsSharedAction,
     ordersAction: OrdersSharedAction
@@ -62,8 +62,8 @@ fun WalletRoot(
         } else {
             false
         }
-        if (shouldShowBottomBar) showBottomBar(context)
-        else hideBottomBar(context)
+        if (shouldShowBottomBar) context.showBottomBar()
+        else context.hideBottomBar()
     }
 
     // Keyed on the action value, so an action equal to the previous one does not navigate again
@@ -87,6 +87,8 @@ fun WalletRoot(
             is HomeSharedAction.NavigateToCredits -> {
                 navController.navigate(WalletGraph.Credits)
             }
+
+            else -> Unit
         }
     }
 
@@ -148,10 +150,10 @@ fun WalletRoot(
                         hostState = snackBarHostState,
                         snackbar = { snackbarData ->
                             RenlelorSnackBar(
-                                status = snackBarStatus,
+                                snackBarStatus = snackBarStatus,
                                 message = snackbarData.visuals.message,
                                 actionLabel = snackbarData.visuals.actionLabel,
-                                onAction = snackbarData::performAction
+                                onActionClick = snackbarData::performAction
                             )
                         }
                     )

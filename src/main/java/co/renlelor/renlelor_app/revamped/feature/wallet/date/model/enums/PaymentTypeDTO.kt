@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class PaymentTypeDTO {
+enum class PaymentTypeDTO {
     /**
      * These are the strings "0" to "3", not ordinals, so reordering entries changes nothing on the
      * wire.

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class TransactionDescriptionDTO {
+enum class TransactionDescriptionDTO {
     /**
      * Each serial name must match the sent text exactly, including case and spaces.
      */

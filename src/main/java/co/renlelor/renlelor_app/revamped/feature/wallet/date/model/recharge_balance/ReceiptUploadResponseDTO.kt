@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ReceiptUploadResponseDTO(
+data class ReceiptUploadResponseDTO(
     @SerialName("url")
     val url: String? = "",
     @SerialName("attachmentKey")

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class TransactionReportDTO(
+data class TransactionReportDTO(
     @SerialName("url")
     val url: String? = "",
     @SerialName("transferredAmount")

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorCard
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
-import co.renlelor.renlelor_app.revamped.core.utils.formattedTotalWithComma
+import co.renlelor.renlelor_app.revamped.core.utils.getFormattedTotalWithComma
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.credits.RenlelorCredit
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.RenlelorCreditCategory
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.RenlelorCreditSubcategory
@@ -100,7 +100,7 @@ private fun CardHeader(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = "$currency ${amount.formattedTotalWithComma}",
+                text = "$currency ${amount.getFormattedTotalWithComma()}",
                 style = RenlelorTheme.typography.bodyLarge,
                 color = RenlelorTheme.colors.textGrayDark
             )
@@ -177,7 +177,7 @@ private fun CardFooter(
         // long category or balance wraps instead of pushing the other section out.
         FooterSection(
             icon = R.drawable.credit_card,
-            title = "$currency ${balance.formattedTotalWithComma}",
+            title = "$currency ${balance.getFormattedTotalWithComma()}",
             sectionTitle = stringResource(R.string.credits_after),
             modifier = Modifier.weight(1f)
         )

@@ -72,8 +72,8 @@ fun BalanceBreakDownSheet(
 
     RenlelorModalBottomSheet(onDismissRequest = onDismiss) {
         RenlelorSimpleModalBottomSheetHeader(
-            titleText = stringResource(R.string.balance_breakdown),
-            onCloseClick = onDismiss
+            title = stringResource(R.string.balance_breakdown),
+            onDismiss = onDismiss
         )
 
         BalanceTabRow(

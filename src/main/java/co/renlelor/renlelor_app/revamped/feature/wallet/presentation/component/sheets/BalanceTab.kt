@@ -3,9 +3,9 @@ package co.renlelor.renlelor_app.revamped.feature.wallet.presentation.component.
 import co.renlelor.renlelor_app.revamped.core.design_system.components.Tab
 
 /**
- * File-private, so these credit/debit tabs can only be used inside this file.
+ * The credit/debit tabs of the balance breakdown sheet.
  */
-private enum class BalanceTab : Tab {
+enum class BalanceTab : Tab {
     CREDIT,
     DEBIT
 }

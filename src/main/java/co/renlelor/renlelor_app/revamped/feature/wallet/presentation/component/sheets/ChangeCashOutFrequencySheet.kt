@@ -71,21 +71,21 @@ fun ChangeCashOutFrequencySheet(
     }
     // Keyed on cashOutInfo so the permission is recomputed when the info changes. It also switches
     // the warning card and divider between teal (change allowed) and yellow (change blocked).
-    val isEnabled = remember(cashOutInfo) { mutableStateOf(canChangePaymentFrequency(cashOutInfo.paymentInfo)) }
+    val isEnabled = remember(cashOutInfo) { mutableStateOf(cashOutInfo.paymentInfo.canChangePaymentFrequency()) }
     val ctx: Context = LocalContext.current
-    RenlelorModalBottomSheet(onDismiss = onDismiss) {
+    RenlelorModalBottomSheet(onDismissRequest = onDismiss) {
         // Header
-        RenlelorSimpleModalBottomSheetHeader(label = stringResource(R.string.change_cashout_frequency), onDismiss = onDismiss)
+        RenlelorSimpleModalBottomSheetHeader(title = stringResource(R.string.change_cashout_frequency), onDismiss = onDismiss)
 
         // Warning Message
         RenlelorWarningCard(
-            content = getChangePaymentFrequencyWarningMessage(ctx, paymentInfo = cashOutInfo.paymentInfo),
+            title = ctx.getChangePaymentFrequencyWarningMessage(paymentInfo = cashOutInfo.paymentInfo),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
             shape = RenlelorTheme.shapes.none,
             borderWidth = 0.dp,
             borderColor = Color.Unspecified,
             backgroundColor = if (isEnabled.value) RenlelorTheme.colors.teal100 else RenlelorTheme.colors.yellow50,
-            dividerColor = if (isEnabled.value) RenlelorTheme.colors.iconTeal else RenlelorTheme.colors.iconYellowDark
+            iconTint = if (isEnabled.value) RenlelorTheme.colors.iconTeal else RenlelorTheme.colors.iconYellowDark
         )
         HorizontalDivider(
             thickness = 2.dp,
@@ -290,7 +290,7 @@ fun PaymentFrequencyOptionFooter(
             value = when (paymentFrequency) {
                 // Weekly always names Wednesday in short localized form, giving "<weekly> (<short
                 // day>)".
-                PaymentFrequency.WEEKLY -> "${stringResource(R.string.weekly)} ${"(" + DayOfTheWeek.WEDNESDAY.toLocalizedString(ctx, short = true) + ")"}"
+                PaymentFrequency.WEEKLY -> "${stringResource(R.string.weekly)} ${"(" + DayOfTheWeek.WEDNESDAY.toLocalizedString(ctx, fullName = false) + ")"}"
                 PaymentFrequency.NEXT_DAY, PaymentFrequency.DAILY -> stringResource(R.string.daily)
             }
         )

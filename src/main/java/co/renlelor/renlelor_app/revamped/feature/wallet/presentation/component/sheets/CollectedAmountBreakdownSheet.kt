@@ -35,7 +35,7 @@ fun CollectedAmountBreakdownSheet(
     // The same onDismiss goes to the sheet and to the header, so swiping away and tapping close
     // both reach the caller in the same way.
     RenlelorModalBottomSheet(
-        onDismiss = onDismiss
+        onDismissRequest = onDismiss
     ) {
         RenlelorSimpleModalBottomSheetHeader(
             title = stringResource(R.string.collected_amount),
@@ -43,9 +43,9 @@ fun CollectedAmountBreakdownSheet(
         )
         // The total is read from its own field and is not computed from the four rows below.
         BreakdownDetails(
-            total = cashCollection.cashCollection,
+            amount = cashCollection.cashCollection,
             currency = currency,
-            label = stringResource(R.string.total_amount)
+            title = stringResource(R.string.total_amount)
         ) {
             // Background comes before heightIn and padding, so the gray fills the whole 350–800dp
             // box, padding included. Moving it after padding would leave the 16dp edge uncolored.
@@ -59,7 +59,7 @@ fun CollectedAmountBreakdownSheet(
                 horizontalAlignment = Alignment.Start
             ) {
                 BreakdownCategory(
-                    label = stringResource(R.string.cash_collected),
+                    text = stringResource(R.string.cash_collected),
                     amount = cashCollection.cashCollected,
                     currency = currency
                 )
@@ -69,7 +69,7 @@ fun CollectedAmountBreakdownSheet(
                 Spacer(modifier = Modifier.height(16.dp))
 
                 BreakdownCategory(
-                    label = stringResource(R.string.online_payments),
+                    text = stringResource(R.string.online_payments),
                     amount = cashCollection.onlinePayment,
                     currency = currency
                 )
@@ -77,7 +77,7 @@ fun CollectedAmountBreakdownSheet(
                 Spacer(modifier = Modifier.height(16.dp))
 
                 BreakdownCategory(
-                    label = stringResource(R.string.cash_refunded),
+                    text = stringResource(R.string.cash_refunded),
                     amount = cashCollection.cashRefunded,
                     currency = currency
                 )
@@ -85,7 +85,7 @@ fun CollectedAmountBreakdownSheet(
                 Spacer(modifier = Modifier.height(16.dp))
 
                 BreakdownCategory(
-                    label = stringResource(R.string.flex_ship_payment),
+                    text = stringResource(R.string.flex_ship_payment),
                     amount = cashCollection.flexShipAmount,
                     currency = currency
                 )

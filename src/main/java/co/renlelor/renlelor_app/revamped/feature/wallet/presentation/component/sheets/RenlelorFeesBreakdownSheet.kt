@@ -39,17 +39,17 @@ fun RenlelorFeesBreakdownSheet(
     // onDismiss is given to both the sheet and its header, so closing from either place runs the
     // same callback.
     RenlelorModalBottomSheet(
-        onClose = onDismiss
+        onDismissRequest = onDismiss
     ) {
         RenlelorSimpleModalBottomSheetHeader(
             title = stringResource(id = R.string.renlelor_fees),
-            onClose = onDismiss
+            onDismiss = onDismiss
         )
 
         // The total is negated so the sheet header shows the fees as a deduction. For example,
         // totalRenlelorFees 120.0 is passed as -120.0.
         BreakdownDetails(
-            value = renlelorFees.totalRenlelorFees * (-1),
+            amount = renlelorFees.totalRenlelorFees * (-1),
             currency = currency,
             title = stringResource(id = R.string.renlelor_fees)
         ) {
@@ -67,9 +67,9 @@ fun RenlelorFeesBreakdownSheet(
                 // Each row is hidden when its raw amount is exactly 0.0. Fee rows are passed as
                 // positive amounts, while the discount and credit rows further down are negated.
                 BreakdownCategory(
-                    title = stringResource(id = R.string.shipping_fees_title),
+                    text = stringResource(id = R.string.shipping_fees_title),
                     info = stringResource(id = R.string.shipping_fees_tooltip),
-                    value = renlelorFees.shippingFees,
+                    amount = renlelorFees.shippingFees,
                     currency = currency,
                     showValue = renlelorFees.shippingFees != 0.0,
                     showTooltip = true,
@@ -78,25 +78,25 @@ fun RenlelorFeesBreakdownSheet(
                 // The insurance percentage is stored as a fraction and scaled for display. For
                 // example, 0.01 becomes 1 before format is applied.
                 BreakdownCategory(
-                    title = stringResource(id = R.string.insurance_fees),
+                    text = stringResource(id = R.string.insurance_fees),
                     info = stringResource(
                         id = R.string.insurance_fees_tooltip,
                         format(pricingInfo.insuranceFee.percentage * 100)
                     ),
-                    value = renlelorFees.insuranceFees,
+                    amount = renlelorFees.insuranceFees,
                     currency = currency,
                     showValue = renlelorFees.insuranceFees != 0.0,
                     showTooltip = true,
                     icon = {}
                 )
                 BreakdownCategory(
-                    title = stringResource(id = R.string.cash_collection_fees_title),
+                    text = stringResource(id = R.string.cash_collection_fees_title),
                     info = stringResource(
                         id = R.string.cash_collection_fees_desc,
                         pricingInfo.pricingTier.extraCodFee.codAmount,
                         format(pricingInfo.pricingTier.expediteFee.percentage * 100)
                     ),
-                    value = renlelorFees.collectionFees,
+                    amount = renlelorFees.collectionFees,
                     currency = currency,
                     showValue = renlelorFees.collectionFees != 0.0,
                     showTooltip = true,
@@ -105,24 +105,24 @@ fun RenlelorFeesBreakdownSheet(
                 // The COD fee amount and the currency are joined into one string argument for the
                 // hint.
                 BreakdownCategory(
-                    title = stringResource(id = R.string.cod_fees),
+                    text = stringResource(id = R.string.cod_fees),
                     info = stringResource(
                         id = R.string.details_cod_fees_hint,
                         "${pricingInfo.pricingTier.codFee.amount} $currency"
                     ),
-                    value = renlelorFees.codFees,
+                    amount = renlelorFees.codFees,
                     currency = currency,
                     showValue = renlelorFees.codFees != 0.0,
                     showTooltip = true,
                     icon = {}
                 )
                 BreakdownCategory(
-                    title = stringResource(id = R.string.next_day_transfer_fees_title),
+                    text = stringResource(id = R.string.next_day_transfer_fees_title),
                     info = stringResource(
                         id = R.string.next_day_transfer_fees_tooltip,
                         format(pricingInfo.pricingTier.expediteFee.percentage * 100)
                     ),
-                    value = renlelorFees.expediteFees,
+                    amount = renlelorFees.expediteFees,
                     currency = currency,
                     showValue = renlelorFees.expediteFees != 0.0,
                     showTooltip = true,
@@ -132,12 +132,12 @@ fun RenlelorFeesBreakdownSheet(
                 // positive fees. showValue still checks the original value, so flipping the sign
                 // does not change when the row appears.
                 BreakdownCategory(
-                    title = stringResource(id = R.string.zero_cod_discounts),
+                    text = stringResource(id = R.string.zero_cod_discounts),
                     info = stringResource(
                         id = R.string.zero_cod_discounts_tooltip,
                         "${pricingInfo.pricingTier.zeroCodDiscount.amount} $currency"
                     ),
-                    value = renlelorFees.zeroDiscountFees * (-1),
+                    amount = renlelorFees.zeroDiscountFees * (-1),
                     currency = currency,
                     showValue = renlelorFees.zeroDiscountFees != 0.0,
                     showTooltip = true,
@@ -145,8 +145,8 @@ fun RenlelorFeesBreakdownSheet(
                 )
                 // No tooltip text is passed for this row.
                 BreakdownCategory(
-                    title = stringResource(id = R.string.promotion_discount),
-                    value = renlelorFees.promotionDiscountAmount * (-1),
+                    text = stringResource(id = R.string.promotion_discount),
+                    amount = renlelorFees.promotionDiscountAmount * (-1),
                     currency = currency,
                     showValue = renlelorFees.promotionDiscountAmount != 0.0,
                     icon = {}
@@ -154,7 +154,7 @@ fun RenlelorFeesBreakdownSheet(
                 // The VAT rate is scaled from a fraction and shown in both the title and the
                 // tooltip. For example, vat 0.14 becomes 14.
                 BreakdownCategory(
-                    title = stringResource(
+                    text = stringResource(
                         id = R.string.vat_fees,
                         format(pricingInfo.pricingTier.country.vat * 100)
                     ),
@@ -162,25 +162,25 @@ fun RenlelorFeesBreakdownSheet(
                         id = R.string.vat_fees_tooltip,
                         format(pricingInfo.pricingTier.country.vat * 100)
                     ),
-                    value = renlelorFees.vat,
+                    amount = renlelorFees.vat,
                     currency = currency,
                     showValue = renlelorFees.vat != 0.0,
                     showTooltip = true,
                     icon = {}
                 )
                 BreakdownCategory(
-                    title = stringResource(id = R.string.open_package_fees_title),
+                    text = stringResource(id = R.string.open_package_fees_title),
                     info = stringResource(id = R.string.open_package_fees_subtitle),
-                    value = renlelorFees.openingPackageFees,
+                    amount = renlelorFees.openingPackageFees,
                     currency = currency,
                     showValue = renlelorFees.openingPackageFees != 0.0,
                     showTooltip = true,
                     icon = {}
                 )
                 BreakdownCategory(
-                    title = stringResource(id = R.string.flex_ship_fees),
+                    text = stringResource(id = R.string.flex_ship_fees),
                     info = stringResource(id = R.string.apply_flexship_fees_tooltip),
-                    value = renlelorFees.flexShipFees,
+                    amount = renlelorFees.flexShipFees,
                     currency = currency,
                     showValue = renlelorFees.flexShipFees != 0.0,
                     showTooltip = true,
@@ -188,8 +188,8 @@ fun RenlelorFeesBreakdownSheet(
                 )
                 // Consumed credits are shown as a negative amount, the same way as the discounts.
                 BreakdownCategory(
-                    title = stringResource(id = R.string.renlelor_credits),
-                    value = renlelorFees.renlelorCreditsConsumed * (-1),
+                    text = stringResource(id = R.string.renlelor_credits),
+                    amount = renlelorFees.renlelorCreditsConsumed * (-1),
                     currency = currency,
                     showValue = renlelorFees.renlelorCreditsConsumed != 0.0,
                     icon = {}
@@ -197,8 +197,8 @@ fun RenlelorFeesBreakdownSheet(
                 // The RTO discount is negated like the other discounts, and the row is hidden when
                 // the amount is zero.
                 BreakdownCategory(
-                    title = stringResource(id = R.string.rto_discount),
-                    value = renlelorFees.rtoDiscount * (-1),
+                    text = stringResource(id = R.string.rto_discount),
+                    amount = renlelorFees.rtoDiscount * (-1),
                     currency = currency,
                     showValue = renlelorFees.rtoDiscount != 0.0,
                     icon = {}

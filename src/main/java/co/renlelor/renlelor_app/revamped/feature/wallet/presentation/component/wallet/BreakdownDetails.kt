@@ -18,7 +18,7 @@ import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorSimpleTooltipBox
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.design_system.util.noRippleClickable
-import co.renlelor.renlelor_app.revamped.core.utils.formattedTotalWithComma
+import co.renlelor.renlelor_app.revamped.core.utils.getFormattedTotalWithComma
 
 /**
  * Header for a breakdown: signed amount and title in a padded block, with the caller's content
@@ -43,7 +43,7 @@ fun BreakdownDetails(
             val sign = if(amount >= 0 )  "+" else ""
             // For example, a positive amount with currency "EGP" reads "+", then the formatted
             // amount, then " EGP".
-            val amountText = "$sign${amount.formattedTotalWithComma} $currency"
+            val amountText = "$sign${amount.getFormattedTotalWithComma()} $currency"
 
             // Amount
             Text(
@@ -73,17 +73,17 @@ fun BreakdownDetails(
 
 @Composable
 fun BreakdownCategory(
-    title: String,
+    text: String,
     amount : Double,
     currency: String,
-    show: Boolean = true,
+    showValue: Boolean = true,
     showTooltip: Boolean = false,
-    tooltip: String = "",
-    extraContent : @Composable () -> Unit = {},
+    info: String = "",
+    icon : @Composable () -> Unit = {},
     modifier: Modifier = Modifier,
 ){
-    // When show is false, nothing renders, not even extraContent.
-    if (show) {
+    // When showValue is false, nothing renders, not even icon.
+    if (showValue) {
         Row(
             modifier = modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
@@ -92,7 +92,7 @@ fun BreakdownCategory(
             // the end of the row.
             Row(modifier = modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = title,
+                    text = text,
                     color = RenlelorTheme.colors.textGrayDark,
                     style = RenlelorTheme.typography.bodyMedium,
                 )
@@ -101,12 +101,12 @@ fun BreakdownCategory(
                 // content description.
                 if (showTooltip) {
                     RenlelorSimpleTooltipBox(
-                        tooltip = tooltip,
+                        tooltip = info,
                         modifier = Modifier.padding(horizontal = 16.dp),
                     ) { onClick ->
                         Icon(
                             painter = painterResource(R.drawable.info_circle),
-                            contentDescription = title,
+                            contentDescription = text,
                             modifier = Modifier.noRippleClickable(
                                 onClick = { onClick() },
                             ),
@@ -120,20 +120,20 @@ fun BreakdownCategory(
 
             // No sign and no sign-based color here, unlike the header amount.
             Text(
-                text = "${amount.formattedTotalWithComma} $currency",
+                text = "${amount.getFormattedTotalWithComma()} $currency",
                 color = RenlelorTheme.colors.textGrayDark,
                 style = RenlelorTheme.typography.bodyMedium,
             )
         }
 
-        // Rendered below the row and only when show is true.
-        extraContent()
+        // Rendered below the row and only when showValue is true.
+        icon()
     }
 }
 
 @Composable
 fun BreakdownSubCategory(
-    title: String,
+    text: String,
     amount: Double,
     currency: String,
     modifier: Modifier = Modifier,
@@ -145,13 +145,13 @@ fun BreakdownSubCategory(
     ) {
 
         Text(
-            text = title,
+            text = text,
             color = RenlelorTheme.colors.textGray,
             style = RenlelorTheme.typography.body,
         )
 
         Text(
-            text = "${amount.formattedTotalWithComma} $currency",
+            text = "${amount.getFormattedTotalWithComma()} $currency",
             color = RenlelorTheme.colors.textGray,
             style = RenlelorTheme.typography.body,
         )

@@ -49,7 +49,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.noRippleClickab
 import co.renlelor.renlelor_app.revamped.core.design_system.util.shimmerBackground
 import co.renlelor.renlelor_app.revamped.core.utils.formatToDateString
 import co.renlelor.renlelor_app.revamped.core.utils.DateHelper
-import co.renlelor.renlelor_app.revamped.core.utils.formattedTotalWithComma
+import co.renlelor.renlelor_app.revamped.core.utils.getFormattedTotalWithComma
 import co.renlelor.renlelor_app.revamped.core.utils.format
 import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.SubFeature
 import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.ToggleRequestBody
@@ -354,7 +354,7 @@ fun RenlelorCreditsHeader(
         )
         Spacer(Modifier.height(4.dp))
         Text(
-            text = availableCredits.formattedTotalWithComma, color = RenlelorTheme.colors.textGreen,
+            text = availableCredits.getFormattedTotalWithComma(), color = RenlelorTheme.colors.textGreen,
             style = RenlelorTheme.typography.displayLarge
         )
         // The averageOrderValue > 0.0 guard keeps the division below finite. Without it a zero

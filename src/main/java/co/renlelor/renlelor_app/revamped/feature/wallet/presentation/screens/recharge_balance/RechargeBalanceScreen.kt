@@ -36,7 +36,6 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.analytics.Analytics
 import co.renlelor.renlelor_app.revamped.core.analytics.events.FunnelAnalyticsEvent
@@ -68,6 +67,29 @@ import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
 import co.renlelor.renlelor_app.ui.main.wallet.moyaser.PaymentMoyasarActivity
 import co.renlelor.kit.foundation.icon.RenlelorIcons
 import co.renlelor.kit.foundation.icon.line.XClose
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.KeyboardType
+import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorCard
+import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorRadioButton
+import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorInputTextField
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.style.TextDecoration
+import be.digitalia.compose.htmlconverter.htmlToAnnotatedString
+import be.digitalia.compose.htmlconverter.HtmlStyle
+import co.renlelor.renlelor_app.utils.extensions.getFileName
+import co.renlelor.renlelor_app.utils.extensions.getFileSizeInMB
+import co.renlelor.kit.components.FileUpload
+import co.renlelor.kit.components.defaults.FileUploadState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
 @Suppress("LongParameterList")
@@ -139,10 +161,10 @@ fun RechargeBalanceScreen(
     val getRechargeBalanceByPaymobInfoResponse by rememberUpdatedState {
         onAction(
             RechargeBalanceActions.GetRechargeBalanceByPaymobInfo(
-                request = RechargeBalanceRequestBody(
+                body = RechargeBalanceRequestBody(
                     topUpCheckoutInfo = TopUpCheckoutInfo(
                         amount = amount.replace(",", ".").toDoubleOrNull() ?: 0.0,
-                        integrationName = "paymob:top-up-wallet"
+                        type = "paymob:top-up-wallet"
                     )
                 )
             )
@@ -153,10 +175,10 @@ fun RechargeBalanceScreen(
     val getRechargeBalanceByMoyaserInfoResponse by rememberUpdatedState {
         onAction(
             RechargeBalanceActions.GetRechargeBalanceByMoyaserInfo(
-                request = RechargeBalanceRequestBody(
+                body = RechargeBalanceRequestBody(
                     topUpCheckoutInfo = TopUpCheckoutInfo(
                         amount = amount.replace(",", ".").toDoubleOrNull() ?: 0.0,
-                        integrationName = "paymob:top-up-wallet"
+                        type = "paymob:top-up-wallet"
                     )
                 )
             )
@@ -167,10 +189,10 @@ fun RechargeBalanceScreen(
     val getRechargeCreditsByPaymobInfoResponse by rememberUpdatedState {
         onAction(
             RechargeBalanceActions.GetRechargeCreditsByPaymobInfo(
-                request = RechargeBalanceRequestBody(
+                body = RechargeBalanceRequestBody(
                     topUpCheckoutInfo = TopUpCheckoutInfo(
                         amount = amount.replace(",", ".").toDoubleOrNull() ?: 0.0,
-                        integrationName = null
+                        type = null
                     )
                 )
             )
@@ -188,12 +210,12 @@ fun RechargeBalanceScreen(
         receiptUri?.let { Uri.parse(it) }?.let { receipt ->
             onAction(
                 RechargeBalanceActions.RequestRecharge(
-                    request = CreateRechargeRequestBody(
+                    body = CreateRechargeRequestBody(
                         transactionId = transactionId,
-                        paymentMethod = paymentMethod,
-                        requestType = requestType,
+                        paymentType = paymentMethod,
+                        rechargeType = requestType,
                         amount = amount.replace(",", ".").toDoubleOrNull() ?: 0.0,
-                        notes = ""
+                        attachmentKey = ""
                     ),
                     file = context.getFileFromUri(receipt)
                 )
@@ -271,7 +293,7 @@ fun RechargeBalanceScreen(
             RechargeResultSheet(
                 result,
                 false,
-                onResultClosed = {
+                onGotItClick = {
                     when (result) {
                         // Two funnel events are tracked before leaving. The in-app review is
                         // requested after onNavigateBack, using the same context.
@@ -295,7 +317,7 @@ fun RechargeBalanceScreen(
                         }
                     }
                 },
-                onFailedDismissed = {
+                onDismiss = {
                     if (result == RechargeResult.FAILED) {
                         // Dismissing the sheet counts as a cancel only for a failed result. A
                         // successful sheet must be closed through onResultClosed to navigate back.
@@ -358,8 +380,8 @@ fun RechargeBalanceScreen(
 
     // The error is cleared after it is shown, so the same message can appear again on a later
     // failure.
-    LaunchedEffect(state.error) {
-        with(state.error) {
+    LaunchedEffect(state.errorMessage) {
+        with(state.errorMessage) {
             if (this != null) {
                 SnackbarManager.sendEvent(
                     SnackbarEvent(
@@ -416,8 +438,8 @@ fun RechargeBalanceScreen(
                     text = actionButtonText,
                     onClick = {
                         val requestType = when (type) {
-                            RechargeType.BALANCE -> RechargeRequestType.BALANCE
-                            RechargeType.CREDITS -> RechargeRequestType.CREDITS
+                            RechargeType.BALANCE -> RechargeRequestType.WALLET
+                            RechargeType.CREDITS -> RechargeRequestType.RENLELOR_CREDIT
                         }
                         when (selectedMethod) {
                             RechargeMethod.CARD -> when (type) {
@@ -543,10 +565,10 @@ fun RechargeBalanceScreen(
                                     modifier = Modifier
                                         .padding(horizontal = 16.dp),
                                     currency = stringResource(state.user.country.code.getCurrencyResId()),
-                                    amount = amount,
+                                    value = amount,
                                     selected = selectedMethod == method,
-                                    onAmountChange = { newAmount -> amount = newAmount },
-                                    onClick = { selectedMethod = method }
+                                    onValueChange = { newAmount -> amount = newAmount },
+                                    onMethodSelected = { selectedMethod = method }
                                 )
 
                                 Spacer(Modifier.height(20.dp))
@@ -571,15 +593,15 @@ fun RechargeBalanceScreen(
                                 // PDF, JPEG and PNG. The result lands in bankTransferReceiptUri.
                                 RechargeBalanceMethodCard(
                                     type = type,
-                                    method = RechargeBalanceMethod.BANK_TRANSFER,
+                                    rechargeBalanceMethod = RechargeBalanceMethod.BANK_TRANSFER,
                                     currency = stringResource(state.user.country.code.getCurrencyResId()),
                                     minimumAmount = type.minimumAmount,
                                     selected = selectedMethod == method,
                                     transactionId = accountTransactionId,
                                     rechargeAmount = accountRechargeAmount,
-                                    transferReceipt = bankTransferReceiptUri?.let { Uri.parse(it) },
-                                    onClick = { selectedMethod = method },
-                                    onPickReceipt = {
+                                    receiptUri = bankTransferReceiptUri?.let { Uri.parse(it) },
+                                    onMethodSelected = { selectedMethod = method },
+                                    onReceiptUpload = {
                                         bankTransferReceiptLauncher.launch(
                                             arrayOf(
                                                 "application/pdf",
@@ -588,7 +610,7 @@ fun RechargeBalanceScreen(
                                             )
                                         )
                                     },
-                                    onChangeReceipt = {
+                                    onReceiptReplace = {
                                         bankTransferReceiptLauncher.launch(
                                             arrayOf(
                                                 "application/pdf",
@@ -597,7 +619,7 @@ fun RechargeBalanceScreen(
                                             )
                                         )
                                     },
-                                    onRetryReceipt = {
+                                    onTryAgain = {
                                         bankTransferReceiptLauncher.launch(
                                             arrayOf(
                                                 "application/pdf",
@@ -608,7 +630,7 @@ fun RechargeBalanceScreen(
                                     },
                                     onTransactionIdChange = { newValue -> accountTransactionId = newValue },
                                     onRechargeAmountChange = { newValue -> accountRechargeAmount = newValue },
-                                    onReceiptSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 },
+                                    onFileSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 },
                                     modifier = Modifier
                                         .padding(horizontal = 16.dp)
                                 )
@@ -621,15 +643,15 @@ fun RechargeBalanceScreen(
                                 // and its own receipt launcher.
                                 RechargeBalanceMethodCard(
                                     type = type,
-                                    method = RechargeBalanceMethod.FAWRY,
+                                    rechargeBalanceMethod = RechargeBalanceMethod.FAWRY,
                                     currency = stringResource(state.user.country.code.getCurrencyResId()),
                                     minimumAmount = type.minimumAmount,
                                     selected = selectedMethod == method,
                                     transactionId = fawryTransactionId,
                                     rechargeAmount = fawryRechargeAmount,
-                                    transferReceipt = fawryTransferReceiptUri?.let { Uri.parse(it) },
-                                    onClick = { selectedMethod = method },
-                                    onPickReceipt = {
+                                    receiptUri = fawryTransferReceiptUri?.let { Uri.parse(it) },
+                                    onMethodSelected = { selectedMethod = method },
+                                    onReceiptUpload = {
                                         fawryTransferReceiptLauncher.launch(
                                             arrayOf(
                                                 "application/pdf",
@@ -638,7 +660,7 @@ fun RechargeBalanceScreen(
                                             )
                                         )
                                     },
-                                    onChangeReceipt = {
+                                    onReceiptReplace = {
                                         fawryTransferReceiptLauncher.launch(
                                             arrayOf(
                                                 "application/pdf",
@@ -647,7 +669,7 @@ fun RechargeBalanceScreen(
                                             )
                                         )
                                     },
-                                    onRetryReceipt = {
+                                    onTryAgain = {
                                         fawryTransferReceiptLauncher.launch(
                                             arrayOf(
                                                 "application/pdf",
@@ -658,7 +680,7 @@ fun RechargeBalanceScreen(
                                     },
                                     onTransactionIdChange = { newValue -> fawryTransactionId = newValue },
                                     onRechargeAmountChange = { newValue -> fawryRechargeAmount = newValue },
-                                    onReceiptSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 },
+                                    onFileSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 },
                                     modifier = Modifier
                                         .padding(horizontal = 16.dp)
                                 )
@@ -676,3 +698,552 @@ fun RechargeBalanceScreen(
         }
     )
 }
+
+// Card for the card recharge method; shows the amount field while selected.
+@Composable
+fun RechargeBalanceCard(
+    modifier: Modifier = Modifier,
+    currency: String,
+    value: String,
+    selected: Boolean,
+    onValueChange: (String) -> Unit,
+    onMethodSelected: () -> Unit
+) {
+    // A selected card drops its outline and is marked by the gray100 fill instead; an unselected
+    // card gets a 1 dp gray100 border on white.
+    RenlelorCard(
+        border =
+            if (selected) {
+                null
+            } else {
+                BorderStroke(
+                    width = 1.dp,
+                    color = RenlelorTheme.colors.gray100
+                )
+            },
+        modifier = modifier.animateContentSize(
+            animationSpec = tween(
+                durationMillis = 500,
+                easing = LinearOutSlowInEasing
+            )
+        ),
+        containerColor =
+            if (selected) {
+                RenlelorTheme.colors.gray100
+            } else {
+                RenlelorTheme.colors.white
+            },
+        contentPadding = PaddingValues(
+            horizontal = 16.dp,
+            vertical = 24.dp
+        )
+    ) {
+        // The whole row selects this method, so tapping the label or logos works like tapping the
+        // radio button. Both call onMethodSelected.
+        Row(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .noRippleClickable {
+                        onMethodSelected()
+                    },
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            RenlelorRadioButton(
+                selected = selected,
+                onClick = onMethodSelected
+            )
+
+            Spacer(modifier = Modifier.width(12.dp))
+
+            // The weight takes up the leftover width, which pushes the logos to the row's end.
+            Text(
+                modifier = Modifier.weight(1f),
+                text = stringResource(R.string.recharge_by_card),
+                color = RenlelorTheme.colors.textGrayDark,
+                style = RenlelorTheme.typography.bodyLarge
+            )
+
+            // Color.Unspecified keeps each card logo in its own colors; Icon's default tint would
+            // paint all three in one flat color.
+            Icon(
+                painter = painterResource(R.drawable.ic_visa),
+                contentDescription = stringResource(R.string.recharge_by_card),
+                tint = Color.Unspecified
+            )
+
+            Spacer(modifier = Modifier.width(4.dp))
+
+            Icon(
+                painter = painterResource(R.drawable.ic_master_card),
+                contentDescription = stringResource(R.string.recharge_by_card),
+                tint = Color.Unspecified
+            )
+
+            Spacer(modifier = Modifier.width(4.dp))
+
+            Icon(
+                painter = painterResource(R.drawable.ic_meeza),
+                contentDescription = stringResource(R.string.recharge_by_card),
+                tint = Color.Unspecified
+            )
+        }
+
+        // The amount field is only composed while selected. Its text stays with the caller through
+        // value, so it survives collapsing.
+        if (selected) {
+            Spacer(modifier = Modifier.height(24.dp))
+
+            RenlelorInputTextField(
+                value = value,
+                onValueChange = onValueChange,
+                label = stringResource(R.string.value_in_currency, currency),
+                keyboardType = KeyboardType.Decimal
+            )
+        }
+    }
+}
+
+// A selectable recharge method card; when selected it drops its border and shows the expanded content.
+@Composable
+private fun RechargeBalanceMethodCard(
+    type: RechargeType,
+    rechargeBalanceMethod: RechargeBalanceMethod,
+    currency: String,
+    minimumAmount: Double,
+    selected: Boolean,
+    transactionId: String,
+    rechargeAmount: String,
+    receiptUri: Uri?,
+    onMethodSelected: () -> Unit,
+    onReceiptUpload: () -> Unit,
+    onReceiptReplace: () -> Unit,
+    onTryAgain: () -> Unit,
+    onTransactionIdChange: (String) -> Unit,
+    onRechargeAmountChange: (String) -> Unit,
+    onFileSizeChange: (Double) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // animateContentSize animates the card's height over 500 ms as ExpandedContent appears or
+    // disappears. Selected cards get a gray fill and no border; unselected cards are white with a
+    // 1 dp gray border.
+    RenlelorCard(
+        modifier = modifier.animateContentSize(tween(durationMillis = 500, easing = LinearOutSlowInEasing)),
+        backgroundColor = if (selected) RenlelorTheme.colors.gray100 else RenlelorTheme.colors.white,
+        border = if (selected) null else BorderStroke(1.dp, RenlelorTheme.colors.gray100)
+    ) {
+        // Tapping the row or the radio button calls onMethodSelected. Bottom padding shrinks to 16
+        // dp when selected because the expanded content follows.
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+                .padding(top = 24.dp, bottom = if (selected) 16.dp else 24.dp)
+                .noRippleClickable { onMethodSelected() },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            RenlelorRadioButton(selected = selected, onClick = onMethodSelected)
+            Spacer(Modifier.width(16.dp))
+            // This when has no else branch, so a new RechargeBalanceMethod value fails to compile
+            // until it is mapped here and in the icon below.
+            Text(
+                text = stringResource(
+                    when (rechargeBalanceMethod) {
+                        RechargeBalanceMethod.BANK_TRANSFER -> R.string.bank_transfer
+                        RechargeBalanceMethod.FAWRY -> R.string.recharge_with_fawry
+                    }
+                ),
+                modifier = Modifier.weight(1f),
+                color = RenlelorTheme.colors.textGrayDark,
+                style = RenlelorTheme.typography.bodyLarge
+            )
+            // Color.Unspecified keeps the drawable's own colors. The text beside the icon names
+            // the method, so no content description is given.
+            Icon(
+                painter = painterResource(
+                    when (rechargeBalanceMethod) {
+                        RechargeBalanceMethod.BANK_TRANSFER -> R.drawable.bank
+                        RechargeBalanceMethod.FAWRY -> R.drawable.fawry
+                    }
+                ),
+                contentDescription = null,
+                tint = Color.Unspecified
+            )
+            Spacer(Modifier.width(8.dp))
+        }
+        // ExpandedContent is composed only while selected. Its field values come from the caller,
+        // so they are not lost when the card collapses.
+        if (selected) {
+            ExpandedContent(
+                type,
+                rechargeBalanceMethod,
+                currency,
+                minimumAmount,
+                transactionId,
+                rechargeAmount,
+                receiptUri,
+                onReceiptUpload,
+                onReceiptReplace,
+                onTryAgain,
+                onTransactionIdChange,
+                onRechargeAmountChange,
+                onFileSizeChange
+            )
+        }
+    }
+}
+
+/*
+ * Expanded content of the recharge balance screen: the steps, the receipt
+ * upload with its size and name, and the amount and transaction id fields.
+ */
+
+@Composable
+private fun ExpandedContent(
+    type: RechargeType,
+    method: RechargeBalanceMethod,
+    currency: String,
+    minimumAmount: Double,
+    transactionId: String,
+    rechargeAmount: String,
+    receiptUri: Uri?,
+    onReceiptUpload: () -> Unit,
+    onReceiptReplace: () -> Unit,
+    onTryAgain: () -> Unit,
+    onTransactionIdChange: (String) -> Unit,
+    onRechargeAmountChange: (String) -> Unit,
+    onFileSizeChange: (Double) -> Unit
+) {
+    val context = LocalContext.current
+    // Keyed on receiptUri, so the size is read once per selected file rather than on every
+    // recomposition. With no receipt the size is 0.0, which keeps the state below at DEFAULT.
+    val fileSizeInMB = remember(receiptUri) {
+        if (receiptUri != null) context.getFileSizeInMB(receiptUri) else 0.0
+    }
+    val fileName = remember(receiptUri) {
+        // Keyed on receiptUri, like the size, so the name lookup runs once per selected file. With
+        // no receipt the name stays null.
+        if (receiptUri != null) context.getFileName(receiptUri) else null
+    }
+    // Receipts larger than 10 MB are rejected.
+    val state = remember(receiptUri, fileSizeInMB) {
+        when {
+            // Exactly 10.0 MB still counts as COMPLETED, so the limit is inclusive. Only a
+            // selected receipt can reach ERROR; with no receipt the state stays DEFAULT.
+            receiptUri != null && fileSizeInMB <= 10.0 -> FileUploadState.COMPLETED
+            receiptUri != null && fileSizeInMB > 10.0 -> FileUploadState.ERROR
+            else -> FileUploadState.DEFAULT
+        }
+    }
+
+    // Reports the size to the caller whenever it changes, including 0.0 on first composition and
+    // after the receipt is cleared. Two files of identical size do not re-trigger it, because the
+    // key is the size and not the Uri.
+    LaunchedEffect(fileSizeInMB) {
+        onFileSizeChange(fileSizeInMB)
+    }
+
+    HorizontalDivider()
+    Spacer(Modifier.height(8.dp))
+    Text(
+        text =
+        htmlToAnnotatedString(
+            html = when (type) {
+                // Only the balance steps embed the minimum amount and currency. The credits step
+                // strings are built without arguments.
+                RechargeType.BALANCE -> when (method) {
+                    RechargeBalanceMethod.BANK_TRANSFER -> stringResource(
+                        id = R.string.recharge_balance_bank_transfer_steps,
+                        stringResource(
+                            R.string.amount_currency,
+                            minimumAmount.getFormattedTotalWithComma(),
+                            currency
+                        )
+                    )
+
+                    RechargeBalanceMethod.FAWRY -> stringResource(
+                        id = R.string.recharge_balance_fawry_steps,
+                        stringResource(
+                            R.string.amount_currency,
+                            minimumAmount.getFormattedTotalWithComma(),
+                            currency
+                        )
+                    )
+                }
+
+                RechargeType.CREDITS -> when (method) {
+                    RechargeBalanceMethod.BANK_TRANSFER -> stringResource(
+                        id = R.string.recharge_credits_bank_transfer_steps
+                    )
+
+                    RechargeBalanceMethod.FAWRY -> stringResource(
+                        id = R.string.recharge_credits_fawry_steps
+                    )
+                }
+            },
+            style =
+            HtmlStyle(
+                textLinkStyles =
+                TextLinkStyles(
+                    style =
+                    SpanStyle(
+                        color = RenlelorTheme.colors.textTeal,
+                        textDecoration = TextDecoration.Underline
+                    )
+                )
+            )
+        ),
+        modifier =
+        Modifier.padding(
+            16.dp,
+        ),
+        color = RenlelorTheme.colors.textGrayDark,
+        style = RenlelorTheme.typography.bodyMedium
+    )
+
+    // The fee note appears only for Fawry. Bank transfer shows no fee text.
+    if (method == RechargeBalanceMethod.FAWRY) {
+        Spacer(Modifier.height(8.dp))
+        Text(
+            text = stringResource(R.string.fawry_fee),
+            modifier = Modifier.padding(
+                horizontal = 16.dp,
+            ),
+            color = RenlelorTheme.colors.textGray,
+            style = RenlelorTheme.typography.body
+        )
+    }
+
+    when (method) {
+        RechargeBalanceMethod.BANK_TRANSFER -> BankDetailsContent()
+        RechargeBalanceMethod.FAWRY -> FawryDetailsContent()
+        else -> {}
+    }
+
+    // This spacing separates the method details from the receipt upload section.
+    Spacer(Modifier.height(20.dp))
+    Text(
+        text = stringResource(R.string.upload_transfer_receipt_after_completion),
+        modifier =
+        Modifier.padding(
+            horizontal = 16.dp,
+        ),
+        color = RenlelorTheme.colors.textGrayDark,
+        style = RenlelorTheme.typography.bodyMedium
+    )
+
+    Spacer(Modifier.height(8.dp))
+    FileUpload(
+        prefixTitle = if (receiptUri != null) {
+            fileName.toString()
+        } else {
+            stringResource(R.string.click_to_upload)
+        },
+        state = state,
+        modifier =
+        Modifier.padding(
+            horizontal = 16.dp,
+        ),
+        description =
+        if (receiptUri != null) {
+            // Once a receipt is chosen, the size replaces the format hint. It is shown as the
+            // Double's own text, so 2.5 is displayed as "2.5".
+            stringResource(R.string.size_mb, fileSizeInMB.toString())
+        } else {
+            stringResource(R.string.pdf_png_orjpg_max_10mb)
+        },
+        errorText = if (state == FileUploadState.ERROR) stringResource(R.string.file_size_error) else "",
+        onUploadClick = onReceiptUpload,
+        onReplaceClick = onReceiptReplace,
+        onTryAgainClick = onTryAgain
+    )
+
+    Spacer(Modifier.height(8.dp))
+    // The amount stays a raw String here and is passed on as typed. KeyboardType.Decimal only
+    // chooses the on-screen keyboard and does not stop other characters from being entered.
+    RenlelorInputTextField(
+        value = rechargeAmount,
+        onValueChange = { value ->
+            onRechargeAmountChange(value)
+        },
+        modifier =
+        Modifier.padding(
+            horizontal = 16.dp,
+        ),
+        keyboardType = KeyboardType.Decimal,
+        label =
+        stringResource(
+            R.string.amount_on_the_receipt_in_currency,
+            currency
+        )
+    )
+
+    Spacer(Modifier.height(8.dp))
+    // The transaction id is forwarded unchanged and is not validated on this screen.
+    RenlelorInputTextField(
+        value = transactionId,
+        onValueChange = { value ->
+            onTransactionIdChange(value)
+        },
+        modifier =
+        Modifier.padding(
+            horizontal = 16.dp
+        ),
+        keyboardType = KeyboardType.Text,
+        label = stringResource(R.string.transaction_id)
+    )
+
+    Spacer(Modifier.height(20.dp))
+    Text(
+        text =
+        stringResource(
+            R.string.after_24_hr_your_credits_will_be_recharged
+        ),
+        modifier =
+        Modifier.padding(
+            horizontal = 16.dp
+        ),
+        color = RenlelorTheme.colors.textGrayDark,
+        style = RenlelorTheme.typography.bodyMedium
+    )
+
+    Spacer(Modifier.height(16.dp))
+}
+
+/**
+ * Rows appear top to bottom in call order. Every title and value comes from string resources, so
+ * changing the shown details means editing resources, not this code.
+ */
+@Composable
+private fun BankDetailsContent(modifier: Modifier = Modifier) {
+    // Padding is chained after the caller's modifier, so any padding passed in adds to these 16.dp
+    // instead of replacing them.
+    Column(
+        modifier = modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        MethodDetails(
+            title = stringResource(R.string.bank_name),
+            value = stringResource(R.string.cib)
+        )
+        MethodDetails(
+            title = stringResource(R.string.beneficiary_name),
+            value = stringResource(R.string.renlelor_technology)
+        )
+        // Each currency has its own title and value resources, so keep each pair together.
+        MethodDetails(
+            title = stringResource(R.string.account_number_title_EGP),
+            value = stringResource(R.string.account_number_EGP)
+        )
+        MethodDetails(
+            title = stringResource(R.string.account_number_title_USD),
+            value = stringResource(R.string.account_number_USD)
+        )
+        MethodDetails(
+            title = stringResource(R.string.swift_code_title_BIC),
+            value = stringResource(R.string.swift_code_BIC)
+        )
+    }
+}
+
+@Composable
+private fun FawryDetailsContent(modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        MethodDetails(
+            title = stringResource(R.string.service_code_retail),
+            value = stringResource(R.string.service_code_retail_value)
+        )
+        MethodDetails(
+            title = stringResource(R.string.service_code_branch),
+            value = stringResource(R.string.service_code_branch_value)
+        )
+        MethodDetails(
+            title = stringResource(R.string.courier_code),
+            value = stringResource(R.string.courier_code_value)
+        )
+    }
+}
+
+/**
+ * Uses the same 16.dp horizontal padding as the details columns, so a header's text lines up with
+ * the rows beneath it.
+ */
+@Composable
+private fun Header(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text = text,
+        modifier = modifier.padding(horizontal = 16.dp),
+        color = RenlelorTheme.colors.textGray,
+        style = RenlelorTheme.typography.bodyMedium
+    )
+}
+
+// This file holds one section of the recharge balance screen: a two-column
+// detail row used for method details, plus small state helpers and accessors.
+
+@Composable
+private fun MethodDetails(title: String, value: String) {
+    // The row spans the full width minus 16dp on each side, and its two weights add up to 1. On a
+    // 360dp screen the 328dp left over gives the title about 197dp and the value about 131dp.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            modifier = Modifier.weight(0.6f),
+            text = title,
+            color = RenlelorTheme.colors.textGrayDark,
+            style = RenlelorTheme.typography.bodyMedium,
+            overflow = TextOverflow.Ellipsis,
+        )
+        // The value column takes 0.4 of the row, so a long value gets less room than its title.
+        Text(
+            modifier = Modifier.weight(0.4f),
+            text = value,
+            color = RenlelorTheme.colors.textGray,
+            style = RenlelorTheme.typography.body,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+// Reads the current root UI state.
+private fun rechargeBalanceScreenRootState(
+    state: State<RechargeBalanceUiState>,
+): RechargeBalanceUiState = state.value
+
+/**
+ * Writing the state's value is what lets composables that read it see the new text.
+ */
+private fun setText(target: MutableState<String>, value: String) {
+    target.value = value
+}
+
+private fun setResult(target: MutableState<RechargeResult>, value: RechargeResult) {
+    target.value = value
+}
+
+private fun setMethod(target: MutableState<RechargeMethod>, value: RechargeMethod) {
+    target.value = value
+}
+
+/**
+ * Returns the lambda held at the moment of the call; keeping the result means later updates to the
+ * state are not seen.
+ */
+private fun readCallback(target: State<() -> Unit>): () -> Unit =
+    target.value
+
+private fun readFunction(
+    target: State<(String, PaymentRequestType, RechargeRequestType, String, String) -> Unit>,
+): (String, PaymentRequestType, RechargeRequestType, String, String) -> Unit =
+    target.value

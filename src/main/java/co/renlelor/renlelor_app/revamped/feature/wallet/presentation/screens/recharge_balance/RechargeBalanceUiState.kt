@@ -19,6 +19,6 @@ data class RechargeBalanceUiState(
     val isBusinessInfoLoading: Boolean = false,
     val isInStoreReviewEnabled: Boolean = true,
     val isLoading: Boolean = false,
-    val error: String? = null,
+    val errorMessage: String? = null,
 
     )

@@ -171,19 +171,19 @@ class RechargeBalanceViewModel(
         }
 
     /**
-     * On failure nothing is updated and no errorMessage is set. isInAppReviewEnabled keeps its
+     * On failure nothing is updated and no errorMessage is set. isInStoreReviewEnabled keeps its
      * default from RechargeBalanceUiState.
      */
     private fun getInAppReviewToggleStatus() = viewModelScope.launch(dispatcher) {
         getToggleStatusUseCase(ToggleRequestBody(Toggle.IN_APP_REVIEW))
             .onSuccess { status ->
-                _uiState.update { it.copy(isInAppReviewEnabled = status.isToggleEnabled) }
+                _uiState.update { it.copy(isInStoreReviewEnabled = status.isToggleEnabled) }
             }
     }
 
     /**
      * There are two steps. First the receipt is uploaded under the transactionId, then the
-     * returned URL is set as receiptUrl on the create request. If the upload fails, the create
+     * returned attachment key is set on the create request. If the upload fails, the create
      * request is never sent.
      */
     private fun requestRecharge(body: CreateRechargeRequestBody, file: File) {
@@ -191,7 +191,7 @@ class RechargeBalanceViewModel(
             _uiState.update { it.copy(isLoading = true) }
             uploadReceiptUseCase(body.transactionId, file)
                 .onSuccess { url ->
-                    createRechargeRequestUseCase(body.copy(receiptUrl = url))
+                    createRechargeRequestUseCase(body.copy(attachmentKey = url))
                         .onSuccess {
                             _uiState.update {
                                 it.copy(

@@ -32,18 +32,18 @@ internal fun walletPagerContent(
     dummyCashCycles: LazyPagingItems<CashCycle>,
     cashCycles: LazyPagingItems<CashCycle>,
     showLoading: MutableState<Boolean>,
-    transactionsStartDate: MutableState<String>,
-    transactionsEndDate: MutableState<String>,
+    transactionsStartDate: MutableState<String?>,
+    transactionsEndDate: MutableState<String?>,
     getTransactions: () -> Unit,
     clearTransactionsDateFilter: () -> Unit,
     viewTransactionBreakDown: (Transaction) -> Unit,
     onAction: (WalletActions) -> Unit,
     navigateToTransactionReceiptActivity: (Transaction, String) -> Unit,
     isChangeCashOutFrequencySheetVisible: MutableState<Boolean>,
-    refreshTransactionsTab: () -> WalletActions.GetTransactions,
+    refreshTransactionsTab: () -> Unit,
     transactionId: MutableState<String?>,
-    cashCyclesStartDate: MutableState<String>,
-    cashCyclesEndDate: MutableState<String>,
+    cashCyclesStartDate: MutableState<String?>,
+    cashCyclesEndDate: MutableState<String?>,
     isCashCollectedSheetVisible: MutableState<Boolean>,
     isRenlelorFeesSheetVisible: MutableState<Boolean>,
     getCashCycles: () -> Unit,
@@ -51,7 +51,7 @@ internal fun walletPagerContent(
     resetCashCyclesDateFilter: () -> Unit,
     clearCashCyclesDateFilter: () -> Unit,
     categoryId: MutableState<Int?>,
-    refreshCashCyclesTab: () -> WalletActions.GetCashCycles
+    refreshCashCyclesTab: () -> Unit
 ): @Composable PagerScope.(Int) -> Unit {
     // Actions are ignored while the wallet shows demo data.
     return { index ->
@@ -75,7 +75,7 @@ internal fun walletPagerContent(
                 }
                 // The new range is written before getTransactions() runs, so a fetch that reads
                 // these states uses it. In demo mode the states are not touched.
-                val getFilteredTransactions: (String, String) -> Unit = remember(isDemoMode) {
+                val getFilteredTransactions: (String?, String?) -> Unit = remember(isDemoMode) {
                     { startDate, endDate ->
                         if (!isDemoMode.value) {
                             transactionsStartDate.value = startDate
@@ -92,17 +92,18 @@ internal fun walletPagerContent(
                         }
                     }
                 }
-                // Every button is ignored in demo mode. ADD_BANK_DETAILS calls the navigation
+                // Every button is ignored in demo mode. UPDATE_BANK_DETAILS calls the navigation
                 // directly instead of going through onAddEditBankDetails.
                 val onTransactionButtonClick: (TransactionButtonType, Transaction) -> Unit = { buttonType, transaction ->
                     if (!isDemoMode.value) {
                         when (buttonType) {
                             TransactionButtonType.VIEW_BREAKDOWN -> viewTransactionBreakDown(transaction)
-                            TransactionButtonType.GET_COLLECTED_MONEY -> onAction(WalletActions.GetCollectedMoney(transaction))
+                            TransactionButtonType.EXPORT_FILE -> onAction(WalletActions.ExportCompensationFile(transaction.transactionId))
                             // The receipt screen gets the user's country code alongside the
                             // transaction.
-                            TransactionButtonType.DOWNLOAD_RECEIPT -> navigateToTransactionReceiptActivity(transaction, state.user.country.code)
-                            TransactionButtonType.ADD_BANK_DETAILS -> navigateToAddEditBankDetails.value()
+                            TransactionButtonType.VIEW_RECEIPT -> navigateToTransactionReceiptActivity(transaction, state.user.country.code)
+                            TransactionButtonType.UPDATE_BANK_DETAILS -> navigateToAddEditBankDetails.value()
+                            TransactionButtonType.NONE -> Unit
                         }
                     }
                 }
@@ -120,22 +121,21 @@ internal fun walletPagerContent(
                 // Cash-out counts as enabled whenever bankInfo is not equal to a default
                 // BankInfo().
                 TransactionsTabContent(
-                    transactionCards = currentTransactionsCards,
+                    transactionsCards = currentTransactionsCards,
                     transactions = currentTransactions,
                     isLoading = showLoading.value,
                     pricingTier = state.pricingInfo.pricingTier,
                     transactionReport = state.transactionReport,
                     cashOutInfo = state.cashOutInfo,
-                    navigateToAddEditBankDetails = onAddEditBankDetails,
+                    onAddBankDetailsClick = onAddEditBankDetails,
                     startDate = transactionsStartDate.value,
                     endDate = transactionsEndDate.value,
-                    getTransactions = getFilteredTransactions,
-                    clearTransactionsDateFilter = clearTransactionsFilter,
-                    greetContent = { WalletGreetText() },
+                    onDateRangeFilter = getFilteredTransactions,
+                    onClearFilterClick = clearTransactionsFilter,
                     onTransactionButtonClick = onTransactionButtonClick,
-                    toggleChangeCashOutFrequencySheet = toggleFrequencySheet,
-                    refreshTransactionsTab = refreshTransactions,
-                    hasEnableCashOut = state.businessInfo.bankInfo != BankInfo(),
+                    onChangePaymentFrequencyClick = toggleFrequencySheet,
+                    onRefresh = refreshTransactions,
+                    hasBankInfo = state.businessInfo.bankInfo != BankInfo(),
                     context = context,
                     currency = currency
                 )
@@ -158,7 +158,7 @@ internal fun walletPagerContent(
                 }
                 // The list and the summary cards are both refetched after each filter change, so
                 // they reflect the same range.
-                val getFilteredCashCycles: (String, String) -> Unit = remember(isDemoMode) {
+                val getFilteredCashCycles: (String?, String?) -> Unit = remember(isDemoMode) {
                     { startDate, endDate ->
                         if (!isDemoMode.value) {
                             cashCyclesStartDate.value = startDate
@@ -208,7 +208,6 @@ internal fun walletPagerContent(
                     }
                 }
 
-                // greetContent is empty, so the greeting appears only on the Transactions tab.
                 CashCyclesTabContent(
                     transactionId = currentTransactionId,
                     cashCycles = currentCashCycles,
@@ -216,16 +215,15 @@ internal fun walletPagerContent(
                     endDate = cashCyclesEndDate.value,
                     cashCyclesCards = state.cashCyclesCards,
                     currency = currency,
-                    showLoading = showLoading.value,
-                    totalCashCycles = state.totalCashCycles,
-                    greetContent = {},
-                    getCashCycles = getFilteredCashCycles,
-                    clearCashCyclesDateFilter = searchByTransactionId,
-                    toggleCashCollectedSheet = showCashCollectedSheet,
-                    toggleRenlelorFeesSheet = showRenlelorFeesSheet,
-                    resetCashCyclesDateFilter = resetCashCyclesFilter,
-                    cashCyclesAction = clearAllCashCyclesFilters,
-                    refreshCashCyclesTab = refreshCashCycles
+                    isLoading = showLoading.value,
+                    numberOfCashCycles = state.totalCashCycles,
+                    onDateRangeFilter = getFilteredCashCycles,
+                    onSearchClick = searchByTransactionId,
+                    onCashCollectedClick = showCashCollectedSheet,
+                    onRenlelorFeesClick = showRenlelorFeesSheet,
+                    onClearFilterClick = resetCashCyclesFilter,
+                    onClearSearchClick = clearAllCashCyclesFilters,
+                    onRefresh = refreshCashCycles
                 )
             }
 

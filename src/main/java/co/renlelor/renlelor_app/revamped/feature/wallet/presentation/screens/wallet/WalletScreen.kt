@@ -134,25 +134,32 @@ fun WalletScreen(
     val businessInfo = state.businessInfo
 
     // Demo data is shown while a non-small business is not yet validated by an account manager
-    var isDemoMode by remember(user, businessInfo) {
+    val isDemoModeState = remember(user, businessInfo) {
         mutableStateOf(
             user.businessAdminInfo.isNotValidatedByAccountManager &&
                     businessInfo.businessSize != BusinessSize.SMALL &&
                     businessInfo.id.isNotEmpty()
         )
     }
+    var isDemoMode by isDemoModeState
 
     // Date and breakdown filters
-    var pendingCashCyclesStartDate by remember { mutableStateOf<String?>(getYesterdayDate()) }
+    val pendingCashCyclesStartDateState = remember { mutableStateOf<String?>(getYesterdayDate()) }
+    var pendingCashCyclesStartDate by pendingCashCyclesStartDateState
     // Cash cycles start filtered to yesterday at both ends. Transactions start with no date
     // filter.
-    var pendingCashCyclesEndDate by remember { mutableStateOf<String?>(getYesterdayDate()) }
-    var pendingTransactionsStartDate by remember { mutableStateOf<String?>(null) }
-    var pendingTransactionsEndDate by remember { mutableStateOf<String?>(null) }
+    val pendingCashCyclesEndDateState = remember { mutableStateOf<String?>(getYesterdayDate()) }
+    var pendingCashCyclesEndDate by pendingCashCyclesEndDateState
+    val pendingTransactionsStartDateState = remember { mutableStateOf<String?>(null) }
+    var pendingTransactionsStartDate by pendingTransactionsStartDateState
+    val pendingTransactionsEndDateState = remember { mutableStateOf<String?>(null) }
+    var pendingTransactionsEndDate by pendingTransactionsEndDateState
     // These are set only by viewTransactionBreakDown and narrow the cash cycles query. No date
     // filter action resets them.
-    var pendingTransactionId by remember { mutableStateOf<String?>(null) }
-    var pendingCategoryId by remember { mutableStateOf<Int?>(null) }
+    val pendingTransactionIdState = remember { mutableStateOf<String?>(null) }
+    var pendingTransactionId by pendingTransactionIdState
+    val pendingCategoryIdState = remember { mutableStateOf<Int?>(null) }
+    var pendingCategoryId by pendingCategoryIdState
 
     // Cash out frequency selection
     var selectedCashOutMethod by remember(state.cashOutInfo) {
@@ -171,16 +178,19 @@ fun WalletScreen(
     val pagerState = rememberPagerState(initialPage = 0) { 2 }
 
     // Bottom sheet visibility
-    var showCashCollected by remember { mutableStateOf(false) }
-    var showRenlelorFees by remember { mutableStateOf(false) }
+    val showCashCollectedState = remember { mutableStateOf(false) }
+    var showCashCollected by showCashCollectedState
+    val showRenlelorFeesState = remember { mutableStateOf(false) }
+    var showRenlelorFees by showRenlelorFeesState
     var showBalanceBreakdown by remember { mutableStateOf(false) }
-    var showChangeCashOut by remember { mutableStateOf(false) }
+    val showChangeCashOutState = remember { mutableStateOf(false) }
+    var showChangeCashOut by showChangeCashOutState
     var showNewRechargeFlowDialog by remember { mutableStateOf(false) }
 
 
     // Any one of these flags being true counts as loading. Every flag read in the OR must also be
     // a remember key, or the value goes stale when that flag changes alone.
-    val showLoading by remember(
+    val showLoadingState = remember(
         state.isCashOutInfoLoading,
         state.isPaymentFrequencyChanged,
         state.isTransactionsCardsLoading,
@@ -197,6 +207,7 @@ fun WalletScreen(
                     state.isTransactionReportLoading
         )
     }
+    val showLoading by showLoadingState
 
     // Lambdas
     val clearTransactionsDateFilter = remember {
@@ -253,7 +264,7 @@ fun WalletScreen(
             onAction(WalletActions.GetCashOutInfo)
             onAction(WalletActions.GetPricingInfo)
             onAction(WalletActions.GetTransactionsCards)
-            WalletActions.GetTransactions(6, pendingTransactionsStartDate, pendingTransactionsEndDate)
+            onAction(WalletActions.GetTransactions(6, pendingTransactionsStartDate, pendingTransactionsEndDate))
         }
     }
     val refreshCashCyclesTab = remember {
@@ -261,16 +272,16 @@ fun WalletScreen(
             onAction(WalletActions.GetCashOutInfo)
             onAction(WalletActions.GetPricingInfo)
             onAction(WalletActions.GetTransactionsCards)
-            WalletActions.GetCashCycles(6, pendingTransactionId, pendingCategoryId, pendingTransactionsStartDate, pendingTransactionsEndDate)
+            onAction(WalletActions.GetCashCycles(6, pendingTransactionId, pendingCategoryId, pendingTransactionsStartDate, pendingTransactionsEndDate))
         }
     }
-    // rememberUpdatedState lets the lambda handed to CashOutPaymentInfoCard read the latest
+    // rememberUpdatedState lets the lambda handed to the pager content read the latest
     // state.user without being recreated. If the account is not fully activated, a snackbar is
     // shown. If it is activated but the phone is empty, nothing happens. Nothing happens either
     // when no activity can be found from the context.
-    val navigateToAddEditBankDetails by rememberUpdatedState<() -> Unit> {
-        if (!state.user.isUserFullyActivated()) {
-            scope.launch { SnackbarManager.sendEvent(SnackbarEvent("Complete your account activation")) }
+    val navigateToAddEditBankDetails = rememberUpdatedState<() -> Unit> {
+        if (!state.user.isUserFullyActivated) {
+            scope.launch { SnackbarManager.sendEvent(SnackbarEvent("Complete your account activation", SnackBarStatus.INFO)) }
         } else {
             if (state.user.profile.phone.isNotEmpty()) {
                 context.getActivity()?.let { activity ->
@@ -334,15 +345,15 @@ fun WalletScreen(
     }
 
     // This dialog follows state.isLoading only, separate from the shimmer driven by showLoading.
-    LoadingDialog(loading = state.isLoading)
+    LoadingDialog(loading = state.isActionLoading)
 
     // Compensation file exported snackbar
-    LaunchedEffect(state.isCompensationFileExported) {
-        if (state.isCompensationFileExported) {
+    LaunchedEffect(state.isExportCompensationFileSuccess) {
+        if (state.isExportCompensationFileSuccess) {
             state.user.email.address.takeIf { it.isNotEmpty() }?.let { email ->
                 SnackbarManager.sendEvent(
                     SnackbarEvent(
-                        value = context.getString(R.string.compensation_file_exported_message, email),
+                        message = context.getString(R.string.compensation_file_exported_message, email),
                         status = SnackBarStatus.SUCCESS
                     )
                 )
@@ -354,9 +365,9 @@ fun WalletScreen(
     }
 
     // Error snackbar
-    LaunchedEffect(state.error) {
-        state.error?.let {
-            SnackbarManager.sendEvent(SnackbarEvent(value = it, status = SnackBarStatus.ERROR))
+    LaunchedEffect(state.errorMessage) {
+        state.errorMessage?.let {
+            SnackbarManager.sendEvent(SnackbarEvent(message = it, status = SnackBarStatus.ERROR))
             // The error is cleared after it is shown, so the same message arriving later changes
             // the key again and shows once more.
             onAction(WalletActions.ResetError)
@@ -368,7 +379,7 @@ fun WalletScreen(
         if (state.isPaymentFrequencyChanged) {
             SnackbarManager.sendEvent(
                 SnackbarEvent(
-                    value = context.getString(R.string.payment_frequency_changed),
+                    message = context.getString(R.string.payment_frequency_changed),
                     status = SnackBarStatus.SUCCESS
                 )
             )
@@ -407,12 +418,12 @@ fun WalletScreen(
     if (showChangeCashOut) {
         ChangeCashOutFrequencySheet(
             cashOutInfo = state.cashOutInfo,
-            expediteFees = state.pricingInfo.pricingTier.expediteFee.percentage * 100,
-            fawryFees = state.cashOutInfo.cashOutFeesInfo.fawryTransferFeesPercentage,
-            paymentTransferMethod = selectedCashOutMethod,
+            extraCodFeePercentage = state.pricingInfo.pricingTier.expediteFee.percentage * 100,
+            fawryTransferFees = state.cashOutInfo.cashOutFeesInfo.fawryTransferFeesPercentage,
+            defaultPaymentMethod = selectedCashOutMethod,
             currency = stringResource(state.user.country.code.getCurrencyResId()),
             onDismiss = { showChangeCashOut = false },
-            onSave = { frequency ->
+            onConfirmClick = { frequency ->
                 showChangeCashOut = false
                 onAction(
                     WalletActions.ChangePaymentFrequency(
@@ -426,26 +437,25 @@ fun WalletScreen(
     // New recharge flow announcement dialog
     if (showNewRechargeFlowDialog) {
         ConfirmationDialog(
-            message = buildAnnotatedString {
+            title = buildAnnotatedString {
                 append(stringResource(R.string.new_recharge_flow_dialog_title))
             },
-            description = htmlToAnnotatedString(html = stringResource(R.string.new_recharge_flow_dialog_body)),
-            onAffirmClick = {},
-            dialogType = DialogType.INFO,
-            btnAffirmText = stringResource(R.string.got_it_button),
-            onDismissClick = { showNewRechargeFlowDialog = false },
-            refreshStroke = RenlelorIcons.Default.Special.RefreshStroke
+            body = htmlToAnnotatedString(html = stringResource(R.string.new_recharge_flow_dialog_body)),
+            onPrimaryButtonClick = {},
+            type = DialogType.INFO,
+            primaryButtonText = stringResource(R.string.got_it_button),
+            onDismiss = { showNewRechargeFlowDialog = false },
+            icon = RenlelorIcons.Default.Special.RefreshStroke
         )
     }
 
     // ── RenlelorScreen ──────────────────────────────────────────────────────────────
     RenlelorScreen(
         modifier = Modifier.fillMaxSize(),
+        hasTopBar = true,
         title = stringResource(R.string.wallet),
-        showRefresh = false,
-        showBackIcon = false,
-        centerTitle = true,
-        icons = {
+        navigationIcon = null,
+        actions = {
             if (state.user.country.code == Country.EGYPT.id) {
                 // The credits entry appears only for Egypt, and taps are ignored in demo mode.
                 RenlelorCreditsNavigationCard(
@@ -476,9 +486,15 @@ fun WalletScreen(
                     if (state.transactionsCards.availableBalance > 0.0) {
                         Spacer(modifier = Modifier.width(16.dp))
                         RenlelorSimpleTooltipBox(
-                            text = stringResource(R.string.recharge_balance_tooltip),
+                            toolTip = stringResource(R.string.recharge_balance_tooltip),
                             modifier = Modifier.padding(horizontal = 16.dp)
-                        )
+                        ) { showTooltip ->
+                            Icon(
+                                painter = painterResource(R.drawable.info_circle),
+                                contentDescription = null,
+                                modifier = Modifier.noRippleClickable { showTooltip() }
+                            )
+                        }
                     }
                 }
             }
@@ -489,7 +505,7 @@ fun WalletScreen(
             // Automatic recharge announcement banner
             if (state.businessInfo.canViewAutomaticRechargeAnnouncement && !showLoading) {
                 Alert(
-                    title = buildAnnotatedString {
+                    text = buildAnnotatedString {
                         withStyle(SpanStyle(fontWeight = FontWeight.ExtraBold)) {
                             append(stringResource(R.string.new_update))
                             append(": ")
@@ -497,7 +513,7 @@ fun WalletScreen(
                         append(stringResource(R.string.new_recharge_flow_dialog_title))
                     },
                     state = AlertState.INFO,
-                    action = AlertType.Fixed(
+                    alertType = AlertType.Fixed(
                         {},
                         {
                             Text(
@@ -536,265 +552,18 @@ fun WalletScreen(
                 state = pagerState,
                 modifier = Modifier.fillMaxWidth(),
                 pageSpacing = 16.dp,
-            ) { page ->
-                when (page) {
-                    0 -> {
-                        // A refresh shows the shimmer rows instead of the list. The empty view
-                        // appears only after the refresh has finished with no items.
-                        val isLoading = transactionsPager.loadState.refresh is LoadState.Loading
-                        val isAppending = transactionsPager.loadState.append is LoadState.Loading
-                        PullToRefreshBox(
-                            isRefreshing = state.isTransactionsCardsLoading || state.isCashCyclesCardsLoading,
-                            onRefresh = { refreshTransactionsTab() },
-                        ) {
-                            LazyColumn(
-                                modifier = Modifier.fillMaxSize(),
-                                contentPadding = PaddingValues(16.dp)
-                            ) {
-                                // Filter row
-                                item {
-                                    WalletFilterRow(
-                                        selectedCheckboxItem = null,
-                                        enabled = state.transactionsCards.availableBalance >= 0,
-                                        startDate = pendingTransactionsStartDate,
-                                        endDate = pendingTransactionsEndDate,
-                                        onChangeTransactionType = { },
-                                        onApplyFilters = { start, end ->
-                                            pendingTransactionsStartDate = start
-                                            pendingTransactionsEndDate = end
-                                            getTransactions()
-                                        },
-                                        onChangeStartDate = { pendingTransactionsStartDate = it },
-                                        onChangeEndDate = { pendingTransactionsEndDate = it },
-                                        onClickClearDate = clearTransactionsDateFilter,
-                                        showExport = remember(
-                                            state.transactionsCards.availableBalance,
-                                            state.isTransactionsCardsLoading
-                                        ) {
-                                            state.transactionsCards.availableBalance > 0 &&
-                                                    !state.isTransactionsCardsLoading &&
-                                                    transactionsPager.itemCount > 0
-                                        },
-                                    )
-                                }
-
-                                when {
-                                    // Loading takes priority over the empty check, so an empty
-                                    // list during a refresh shows placeholders, not the empty
-                                    // view.
-                                    isLoading -> {
-                                        // These five placeholders are keyed by index. They never
-                                        // sit alongside the transaction rows, so their keys cannot
-                                        // clash with transaction ids.
-                                        items(count = 5, key = { it }) {
-                                            TransactionLoadingView()
-                                        }
-                                    }
-
-                                    transactionsPager.itemCount == 0 -> {
-                                        item { EmptyListView() }
-                                    }
-
-                                    else -> {
-                                        items(
-                                            count = transactionsPager.itemCount,
-                                            key = { index -> transactionsPager[index]?.transactionId ?: index },
-                                        ) { index ->
-                                            val transaction = transactionsPager[index] ?: return@items
-                                            TransactionsCardView(
-                                                transaction = transaction,
-                                                mail = state.user.email.address,
-                                                currency = stringResource(state.user.country.code.getCurrencyResId()),
-                                                onConfirmCancellation = {},
-                                                viewReceipt = navigateToTransactionReceiptActivity,
-                                                viewTransactionBreakDown = viewTransactionBreakDown,
-                                            )
-                                        }
-
-                                        if (isAppending) {
-                                            item {
-                                                CircularProgressIndicator(
-                                                    modifier = Modifier
-                                                        .fillMaxWidth()
-                                                        .padding(16.dp),
-                                                    trackColor = RenlelorTheme.colors.fillLightGrey,
-                                                    strokeWidth = 1.dp,
-                                                    gapSize = 0.dp,
-                                                )
-                                            }
-                                        } else {
-                                            item {
-                                                TextButton(
-                                                    onClick = { transactionsPager.retry() },
-                                                    modifier = Modifier.fillMaxWidth()
-                                                ) {
-                                                    Text(stringResource(R.string.retry))
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-
-                    else -> {
-                        val isLoading = cashCyclesPager.loadState.refresh is LoadState.Loading
-                        val isAppending = cashCyclesPager.loadState.append is LoadState.Loading
-                        PullToRefreshBox(
-                            isRefreshing = state.isTransactionsCardsLoading || state.isCashCyclesCardsLoading,
-                            onRefresh = { refreshCashCyclesTab() },
-                        ) {
-                            LazyColumn(
-                                modifier = Modifier.fillMaxSize(),
-                                contentPadding = PaddingValues(16.dp)
-                            ) {
-                                item {
-
-                                    Column(modifier = Modifier.fillMaxWidth()) {
-                                        // Cash capture summary cards
-                                        Row(
-                                            modifier = Modifier.fillMaxWidth(),
-                                            horizontalArrangement = Arrangement.spacedBy(8.dp)
-                                        ) {
-                                            CashCollectedCardView(
-                                                modifier = Modifier
-                                                    .weight(1f)
-                                                    .noRippleClickable(false) {
-                                                        showCashCollected = true
-                                                    },
-                                                cashCollection = state.cashCyclesCards.cashCollection,
-                                                currency = stringResource(state.user.country.code.getCurrencyResId()),
-                                                isLoading = state.isCashCyclesCardsLoading
-                                            )
-                                            RenlelorFeesCardView(
-                                                modifier = Modifier
-                                                    .weight(1f)
-                                                    .noRippleClickable(false) {
-                                                        showRenlelorFees = true
-                                                    },
-                                                renlelorFees = state.cashCyclesCards.renlelorFees,
-                                                currency = stringResource(state.user.country.code.getCurrencyResId()),
-                                                isLoading = state.isCashCyclesCardsLoading
-                                            )
-                                        }
-
-                                        // Cash out card
-                                        CashOutPaymentInfoCard(
-                                            paymentInfo = state.cashOutInfo.paymentInfo,
-                                            cashOutFees = state.cashOutInfo.cashOutFeesInfo.standardCashOutFees,
-                                            currency = stringResource(state.user.country.code.getCurrencyResId()),
-                                            hasPaymentInfo = state.cashOutInfo.hasPaymentInfo,
-                                            onEditClick = { showChangeCashOut = true },
-                                            navigateToBankOrWalletActivity = navigateToAddEditBankDetails,
-                                        )
-
-                                        Spacer(modifier = Modifier.height(12.dp))
-
-                                        // Pending cash out chip / countdown
-                                        PendingCashOutCardView(
-                                            cashOutDate = state.pricingInfo.payoutSchedule.cashOutCutOffDate.formatToDateString(),
-                                            isOverLimit = state.pricingInfo.payoutSchedule.isOverLimitNextInvoiceAmount,
-                                            nextPayoutInfo = when (state.pricingInfo.payoutSchedule.paymentFrequency) {
-                                                // Only INVOICE and RENLELOR_TARGET show a day count
-                                                // before payout, both taken from cutOffDate. Every
-                                                // other frequency shows the generic next payout
-                                                // label.
-                                                PaymentFrequency.INVOICE -> {
-                                                    val days = daysFromToday(state.pricingInfo.payoutSchedule.cutOffDate)
-                                                    context.getString(R.string.payout_after_x_days_invoice, days)
-                                                }
-                                                PaymentFrequency.RENLELOR_TARGET -> {
-                                                    val days = daysFromToday(state.pricingInfo.payoutSchedule.cutOffDate)
-                                                    context.getString(R.string.payout_after_x_days_renlelor_target, days)
-                                                }
-                                                else -> stringResource(R.string.next_payout_date)
-                                            },
-                                            payoutSchedule = state.pricingInfo.payoutSchedule.paymentFrequency,
-                                            isLoading = state.isCashCyclesCardsLoading,
-                                            payoutDate = state.pricingInfo.payoutSchedule.cutOffDate.formatToDateString(),
-                                            cashOutInfo = state.cashOutInfo,
-                                            remainingAmount = state.cashCyclesCards.cashCollection.remainingAmount
-                                        )
-                                        Spacer(modifier = Modifier.height(16.dp))
-
-                                        // Applying filters refetches both the cash cycles list and
-                                        // its cards. Clearing only nulls the dates and fetches
-                                        // nothing; a later apply with null dates gets cards for
-                                        // yesterday through getCashCyclesCards.
-                                        WalletFilterRow(
-                                            selectedCheckboxItem = null,
-                                            enabled = true,
-                                            startDate = pendingCashCyclesStartDate,
-                                            endDate = pendingCashCyclesEndDate,
-                                            onChangeTransactionType = { },
-                                            onApplyFilters = { start, end ->
-                                                pendingCashCyclesStartDate = start
-                                                pendingCashCyclesEndDate = end
-                                                getCashCycles()
-                                                getCashCyclesCards()
-                                            },
-                                            onChangeStartDate = { pendingCashCyclesStartDate = it },
-                                            onChangeEndDate = { pendingCashCyclesEndDate = it },
-                                            onClickClearDate = clearCashCyclesDateFilter,
-                                            showExport = cashCyclesPager.itemCount > 0,
-                                        )
-                                    }
-                                }
-
-                                when {
-                                    isLoading -> {
-                                        // These ten placeholders use default keys. They are never
-                                        // shown together with the cash cycle rows.
-                                        items(count = 10) { CashCyclesLoadingView() }
-                                    }
-
-                                    cashCyclesPager.itemCount == 0 -> {
-                                        item { EmptyListView() }
-                                    }
-
-                                    else -> {
-                                        items(
-                                            count = cashCyclesPager.itemCount,
-                                            key = { index -> cashCyclesPager[index]?.transactionId ?: index },
-                                        ) { index ->
-                                            val cashCycle = cashCyclesPager[index] ?: return@items
-                                            CashCyclesCardView(
-                                                cashCycle = cashCycle,
-                                                mail = state.user.email.address,
-                                                businessName = state.businessInfo.businessName,
-                                                currency = stringResource(state.user.country.code.getCurrencyResId()),
-                                            )
-                                        }
-
-                                        if (isAppending) {
-                                            item {
-                                                CircularProgressIndicator(
-                                                    modifier = Modifier
-                                                        .fillMaxWidth()
-                                                        .padding(16.dp),
-                                                    trackColor = RenlelorTheme.colors.fillLightGrey,
-                                                    strokeWidth = 1.dp,
-                                                    gapSize = 0.dp,
-                                                )
-                                            }
-                                        } else {
-                                            item {
-                                                TextButton(
-                                                    onClick = { cashCyclesPager.retry() },
-                                                    modifier = Modifier.fillMaxWidth()
-                                                ) {
-                                                    Text(stringResource(R.string.retry))
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+                pageContent = walletPagerContent(
+                    dummyTransactions, transactionsPager, state, context, isDemoModeState,
+                    navigateToAddEditBankDetails, dummyCashCycles, cashCyclesPager, showLoadingState,
+                    pendingTransactionsStartDateState, pendingTransactionsEndDateState, getTransactions,
+                    clearTransactionsDateFilter, viewTransactionBreakDown, onAction,
+                    navigateToTransactionReceiptActivity, showChangeCashOutState, refreshTransactionsTab,
+                    pendingTransactionIdState, pendingCashCyclesStartDateState, pendingCashCyclesEndDateState,
+                    showCashCollectedState, showRenlelorFeesState, getCashCycles, getCashCyclesCards,
+                    resetCashCyclesDateFilter, clearCashCyclesDateFilter, pendingCategoryIdState,
+                    refreshCashCyclesTab
+                )
+            )
         }
     }
 }
@@ -810,7 +579,7 @@ private fun RenlelorCreditsNavigationCard(
     RenlelorCard(
         modifier = modifier,
         contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp),
-        containerColor = RenlelorTheme.colors.teal50,
+        backgroundColor = RenlelorTheme.colors.teal50,
         shape = RenlelorTheme.shapes.semiMedium,
         onClick = onClick,
     ) {
@@ -901,14 +670,14 @@ private fun WalletTabRow(
         horizontalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         RenlelorTabItem(
-            title = stringResource(R.string.transactions),
-            isSelected = selectedTab == WalletTab.TRANSACTIONS,
+            text = stringResource(R.string.transactions),
+            selected = selectedTab == WalletTab.TRANSACTIONS,
             onClick = { onSelect(WalletTab.TRANSACTIONS) },
             modifier = Modifier.weight(1f)
         )
         RenlelorTabItem(
-            title = stringResource(R.string.cash_cycles),
-            isSelected = selectedTab == WalletTab.CASH_CYCLES,
+            text = stringResource(R.string.cash_cycles),
+            selected = selectedTab == WalletTab.CASH_CYCLES,
             onClick = { onSelect(WalletTab.CASH_CYCLES) },
             modifier = Modifier.weight(1f)
         )

@@ -24,6 +24,7 @@ data class WalletUiState(
     val transactionsCards: TransactionsCards = TransactionsCards(),
     val cashCycles: Flow<PagingData<CashCycle>> = emptyFlow(),
     val totalCashCycles:Int = 0,
+    val cashCyclesPage: Int = 1,
     val cashCyclesCards: CashCyclesCards = CashCyclesCards(),
     val cashOutInfo: CashOutInfo = CashOutInfo(),
     val pricingInfo: PricingInfo= PricingInfo(),
@@ -36,9 +37,9 @@ data class WalletUiState(
     val isCashCyclesCardsLoading : Boolean = false,
     val isTransactionReportLoading : Boolean = false,
     val isPaymentFrequencyChanged : Boolean = false ,
-    val isCompensationFileExported : Boolean = false,
-    val isUpdatingFeatureConfigurations : Boolean = false,
-    val isLoading : Boolean = false,
-    val error: String? = null,
+    val isExportCompensationFileSuccess : Boolean = false,
+    val isUpdatingFeatureConfiguration : Boolean = false,
+    val isActionLoading : Boolean = false,
+    val errorMessage: String? = null,
     val dummy: DummyWalletUiState = DummyWalletUiState()
 )

@@ -306,7 +306,7 @@ class WalletViewModel(
             changePaymentFrequencyUseCase(body).onSuccess {
                 _uiState.update {
                     it.copy(
-                        isChangePaymentFrequencySuccess = true,
+                        isPaymentFrequencyChanged = true,
                         isActionLoading = false
                     )
                 }
@@ -344,7 +344,7 @@ class WalletViewModel(
                     )
                 }
             ).flow
-            _uiState.update { it.copy(transactionsFlow = transactionsFlow) }
+            _uiState.update { it.copy(transactions = transactionsFlow) }
         }
 
     private fun getCashCycles(
@@ -377,11 +377,11 @@ class WalletViewModel(
             ).flow
             // The paging source reports its current page through the callback above.
             // cashCyclesPage can therefore change while this flow is being collected.
-            _uiState.update { it.copy(cashCyclesFlow = cashCyclesFlow) }
+            _uiState.update { it.copy(cashCycles = cashCyclesFlow) }
         }
 
     private fun resetChangePaymentFrequencyStatus() {
-        _uiState.update { it.copy(isChangePaymentFrequencySuccess = false) }
+        _uiState.update { it.copy(isPaymentFrequencyChanged = false) }
     }
 
     private fun resetExportCompensationFileState() {
