@@ -31,7 +31,7 @@ fun FilterCard(
 ) {
     RenlelorCard(
         modifier = modifier,
-        paddingValues = PaddingValues(horizontal = 12.dp, vertical = 4.dp),
+        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp),
         backgroundColor = RenlelorTheme.colors.blue50,
         border = BorderStroke(1.dp, RenlelorTheme.colors.blue200),
         shape = RenlelorTheme.shapes.small

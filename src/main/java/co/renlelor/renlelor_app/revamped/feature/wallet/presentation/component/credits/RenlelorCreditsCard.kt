@@ -31,7 +31,7 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.Renle
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.RenlelorCreditType
 import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.getCategoryResId
 import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.getSubcategoryResId
-import co.renlelor.renlelor_app.utils.extensions.walletTransactionDate
+import co.renlelor.renlelor_app.utils.extensions.getWalletTransactionDate
 
 /**
  * Shows one credit transaction as a header (icon, amount, id, date), a divider, and a footer
@@ -44,11 +44,11 @@ fun RenlelorCreditsCard(
     currency: String,
     modifier: Modifier = Modifier
 ) {
-    RenlelorCard(modifier = modifier, fillColor = RenlelorTheme.colors.gray100) {
+    RenlelorCard(modifier = modifier, backgroundColor = RenlelorTheme.colors.gray100) {
         CardHeader(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             transactionId = credit.transactionId,
-            transactionDate = credit.createdAt.walletTransactionDate,
+            transactionDate = credit.createdAt.getWalletTransactionDate(),
             transactionType = credit.type,
             amount = credit.amount,
             currency = currency
@@ -142,7 +142,7 @@ private fun CardFooter(
         FooterSection(
             icon = R.drawable.list,
             sectionTitle = stringResource(R.string.category),
-            title = stringResource(getCategoryResId(category)),
+            title = stringResource(category.getCategoryResId()),
             subTitle = {
                 trackingNumber.takeIf { it.isNotEmpty() }?.let { nonEmptyTrackingNumber ->
                     val subTitle =  if (category in setOf(
@@ -151,7 +151,7 @@ private fun CardFooter(
                             RenlelorCreditCategory.PACKAGING_MATERIAL_REFUND
                         ))
                         "ID: $nonEmptyTrackingNumber"
-                    else getSubcategoryResId(subcategory)?.let { stringResource(id = it) }.orEmpty()
+                    else subcategory.getSubcategoryResId()?.let { stringResource(id = it) }.orEmpty()
 
                     // The teal colour uses the same category set as the text choice above, so both
                     // sets must change together or an "ID:" line could appear in gray.

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
 import co.renlelor.renlelor_app.R
-import co.renlelor.renlelor_app.revamped.core.design_system.icons.getRenlelorCredit
+import co.renlelor.renlelor_app.revamped.core.design_system.icons.RenlelorCredit
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import co.renlelor.renlelor_app.revamped.core.utils.format
 import co.renlelor.kit.components.Button
@@ -53,7 +53,7 @@ fun RechargeRenlelorCreditsSheet(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Icon(
-                imageVector = RenlelorIcons.Default.Special.getRenlelorCredit(),
+                imageVector = RenlelorIcons.Default.Special.RenlelorCredit,
                 contentDescription = null,
                 modifier = Modifier.size(48.dp),
                 tint = Color.Unspecified,

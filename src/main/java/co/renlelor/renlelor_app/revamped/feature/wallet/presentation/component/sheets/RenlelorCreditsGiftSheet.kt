@@ -90,7 +90,7 @@ fun RenlelorCreditsGiftCard(
                 text = stringResource(R.string.go_to_renlelor_credits),
                 onClick = onGoToCreditsClick,
                 enabled = !isLoading,
-                loading = isLoading,
+                isLoading = isLoading,
             )
         }
     }

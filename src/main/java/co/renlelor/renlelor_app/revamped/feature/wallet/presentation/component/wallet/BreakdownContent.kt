@@ -11,7 +11,7 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.cash_cycles
 @Composable
 internal fun LazyItemScope.BreakdownContent(
     cashCyclesCards: CashCyclesCards,
-    currency: String?,
+    currency: String,
     onCashCollectedClick: () -> Unit,
     onRenlelorFeesClick: () -> Unit
 ) {

@@ -101,7 +101,7 @@ fun BreakdownCategory(
                 // content description.
                 if (showTooltip) {
                     RenlelorSimpleTooltipBox(
-                        tooltip = info,
+                        toolTip = info,
                         modifier = Modifier.padding(horizontal = 16.dp),
                     ) { onClick ->
                         Icon(

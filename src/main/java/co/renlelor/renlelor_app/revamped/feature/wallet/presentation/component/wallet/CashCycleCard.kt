@@ -55,7 +55,7 @@ fun CashCycleCard(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             type = cashCycle.type,
             trackingNumber = cashCycle.trackingNumber,
-            depositDate = if (cashCycle.depositedAt.isNotEmpty()) getWalletTransactionDate(cashCycle.depositedAt)
+            depositDate = if (cashCycle.depositedAt.isNotEmpty()) cashCycle.depositedAt.getWalletTransactionDate()
             else ""
         )
         HorizontalDivider()

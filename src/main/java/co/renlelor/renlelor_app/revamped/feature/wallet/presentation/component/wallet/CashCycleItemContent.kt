@@ -12,7 +12,7 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.cash_cycles
 @Composable
 internal fun LazyItemScope.CashCycleItemContent(
     cashCycles: LazyPagingItems<CashCycle>,
-    currency: String?,
+    currency: String,
     index: Int
 ) {
     // Indexing may trigger loading of further pages; a null placeholder renders nothing for this

@@ -22,7 +22,7 @@ internal fun LazyItemScope.cashCyclesItem(numberOfCashCycles: Int, isSelectDateR
             numberOfCashCycles,
             numberOfCashCycles
         ),
-        iconResource = R.drawable.ic_nav_orders,
-        onHeaderClick = { isSelectDateRangeSheetVisible.value = true }
+        leadingIconResId = R.drawable.ic_nav_orders,
+        onDateRangeClick = { isSelectDateRangeSheetVisible.value = true }
     )
 }

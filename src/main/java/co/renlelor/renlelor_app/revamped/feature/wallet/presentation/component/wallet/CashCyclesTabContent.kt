@@ -51,6 +51,10 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.cash_cycles
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.cash_cycles.cash_cycles_cards.CashCyclesCards
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.paging.LoadState
+import co.renlelor.renlelor_app.revamped.core.design_system.components.Error
 
 /**
  * The wallet tab listing cash cycles with a pull-to-refresh wrapper, a date-range filter sheet and
@@ -92,7 +96,7 @@ fun CashCyclesTabContent(
         RenlelorDateRangePickerSheet(
             stringResource(R.string.select_date),
             { isSelectDateRangeSheetVisible.value = false },
-            onAddButtonClick = { start, end ->
+            onDatePicked = { start, end ->
                 onDateRangeFilter(start?.formatToDateString(), end?.formatToDateString())
             }
         )
@@ -140,8 +144,7 @@ fun CashCyclesTabContent(
                 modifier = modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                cashCyclesItems(
-                    this,
+                CashCyclesTabContentLazyColumnContent(
                     isLoading,
                     startDate,
                     endDate,
@@ -159,7 +162,7 @@ fun CashCyclesTabContent(
                     onCashCollectedClick,
                     onRenlelorFeesClick,
                     emptyState
-                )
+                )(this)
             }
         }
     )
@@ -280,7 +283,7 @@ internal fun BreakDownBody(
             BreakDownItem(
                 modifier = Modifier.weight(1f),
                 title = stringResource(R.string.collected_amount),
-                amount = getFormattedTotalWithComma(cashCyclesCards.cashCollection.cashCollection),
+                amount = cashCyclesCards.cashCollection.cashCollection.getFormattedTotalWithComma(),
                 currency = currency,
                 hasTooltip = true,
                 tooltip = stringResource(R.string.collected_amount_tooltip),
@@ -291,7 +294,7 @@ internal fun BreakDownBody(
             BreakDownItem(
                 modifier = Modifier.weight(1f),
                 title = stringResource(R.string.renlelor_fees),
-                amount = getFormattedTotalWithComma(cashCyclesCards.renlelorFees.totalRenlelorFees),
+                amount = cashCyclesCards.renlelorFees.totalRenlelorFees.getFormattedTotalWithComma(),
                 currency = currency,
                 hasTooltip = true,
                 tooltip = stringResource(R.string.renlelor_fees_tooltip),
@@ -306,7 +309,7 @@ internal fun BreakDownBody(
         BreakDownItem(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(R.string.net_value),
-            amount = getFormattedTotalWithComma(cashCyclesCards.cashCollection.cashCollection - cashCyclesCards.renlelorFees.totalRenlelorFees),
+            amount = (cashCyclesCards.cashCollection.cashCollection - cashCyclesCards.renlelorFees.totalRenlelorFees).getFormattedTotalWithComma(),
             currency = currency,
             hasTooltip = false,
             tooltip = stringResource(R.string.net_value),
@@ -347,9 +350,9 @@ private fun BreakDownItem(
                 Spacer(Modifier.width(4.dp))
                 RenlelorSimpleTooltipBox(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    text = tooltip,
-                ) {
-                    TooltipContent(title)
+                    toolTip = tooltip,
+                ) { showTooltip ->
+                    BreakDownIconContent(title, showTooltip)
                 }
             }
         }
@@ -452,5 +455,124 @@ internal fun CashCyclesTabLoading() {
             .height(188.dp)
             .shimmerBackground(RenlelorTheme.shapes.large))
 
+    }
+}
+
+/**
+ * Implements Function1<LazyListScope, Unit>, so an instance can be passed as a LazyColumn content
+ * block. It builds the item list only from its constructor values.
+ */
+class CashCyclesTabContentLazyColumnContent(
+    private val isLoading: Boolean,
+    private val startDate: String?,
+    private val endDate: String?,
+    private val cashCycles: LazyPagingItems<CashCycle>,
+    private val numberOfCashCycles: Int,
+    private val isSelectDateRangeSheetVisible: MutableState<Boolean>,
+    private val onSearchClick: (String) -> Unit,
+    private val keyboard: SoftwareKeyboardController?,
+    private val searchValue: MutableState<String>,
+    private val isCloseIconVisible: MutableState<Boolean>,
+    private val onClearSearchClick: () -> Unit,
+    private val onClearFilterClick: () -> Unit,
+    private val cashCyclesCards: CashCyclesCards,
+    private val currency: String,
+    private val onCashCollectedClick: () -> Unit,
+    private val onRenlelorFeesClick: () -> Unit,
+    private val emptyState: @Composable () -> Unit
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(lazyColumn: LazyListScope) {
+        if (isLoading) {
+            // While isLoading, a single empty item is the only thing emitted, and every section
+            // below is skipped.
+            lazyColumn.item { }
+        }
+
+        if (!isLoading) {
+            lazyColumn.item {
+                cashCyclesItem(
+                    numberOfCashCycles = numberOfCashCycles,
+                    isSelectDateRangeSheetVisible = isSelectDateRangeSheetVisible
+                )
+            }
+
+            lazyColumn.item {
+                SearchFieldContent(
+                    onSearchClick = onSearchClick,
+                    keyboard = keyboard,
+                    searchValue = searchValue,
+                    isCloseIconVisible = isCloseIconVisible,
+                    onClearSearchClick = onClearSearchClick,
+                )
+            }
+
+            // The filter row needs both dates. A null or empty value on either side hides it.
+            if (!startDate.isNullOrEmpty() && !endDate.isNullOrEmpty()) {
+                lazyColumn.item {
+                    DateRangeFilterContent(
+                        startDate = startDate,
+                        endDate = endDate,
+                        onClearFilterClick = onClearFilterClick
+                    )
+                }
+            }
+
+            lazyColumn.item {
+                BreakdownContent(
+                    cashCyclesCards = cashCyclesCards,
+                    currency = currency,
+                    onCashCollectedClick = onCashCollectedClick,
+                    onRenlelorFeesClick = onRenlelorFeesClick
+                )
+            }
+
+            // Initial loading skeleton
+            if (cashCycles.loadState.source.refresh is LoadState.Loading &&
+                cashCycles.itemCount == 0
+            ) {
+                // Checks only source.refresh and an empty list, so a refresh over already loaded
+                // items keeps them on screen instead of showing two skeleton rows.
+                lazyColumn.loadingSkeleton(2)
+            }
+
+            // Empty state
+            if (cashCycles.loadState.refresh !is LoadState.Loading &&
+                cashCycles.itemCount == 0
+            ) {
+                // Uses the combined refresh state, so this also appears after a failed first load
+                // that left zero items.
+                lazyColumn.item {
+                    EmptyStateContent(
+                        emptyState = emptyState
+                    )
+                }
+            }
+
+            // Items
+            lazyColumn.items(count = cashCycles.itemCount) { index ->
+                CashCycleItemContent(cashCycles = cashCycles, currency = currency, index = index)
+            }
+
+            // Load more indicator (footer)
+            when (cashCycles.loadState.append) {
+                is LoadState.Loading -> {
+                    // An append in progress adds one empty footer item.
+                    lazyColumn.item { }
+                }
+
+                is LoadState.Error -> {
+                    // A failed append shows an inline error whose retry goes through
+                    // CashCyclesErrorRetry. NotLoading adds no footer.
+                    lazyColumn.item {
+                        Error(
+                            modifier = Modifier.padding(horizontal = 16.dp),
+                            onRetry = RetryCashCyclesAction(cashCycles)
+                        )
+                    }
+                }
+
+                else -> {}
+            }
+        }
     }
 }

@@ -33,8 +33,8 @@ internal fun LazyItemScope.DateRangeFilterContent(
     // The clear action is shown only when the range differs from the default (yesterday)
     FilterCard(
         text = stringBuilder.toString(),
-        onClearFilterClick = onClearFilterClick,
-        visibility = startDate != getYesterdayDate() || endDate != getYesterdayDate(),
+        onClearClick = onClearFilterClick,
+        showClearIcon = startDate != getYesterdayDate() || endDate != getYesterdayDate(),
         modifier = modifier
     )
 }

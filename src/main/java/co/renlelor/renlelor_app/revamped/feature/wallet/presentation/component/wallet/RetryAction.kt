@@ -4,7 +4,6 @@ import androidx.paging.compose.LazyPagingItems
 
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.transactions.Transaction
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Retries loading [transactions].

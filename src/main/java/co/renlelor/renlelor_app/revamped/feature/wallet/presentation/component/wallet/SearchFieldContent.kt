@@ -47,7 +47,7 @@ internal fun LazyItemScope.SearchFieldContent(
         onValueChange = onValueChange,
         modifier = modifier,
         keyboardType = KeyboardType.Number,
-        onSearch = onSearch,
+        keyboardActions = onSearch,
         imeAction = imeAction,
         trailingIcon = { SearchIconContent(isCloseIconVisible, onClearSearchClick, onSearchClick, searchValue) },
         placeholder = placeholder

@@ -8,10 +8,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.design_system.util.conditional
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 
 @Composable
 internal fun SearchIconContent(targetState: Boolean, searchValue: MutableState<String>) {
@@ -27,8 +30,26 @@ internal fun SearchIconContent(targetState: Boolean, searchValue: MutableState<S
             .size(24.dp)
             .conditional(
                 condition = searchValue.value.isEmpty(),
-                ifTrue = alphaThirtyPercent
+                block = alphaThirtyPercent
             ),
         tint = RenlelorTheme.colors.iconDefault
     )
+}
+
+@Composable
+internal fun SearchIconContent(
+    isCloseIconVisible: MutableState<Boolean>,
+    onClearSearchClick: () -> Unit,
+    onSearchClick: (String) -> Unit,
+    searchValue: MutableState<String>
+) {
+    // During the fade both the old and new content are composed, each receiving its own `visible`
+    // target value.
+    AnimatedContent(
+        targetState = isCloseIconVisible.value,
+        transitionSpec = { fadeIn() togetherWith fadeOut() },
+        label = "Search Animation"
+    ) { visible ->
+        SearchAnimationContent(onClearSearchClick, onSearchClick, searchValue, isCloseIconVisible, visible)
+    }
 }

@@ -2,7 +2,6 @@ package co.renlelor.renlelor_app.revamped.feature.wallet.presentation.component.
 
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.transactions.Transaction
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Forwards a transaction card button click to [onTransactionButtonClick] together with

@@ -49,7 +49,7 @@ fun TransactionCard(
     // footer balance.
     RenlelorCard(
         modifier = modifier,
-        containerColor = RenlelorTheme.colors.gray100,
+        backgroundColor = RenlelorTheme.colors.gray100,
         content = {
 
             CardHeader(
@@ -70,7 +70,7 @@ fun TransactionCard(
                     vertical = 12.dp
                 ),
                 transaction = transaction,
-                transactionCategoryDescription = getSubCategory(transaction, context),
+                transactionCategoryDescription = transaction.getSubCategory(context),
             )
             HorizontalDivider()
             CardFooter(
@@ -251,7 +251,7 @@ private fun CardFooter(
                     }
                 ),
                 onClick = { onButtonClick(buttonType) },
-                paddingValues = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
+                contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
                 shape = RenlelorTheme.shapes.semiMedium
             )
         }

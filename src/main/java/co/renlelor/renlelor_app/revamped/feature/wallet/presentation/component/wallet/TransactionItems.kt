@@ -28,7 +28,7 @@ internal class TransactionItems(
         // Placeholders render nothing until their item arrives.
         if (transaction != null) {
             val modifier = Modifier.padding(horizontal = 16.dp)
-            val transactionButtonName = getTransactionButton(transaction.category)
+            val transactionButtonName = transaction.category.getTransactionButton()
             // Keyed on both the callback and the transaction, so a new adapter is made only when
             // either one changes.
             val onButtonClick = remember(onTransactionButtonClick, transaction) {

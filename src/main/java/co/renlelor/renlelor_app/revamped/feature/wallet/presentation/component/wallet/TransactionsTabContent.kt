@@ -36,6 +36,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
+import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.component.DateRageFilterHeader
+import co.renlelor.renlelor_app.revamped.core.design_system.components.Loading
+import androidx.paging.LoadState
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -186,7 +190,7 @@ fun TransactionsTabContent(
  * prompt.
  */
 @Composable
-private fun CashOutView(
+internal fun CashOutView(
     modifier: Modifier = Modifier,
     nextTransferDate: String,
     cashOutFrequencyDates: String,
@@ -256,7 +260,7 @@ private fun CashOutView(
                 RenlelorOutlinedButton(
                     stringResource(R.string.change),
                     onChangePaymentFrequencyClick,
-                    padding = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
+                    contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
                     modifier = Modifier.weight(1f, false),
                 )
             },
@@ -317,7 +321,7 @@ private fun CashOutInfoItemView(
                         // false the title stands alone.
                         if (showToolTip) {
                             Spacer(Modifier.width(4.dp))
-                            RenlelorSimpleTooltipBox(toolTip, modifier = Modifier.padding(horizontal = 16.dp), triggerContent = { onClick ->
+                            RenlelorSimpleTooltipBox(toolTip, modifier = Modifier.padding(horizontal = 16.dp), content = { onClick ->
                                 Icon(
                                     painter = painterResource(R.drawable.info_circle),
                                     contentDescription = title,
@@ -361,6 +365,80 @@ private fun CashOutInfoItemView(
                 infoCard()
             }
         }
+    }
+}
+
+/**
+ * Builds the items of the transactions tab's LazyColumn (TransactionsTabContentLambda52.java is
+ * its compiled form).
+ */
+private fun LazyListScope.transactionsListContent(
+    isLoading: Boolean,
+    transactionReport: TransactionReport,
+    startDate: String?,
+    endDate: String?,
+    transactions: LazyPagingItems<Transaction>,
+    uriHandler: UriHandler,
+    context: Context,
+    transactionsCards: TransactionsCards,
+    cashOutInfo: CashOutInfo,
+    pricingTier: PricingTier,
+    currency: String,
+    hasBankInfo: Boolean,
+    onChangePaymentFrequencyClick: () -> Unit,
+    onAddBankDetailsClick: () -> Unit,
+    defaultPaymentMethod: PaymentTransferMethod,
+    onSelectDateRangeClick: () -> Unit,
+    onClearFilterClick: () -> Unit,
+    emptyState: @Composable () -> Unit,
+    onTransactionButtonClick: (TransactionButtonType, Transaction) -> Unit,
+) {
+    // While loading, only this placeholder item is emitted and every item below is skipped, so
+    // the list never mixes the placeholder with data.
+    if (isLoading) {
+        item { TransactionsTabLoading() }
+        return
+    }
+    // The report item is added only for a non-empty URL, since the URL is handed to the
+    // UriHandler.
+    if (transactionReport.url.isNotEmpty()) {
+        item { TransactionReportItem(transactionReport, uriHandler)() }
+    }
+    item {
+        CashOutSection(
+            context, transactionsCards, cashOutInfo, pricingTier, currency, hasBankInfo,
+            onChangePaymentFrequencyClick, onAddBankDetailsClick, defaultPaymentMethod
+        )()
+    }
+    item {
+        DateRageFilterHeader(
+            Modifier.padding(horizontal = 16.dp),
+            stringResource(R.string.transactions),
+            R.drawable.switch_vertical,
+            onSelectDateRangeClick
+        )
+    }
+    // The filter item appears only when both dates are non-null and non-empty.
+    if (!startDate.isNullOrEmpty() && !endDate.isNullOrEmpty()) {
+        item { FilterCardItem(startDate, endDate, onClearFilterClick)() }
+    }
+    // The skeleton is keyed on the source refresh state, while the empty-state check below reads
+    // the combined refresh state.
+    if (transactions.loadState.source.refresh is LoadState.Loading && transactions.itemCount == 0) {
+        loadingSkeleton(2)
+    }
+    if (transactions.loadState.refresh !is LoadState.Loading && transactions.itemCount == 0) {
+        item { EmptyStateItem(emptyState)() }
+    }
+    items(transactions.itemCount) { index ->
+        TransactionItems(transactions, currency, onTransactionButtonClick)(index)
+    }
+    // Footer rule: a loading append adds a progress item, an error adds a retry item, and
+    // NotLoading adds nothing.
+    when (transactions.loadState.append) {
+        is LoadState.Loading -> item { Loading(Modifier.padding(horizontal = 16.dp)) }
+        is LoadState.Error -> item { ErrorItem(transactions)(this) }
+        else -> {}
     }
 }
 
@@ -460,15 +538,15 @@ fun TransactionReportAlert(
     modifier: Modifier = Modifier,
 ) {
     Alert(
-        description = stringResource(
+        text = stringResource(
             R.string.proof_of_transaction_alert_message,
             stringResource(R.string.amount_egp, transactionReport.transferredAmount.formatWithComma()),
             Clock.System.now().toEpochMilliseconds().parseToDate("MMMM d, yyyy")
         ),
-        type = AlertType.Inline(
-            button = {
+        alertType = AlertType.Inline(
+            actions = {
                 Button(
-                    label = stringResource(R.string.download_proof_of_transaction),
+                    text = stringResource(R.string.download_proof_of_transaction),
                     onClick = onDownloadClick,
                     size = ButtonSize.SMALL,
                     type = ButtonType.SECONDARY,

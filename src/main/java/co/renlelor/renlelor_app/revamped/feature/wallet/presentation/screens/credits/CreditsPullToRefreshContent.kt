@@ -16,6 +16,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 import co.renlelor.renlelor_app.revamped.core.design_system.components.Error
+import co.renlelor.renlelor_app.revamped.core.design_system.components.Loading
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.credits.RenlelorCredit
 
 import kotlinx.coroutines.Job
@@ -33,7 +34,7 @@ internal class CreditsPullToRefreshContent(
     private val startDate: MutableState<String>,
     private val endDate: MutableState<String>,
     private val isSelectDateRangeSheetVisible: MutableState<Boolean>,
-    private val clearDateFilter: () -> Job,
+    private val clearDateFilter: () -> Unit,
 ) {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
@@ -55,22 +56,22 @@ internal class CreditsPullToRefreshContent(
 
             if (!showLoading.value) {
                 item {
-                    creditsHeader(
-                        state = state,
+                    RenlelorCreditsHeaderItem(
+                        uiState = state,
                         isHowToUseRenlelorCreditsSheetVisible = isHowToUseRenlelorCreditsSheetVisible,
-                    )
+                    )(this)
                 }
                 // Pinned so the date filter stays reachable while the credit rows scroll beneath
                 // it.
                 stickyHeader {
-                    creditsStickyHeader(
+                    DateFilterStickyHeader(
                         startDate = startDate,
                         endDate = endDate,
                         isSelectDateRangeSheetVisible = isSelectDateRangeSheetVisible,
                         clearDateFilter = {
                             clearDateFilter()
                         },
-                    )
+                    )(this)
                 }
                 // Four placeholder rows only while the first load runs on an empty list; once rows
                 // exist, a refresh keeps showing them instead.
@@ -80,12 +81,12 @@ internal class CreditsPullToRefreshContent(
                 // The empty state also shows when a refresh failed with no rows, since only
                 // Loading is excluded.
                 if (credits.loadState.refresh !is LoadState.Loading && credits.itemCount == 0) {
-                    item { NoData() }
+                    item { EmptyListView() }
                 }
                 items(
                     count = credits.itemCount,
                 ) { index ->
-                    creditsItem(index, credits, state)
+                    RenlelorCreditsItem(credits, state)(this, index)
                 }
                 // Footer for the next page: loading indicator, or retry on error
                 when (credits.loadState.append) {

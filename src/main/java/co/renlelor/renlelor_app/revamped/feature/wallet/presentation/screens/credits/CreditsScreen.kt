@@ -143,8 +143,8 @@ fun CreditsScreen(
     fun getRechargeCreditsToggleStatus() {
         onAction(
             CreditsActions.GetToggleStatus(
-                requestBody = ToggleRequestBody(
-                    key = Toggle.IS_RENLELOR_CREDITS_ENABLED,
+                body = ToggleRequestBody(
+                    toggleName = Toggle.IS_RENLELOR_CREDITS_ENABLED,
                     subFeature = SubFeature(SubFeatureName.RECHARGE)
                 )
             )
@@ -156,8 +156,8 @@ fun CreditsScreen(
         val title = stringResource(R.string.select_date)
         RenlelorDateRangePickerSheet(
             title = title,
-            onDismissRequest = { isFilterSheetVisible.value = false },
-            onApplyDateFilter = { startDateCalendar: Calendar?, endDateCalendar: Calendar? ->
+            onDismiss = { isFilterSheetVisible.value = false },
+            onDatePicked = { startDateCalendar: Calendar?, endDateCalendar: Calendar? ->
                 startDate.value = startDateCalendar?.formatToDateString().orEmpty()
                 endDate.value = endDateCalendar?.formatToDateString().orEmpty()
                 getFilteredCredits()
@@ -215,8 +215,17 @@ fun CreditsScreen(
                         Spacer(Modifier.width(16.dp))
                         RenlelorSimpleTooltipBox(
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            text = stringResource(R.string.renlelor_credits_unavailable),
-                            content = { iconModifier -> }
+                            toolTip = stringResource(R.string.renlelor_credits_unavailable),
+                            content = { onClick ->
+                                Icon(
+                                    painter = painterResource(R.drawable.info_circle),
+                                    contentDescription = stringResource(R.string.renlelor_credits_unavailable),
+                                    modifier = Modifier
+                                        .size(24.dp)
+                                        .noRippleClickable { onClick() },
+                                    tint = RenlelorTheme.colors.iconDisabled
+                                )
+                            }
                         )
                     }
                 }
@@ -232,10 +241,10 @@ fun CreditsScreen(
                     title = stringResource(R.string.renlelor_credits),
                     subtitle = stringResource(R.string.renlelor_credits_subtitle),
                     verticalAlignment = Alignment.Top,
-                    navIcon = {
-                        CreditsTopBarNavigation(
+                    navigationIcon = {
+                        CreditsBackButton(
                             onNavigateBack = onNavigateBack
-                        )
+                        )()
                     }
                 )
                 // isRefreshing is always false, so the indicator follows only the pull gesture.
@@ -261,17 +270,17 @@ fun CreditsScreen(
                         )
                     }
                 ) {
-                    CreditsListContent(
+                    CreditsPullToRefreshContent(
                         listState = listState,
                         credits = credits,
-                        loading = loading,
+                        showLoading = loading,
                         state = state,
-                        isHowToUseItSheetVisible = isHowToUseItSheetVisible,
+                        isHowToUseRenlelorCreditsSheetVisible = isHowToUseItSheetVisible,
                         startDate = startDate,
                         endDate = endDate,
-                        isFilterSheetVisible = isFilterSheetVisible,
+                        isSelectDateRangeSheetVisible = isFilterSheetVisible,
                         clearDateFilter = ::clearDateFilter
-                    )
+                    ).invoke(this)
                 }
             }
         }
@@ -279,7 +288,7 @@ fun CreditsScreen(
 }
 
 @Composable
-private fun DateRangeFilterSection(
+internal fun DateRangeFilterSection(
     startDate: String,
     endDate: String,
     onDateRangeClick: () -> Unit,
@@ -296,8 +305,8 @@ private fun DateRangeFilterSection(
         horizontalAlignment = Alignment.Start
     ) {
         DateRageFilterHeader(
-            leadingText = stringResource(id = R.string.transactions),
-            leadingIcon = R.drawable.switch_vertical,
+            title = stringResource(id = R.string.transactions),
+            leadingIconResId = R.drawable.switch_vertical,
             onDateRangeClick = onDateRangeClick
         )
         // The filter card shows only under the same both-dates-set rule used for filtering. A
@@ -310,7 +319,7 @@ private fun DateRangeFilterSection(
                 text = stringResource(R.string.date_range) + ": " +
                         DateHelper.convertDateToDisplayDateFormat(startDate) + " - " +
                         DateHelper.convertDateToDisplayDateFormat(endDate),
-                onClearFilterClick = onClearFilterClick,
+                onClearClick = onClearFilterClick,
             )
             Spacer(Modifier.height(16.dp))
         }
@@ -400,12 +409,20 @@ fun RenlelorCreditsHeader(
 /**
  * This emits one placeholder item per index. A size of 0 adds no items.
  */
-private fun LazyListScope.loadingSkeleton(size: Int) {
-    items(size) { loadingSkeletonItem() }
+internal fun LazyListScope.loadingSkeleton(size: Int) {
+    items(size) {
+        Spacer(
+            modifier = Modifier
+                .padding(horizontal = 16.dp)
+                .fillMaxWidth()
+                .height(162.dp)
+                .shimmerBackground(shape = RenlelorTheme.shapes.medium)
+        )
+    }
 }
 
 @Composable
-private fun EmptyListView() {
+internal fun EmptyListView() {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
@@ -432,7 +449,7 @@ private fun EmptyListView() {
  * row, then three 162dp cards.
  */
 @Composable
-private fun CreditsLoading() {
+internal fun CreditsLoading() {
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {

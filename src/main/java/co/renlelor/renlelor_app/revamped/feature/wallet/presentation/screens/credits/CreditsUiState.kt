@@ -19,5 +19,7 @@ data class CreditsUiState(
     val isRenlelorCreditsEnabled: Boolean = false,
     val isToggleStatusLoading: Boolean = false,
     val isLoading: Boolean = false,
-    val error: String? = null
+    val isLoadingPage: Boolean = false,
+    val pendingBalance: Double = 0.0,
+    val errorMessage: String? = null
 )

@@ -88,7 +88,7 @@ class CreditsViewModel(
 
         response.onSuccess { value ->
             _uiState.update {
-                it.copy(toggleEnabled = value.isToggleEnabled, isLoading = false)
+                it.copy(isRenlelorCreditsEnabled = value.isToggleEnabled, isLoading = false)
             }
         }
 
@@ -116,7 +116,7 @@ class CreditsViewModel(
                     getRenlelorCreditsUseCase = getRenlelorCreditsUseCase,
                     onBalanceFetched = { newBalance ->
                         _uiState.update { state ->
-                            state.copy(balance = newBalance)
+                            state.copy(availableCredits = newBalance)
                         }
                     },
                     onPendingBalanceFetched = { newBalance ->
@@ -136,7 +136,7 @@ class CreditsViewModel(
         // Replacing pagingData drops the previous pager; the UI has to switch to collecting the
         // new flow.
         _uiState.update { state ->
-            state.copy(pagingData = flow)
+            state.copy(credits = flow)
         }
     }
 
@@ -159,7 +159,7 @@ class CreditsViewModel(
             ).flow
 
             _uiState.update { state ->
-                state.copy(pagingData = flow)
+                state.copy(credits = flow)
             }
         }
 

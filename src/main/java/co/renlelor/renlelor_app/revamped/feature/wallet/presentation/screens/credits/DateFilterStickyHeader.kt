@@ -9,22 +9,22 @@ import androidx.compose.ui.unit.dp
 
 import kotlinx.coroutines.Job
 
-private class DateFilterStickyHeader(
+internal class DateFilterStickyHeader(
     private val startDate: MutableState<String>,
     private val endDate: MutableState<String>,
     private val isSelectDateRangeSheetVisible: MutableState<Boolean>,
-    private val clearDateFilter: () -> Job
+    private val clearDateFilter: () -> Unit
 ) {
     /**
      * Both dates are read from their MutableState here, so changing either one recomposes the
-     * header. The lambda drops the Job that clearDateFilter returns.
+     * header.
      */
     @Composable
     operator fun invoke(scope: LazyItemScope) = DateRangeFilterSection(
         startDate = startDate.value,
         endDate = endDate.value,
-        onExpandSelectDateRangeSheet = { isSelectDateRangeSheetVisible.value = true },
-        onClearDateFilter = { clearDateFilter() },
+        onDateRangeClick = { isSelectDateRangeSheetVisible.value = true },
+        onClearFilterClick = { clearDateFilter() },
         modifier = Modifier.padding(horizontal = 16.dp)
     )
 }

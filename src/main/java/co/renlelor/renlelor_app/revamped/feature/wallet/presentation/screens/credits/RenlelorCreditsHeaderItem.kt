@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 
 import co.renlelor.renlelor_app.revamped.core.utils.getCurrencyResId
 
-private class RenlelorCreditsHeaderItem(
+internal class RenlelorCreditsHeaderItem(
     private val uiState: CreditsUiState,
     private val isHowToUseRenlelorCreditsSheetVisible: MutableState<Boolean>
 ) {
@@ -21,7 +21,7 @@ private class RenlelorCreditsHeaderItem(
         availableCredits = uiState.availableCredits,
         averageOrderValue = uiState.averageOrderValue,
         isRecurrentLimitationForOrderCreation = uiState.isRecurrentLimitationForOrderCreation,
-        onClickHowToUseRenlelorCredits = {
+        onHowToUseItClick = {
             isHowToUseRenlelorCreditsSheetVisible.value = true
         }
     )

@@ -12,7 +12,7 @@ import co.renlelor.renlelor_app.revamped.core.utils.getCurrencyResId
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.credits.RenlelorCredit
 import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.component.credits.RenlelorCreditsCard
 
-private class RenlelorCreditsItem(
+internal class RenlelorCreditsItem(
     private val credits: LazyPagingItems<RenlelorCredit>,
     private val uiState: CreditsUiState
 ) {

@@ -83,7 +83,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.style.TextDecoration
 import be.digitalia.compose.htmlconverter.htmlToAnnotatedString
 import be.digitalia.compose.htmlconverter.HtmlStyle
-import co.renlelor.renlelor_app.utils.extensions.getFileName
+import co.renlelor.renlelor_app.utils.getFileName
 import co.renlelor.renlelor_app.utils.extensions.getFileSizeInMB
 import co.renlelor.kit.components.FileUpload
 import co.renlelor.kit.components.defaults.FileUploadState
@@ -339,8 +339,8 @@ fun RechargeBalanceScreen(
                     context.getActivity(),
                     iframeLink,
                     context.getString(R.string.recharge_by_card),
-                    isBackEnabled = true,
-                    launchSingleTop = false,
+                    isCardPayment = true,
+                    finish = false,
                     resultLauncher = resultLauncher
                 )
                 // With the info reset to null, this effect reruns and skips, so recomposition
@@ -369,8 +369,8 @@ fun RechargeBalanceScreen(
                     context.getActivity(),
                     iframeLink,
                     context.getString(R.string.recharge_by_card),
-                    isBackEnabled = true,
-                    launchSingleTop = false,
+                    isCardPayment = true,
+                    finish = false,
                     resultLauncher = resultLauncher
                 )
                 onAction(RechargeBalanceActions.ResetRechargeCreditsPaymobInfo)
@@ -411,7 +411,8 @@ fun RechargeBalanceScreen(
 
     RenlelorScreen(
         modifier = Modifier.fillMaxSize(),
-        showBack = true,
+        hasTopBar = true,
+        onNavigationIconClick = onNavigateBack,
         title = stringResource(
             when (type) {
                 RechargeType.BALANCE -> R.string.recharge_balance
@@ -476,7 +477,7 @@ fun RechargeBalanceScreen(
                         .padding(horizontal = 16.dp),
                     contentPadding = PaddingValues(horizontal = 24.dp, vertical = 12.dp),
                     enabled = isRechargeButtonEnabled,
-                    loading = state.isLoading
+                    isLoading = state.isLoading
                 )
                 Spacer(Modifier.height(12.dp))
                 RenlelorOutlinedButton(
@@ -524,11 +525,10 @@ fun RechargeBalanceScreen(
                         RenlelorWarningCard(
                             contentPadding = PaddingValues(16.dp),
                             shape = RenlelorTheme.shapes.none,
-                            elevation = 0.dp,
                             backgroundColor = RenlelorTheme.colors.gray100,
                             borderColor = RenlelorTheme.colors.teal100,
-                            iconColor = RenlelorTheme.colors.iconTeal,
-                            text = buildAnnotatedString {
+                            iconTint = RenlelorTheme.colors.iconTeal,
+                            title = buildAnnotatedString {
                                 withStyle(
                                     style = SpanStyle(fontWeight = FontWeight.Normal)
                                 ) {
@@ -542,7 +542,7 @@ fun RechargeBalanceScreen(
                                     // user's country code, in bold after the normal-weight prefix.
                                     append(type.minimumAmount.getFormattedTotalWithComma())
                                     append(' ')
-                                    append(stringResource(state.user.country.code.getCurrencyResId()))
+                                    append(stringResource(getCurrencyResId(state.user.country.code)))
                                 }
                             }
                         )
@@ -564,7 +564,7 @@ fun RechargeBalanceScreen(
                                 RechargeBalanceCard(
                                     modifier = Modifier
                                         .padding(horizontal = 16.dp),
-                                    currency = stringResource(state.user.country.code.getCurrencyResId()),
+                                    currency = stringResource(getCurrencyResId(state.user.country.code)),
                                     value = amount,
                                     selected = selectedMethod == method,
                                     onValueChange = { newAmount -> amount = newAmount },
@@ -594,7 +594,7 @@ fun RechargeBalanceScreen(
                                 RechargeBalanceMethodCard(
                                     type = type,
                                     rechargeBalanceMethod = RechargeBalanceMethod.BANK_TRANSFER,
-                                    currency = stringResource(state.user.country.code.getCurrencyResId()),
+                                    currency = stringResource(getCurrencyResId(state.user.country.code)),
                                     minimumAmount = type.minimumAmount,
                                     selected = selectedMethod == method,
                                     transactionId = accountTransactionId,
@@ -644,7 +644,7 @@ fun RechargeBalanceScreen(
                                 RechargeBalanceMethodCard(
                                     type = type,
                                     rechargeBalanceMethod = RechargeBalanceMethod.FAWRY,
-                                    currency = stringResource(state.user.country.code.getCurrencyResId()),
+                                    currency = stringResource(getCurrencyResId(state.user.country.code)),
                                     minimumAmount = type.minimumAmount,
                                     selected = selectedMethod == method,
                                     transactionId = fawryTransactionId,
@@ -727,7 +727,7 @@ fun RechargeBalanceCard(
                 easing = LinearOutSlowInEasing
             )
         ),
-        containerColor =
+        backgroundColor =
             if (selected) {
                 RenlelorTheme.colors.gray100
             } else {
@@ -924,7 +924,7 @@ private fun ExpandedContent(
     val fileName = remember(receiptUri) {
         // Keyed on receiptUri, like the size, so the name lookup runs once per selected file. With
         // no receipt the name stays null.
-        if (receiptUri != null) context.getFileName(receiptUri) else null
+        if (receiptUri != null) receiptUri.getFileName(context) else null
     }
     // Receipts larger than 10 MB are rejected.
     val state = remember(receiptUri, fileSizeInMB) {
@@ -1035,7 +1035,7 @@ private fun ExpandedContent(
 
     Spacer(Modifier.height(8.dp))
     FileUpload(
-        prefixTitle = if (receiptUri != null) {
+        title = if (receiptUri != null) {
             fileName.toString()
         } else {
             stringResource(R.string.click_to_upload)
@@ -1045,7 +1045,7 @@ private fun ExpandedContent(
         Modifier.padding(
             horizontal = 16.dp,
         ),
-        description =
+        body =
         if (receiptUri != null) {
             // Once a receipt is chosen, the size replaces the format hint. It is shown as the
             // Double's own text, so 2.5 is displayed as "2.5".
@@ -1053,10 +1053,10 @@ private fun ExpandedContent(
         } else {
             stringResource(R.string.pdf_png_orjpg_max_10mb)
         },
-        errorText = if (state == FileUploadState.ERROR) stringResource(R.string.file_size_error) else "",
-        onUploadClick = onReceiptUpload,
-        onReplaceClick = onReceiptReplace,
-        onTryAgainClick = onTryAgain
+        error = if (state == FileUploadState.ERROR) stringResource(R.string.file_size_error) else "",
+        onClick = onReceiptUpload,
+        onReplace = onReceiptReplace,
+        onTryAgain = onTryAgain
     )
 
     Spacer(Modifier.height(8.dp))

@@ -13,6 +13,6 @@ internal class RechargeBalanceScreenOpenChat(
     private val state: RechargeBalanceUiState
 ) : Function0<Unit> {
     override fun invoke() {
-        openChat(context, state.user)
+        context.openChat(state.user)
     }
 }

@@ -10,7 +10,7 @@ private class FeatureConfigurationUpdateClick(
         // turns it off.
         onAction(
             WalletActions.UpdateFeatureConfiguration(
-                data = UpdateFeatureConfigurationsRequestBody(older_balance_feature = true)
+                body = UpdateFeatureConfigurationsRequestBody(older_balance_feature = true)
             )
         )
     }

@@ -15,9 +15,9 @@ import co.renlelor.kit.components.defaults.ButtonType
  */
 private class LearnMoreButtonContent(
     private val isNewRechargeFlowDialogVisible: MutableState<Boolean>
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(rowScope: RowScope) {
+    operator fun invoke(rowScope: RowScope) {
         Button(
             text = stringResource(R.string.learn_more_button),
             size = ButtonSize.SMALL,

@@ -63,7 +63,7 @@ internal fun walletPagerContent(
                 // data.
                 val currentTransactions = if (isDemoMode.value) dummyTransactions else transactions
                 val currentTransactionsCards = if (isDemoMode.value) state.dummy.transactionCard else state.transactionsCards
-                val currency = stringResource(state.user.country.code.getCurrencyResId())
+                val currency = stringResource(getCurrencyResId(state.user.country.code))
 
                 // The remember keys are the state holders, not their values. The lambda reads
                 // isDemoMode.value when clicked, so toggling demo mode takes effect without
@@ -146,7 +146,7 @@ internal fun walletPagerContent(
                 // With no transaction-id search, the tab receives an empty string rather than
                 // null.
                 val currentTransactionId = transactionId.value.orEmpty()
-                val currency = stringResource(state.user.country.code.getCurrencyResId())
+                val currency = stringResource(getCurrencyResId(state.user.country.code))
 
                 // These sheet openers have no demo-mode check, so the info sheets also open while
                 // demo data is shown.

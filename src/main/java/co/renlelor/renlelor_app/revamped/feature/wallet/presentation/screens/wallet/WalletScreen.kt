@@ -394,7 +394,7 @@ fun WalletScreen(
     if (showCashCollected) {
         CollectedAmountBreakdownSheet(
             cashCollection = state.cashCyclesCards.cashCollection,
-            currency = stringResource(state.user.country.code.getCurrencyResId()),
+            currency = stringResource(getCurrencyResId(state.user.country.code)),
             onDismiss = { showCashCollected = false }
         )
     }
@@ -402,7 +402,7 @@ fun WalletScreen(
         RenlelorFeesBreakdownSheet(
             renlelorFees = state.cashCyclesCards.renlelorFees,
             pricingInfo = state.pricingInfo,
-            currency = stringResource(state.user.country.code.getCurrencyResId()),
+            currency = stringResource(getCurrencyResId(state.user.country.code)),
             onDismiss = { showRenlelorFees = false }
         )
     }
@@ -411,7 +411,7 @@ fun WalletScreen(
         BalanceBreakDownSheet(
             credit = if (isDemoMode) state.dummy.transactionCard.credit else state.transactionsCards.credit,
             debit = if (isDemoMode) state.dummy.transactionCard.debit else state.transactionsCards.debit,
-            currency = stringResource(state.user.country.code.getCurrencyResId()),
+            currency = stringResource(getCurrencyResId(state.user.country.code)),
             onDismiss = { showBalanceBreakdown = false }
         )
     }
@@ -421,7 +421,7 @@ fun WalletScreen(
             extraCodFeePercentage = state.pricingInfo.pricingTier.expediteFee.percentage * 100,
             fawryTransferFees = state.cashOutInfo.cashOutFeesInfo.fawryTransferFeesPercentage,
             defaultPaymentMethod = selectedCashOutMethod,
-            currency = stringResource(state.user.country.code.getCurrencyResId()),
+            currency = stringResource(getCurrencyResId(state.user.country.code)),
             onDismiss = { showChangeCashOut = false },
             onConfirmClick = { frequency ->
                 showChangeCashOut = false
@@ -533,7 +533,7 @@ fun WalletScreen(
                     state.dummy.transactionCard.availableBalance.getFormattedTotalWithComma()
                 else
                     state.transactionsCards.availableBalance.getFormattedTotalWithComma(),
-                currency = stringResource(state.user.country.code.getCurrencyResId()),
+                currency = stringResource(getCurrencyResId(state.user.country.code)),
                 isLoading = showLoading,
                 onClick = { if (!showLoading) showBalanceBreakdown = true },
             )
