@@ -130,7 +130,7 @@ class WalletActivity : BaseActivity() , SetWalletOrderClickListener {
     override fun onBackPressed() {
         // After a recharge, back opens MainActivity instead of returning to the previous screen.
         if (fromRecharged == true) {
-            MainActivity.start(this, finishCurrent = false, fromRegister = false, false)
+            MainActivity.start(this, isOpenOrders = false, finish = false)
         } else {
             super.onBackPressed()
         }

@@ -27,7 +27,7 @@ class WalletRepository(private val walletApiCalls: WalletApiCalls) : BaseReposit
         walletApiCalls.getTransactionsCard()
 
     suspend fun getCyclesCard(startDate: String?, endDate: String?): Response<BaseResponse<CycleCardResponse>> =
-        walletApiCalls.getCyclesCard(startDate, endDate)
+        walletApiCalls.getCyclesCard(startDate.orEmpty(), endDate.orEmpty())
 
     /**
      * Paging builds a fresh CycleOrdersListDataSource on each refresh. limit sets the page size,
@@ -44,6 +44,6 @@ class WalletRepository(private val walletApiCalls: WalletApiCalls) : BaseReposit
      * One request for the first page of at most 50 cycles in the range, not a paged stream.
      */
     suspend fun getTotalCycleOrders(startDate: String?, endDate: String?): Response<BaseResponse<CyclesResponse>> =
-        walletApiCalls.getCycles(pageIndex = 1, pageSize = 50, startDate = startDate, endDate = endDate)
+        walletApiCalls.getCycles(pageNumber = 1, limit = 50, startDate = startDate.orEmpty(), endDate = endDate.orEmpty())
 
 }

@@ -21,7 +21,7 @@ import retrofit2.Response
 class CashCycleRepository(private val walletApiCalls: WalletApiCalls) : BaseRepository() {
 
     suspend fun getCyclesCard(startDate: String?, endDate: String?): Response<BaseResponse<CycleCardResponse>> =
-        walletApiCalls.getCyclesCard(startDate, endDate)
+        walletApiCalls.getCyclesCard(startDate.orEmpty(), endDate.orEmpty())
 
     /**
      * The date range is captured when the Pager is built, so every refresh reuses it; new dates
@@ -38,6 +38,6 @@ class CashCycleRepository(private val walletApiCalls: WalletApiCalls) : BaseRepo
      * One request only: page 1, at most 50 cycles.
      */
     suspend fun getTotalCycleOrders(startDate: String?, endDate: String?): Response<BaseResponse<CyclesResponse>> =
-        walletApiCalls.getCycles(pageIndex = 1, pageSize = 50, startDate = startDate, endDate = endDate)
+        walletApiCalls.getCycles(pageNumber = 1, limit = 50, startDate = startDate.orEmpty(), endDate = endDate.orEmpty())
 
 }

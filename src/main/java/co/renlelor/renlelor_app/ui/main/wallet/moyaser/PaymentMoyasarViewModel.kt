@@ -18,9 +18,9 @@ class PaymentMoyasarViewModel(
     fun confirmTopUp(request: TopUpCompleteRequest) {
         // Only the status matters here; the response body is ignored.
         performNetworkCall(
-            call = { moyasarTopUpUseCase(request) },
-            statusLiveData = topUpStatus,
-            result = {}
+            apiCall = { moyasarTopUpUseCase(request) },
+            status = topUpStatus,
+            doOnSuccess = {}
         )
     }
 }

@@ -44,13 +44,13 @@ class TotalBalanceViewModel(
 
     fun getTransactionsCard() {
         performNetworkCall(
-            call = { repository.getTransactionsCard() },
-            statusLiveData = transactionsCardStatus
+            apiCall = { repository.getTransactionsCard() },
+            status = transactionsCardStatus
         )
     }
 
     fun getBusinessInfo(businessID: String) {
-        performNetworkCall(call = { getPersonalInfoUseCase(businessID) },
-            statusLiveData = getPersonalInfoStatus)
+        performNetworkCall(apiCall = { getPersonalInfoUseCase(businessID) },
+            status = getPersonalInfoStatus)
     }
 }

@@ -29,10 +29,10 @@ class TransactionsListDataSource(
             val nextPageNumber = params.key ?: STARTING_PAGE_INDEX
             val response =
                 walletApiCalls.getTransactions(
-                    queryPageNo = nextPageNumber,
-                    queryCount = 50,
-                    startDate = startDate,
-                    endDate = endDate
+                    pageNumber = nextPageNumber,
+                    limit = 50,
+                    startDate = startDate.orEmpty(),
+                    endDate = endDate.orEmpty()
                 )
 
 

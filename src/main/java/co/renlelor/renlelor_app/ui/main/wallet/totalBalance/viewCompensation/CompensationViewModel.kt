@@ -13,7 +13,7 @@ class CompensationViewModel(val repository: CompensationRepository) :
      */
     fun getCompensationData(id: String) {
         performNetworkCall(
-            call = { repository.getCompensationData(id) },
+            apiCall = { repository.getCompensationData(id) },
             status = ordersStatus
         )
     }

@@ -81,7 +81,7 @@ fun RenlelorFeesBreakdownSheet(
                     text = stringResource(id = R.string.insurance_fees),
                     info = stringResource(
                         id = R.string.insurance_fees_tooltip,
-                        format(pricingInfo.insuranceFee.percentage * 100)
+                        (pricingInfo.insuranceFee.percentage * 100).format()
                     ),
                     amount = renlelorFees.insuranceFees,
                     currency = currency,
@@ -94,7 +94,7 @@ fun RenlelorFeesBreakdownSheet(
                     info = stringResource(
                         id = R.string.cash_collection_fees_desc,
                         pricingInfo.pricingTier.extraCodFee.codAmount,
-                        format(pricingInfo.pricingTier.expediteFee.percentage * 100)
+                        (pricingInfo.pricingTier.expediteFee.percentage * 100).format()
                     ),
                     amount = renlelorFees.collectionFees,
                     currency = currency,
@@ -120,7 +120,7 @@ fun RenlelorFeesBreakdownSheet(
                     text = stringResource(id = R.string.next_day_transfer_fees_title),
                     info = stringResource(
                         id = R.string.next_day_transfer_fees_tooltip,
-                        format(pricingInfo.pricingTier.expediteFee.percentage * 100)
+                        (pricingInfo.pricingTier.expediteFee.percentage * 100).format()
                     ),
                     amount = renlelorFees.expediteFees,
                     currency = currency,
@@ -156,11 +156,11 @@ fun RenlelorFeesBreakdownSheet(
                 BreakdownCategory(
                     text = stringResource(
                         id = R.string.vat_fees,
-                        format(pricingInfo.pricingTier.country.vat * 100)
+                        (pricingInfo.pricingTier.country.vat * 100).format()
                     ),
                     info = stringResource(
                         id = R.string.vat_fees_tooltip,
-                        format(pricingInfo.pricingTier.country.vat * 100)
+                        (pricingInfo.pricingTier.country.vat * 100).format()
                     ),
                     amount = renlelorFees.vat,
                     currency = currency,

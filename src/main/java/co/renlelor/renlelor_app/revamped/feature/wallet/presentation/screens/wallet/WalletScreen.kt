@@ -345,7 +345,7 @@ fun WalletScreen(
     }
 
     // This dialog follows state.isLoading only, separate from the shimmer driven by showLoading.
-    LoadingDialog(loading = state.isActionLoading)
+    LoadingDialog(visible = state.isActionLoading)
 
     // Compensation file exported snackbar
     LaunchedEffect(state.isExportCompensationFileSuccess) {
