@@ -66,7 +66,7 @@ class BalanceBreakDownSheet : BaseBottomSheetDialogFragment() {
         // Full height is applied once the dialog is shown. The cast assumes the base class builds
         // a BottomSheetDialog.
         dialog.setOnShowListener {
-            requireContext().setupFullHeight(it as BottomSheetDialog)
+            setupFullHeight(requireContext(), it as BottomSheetDialog)
         }
         return dialog
     }

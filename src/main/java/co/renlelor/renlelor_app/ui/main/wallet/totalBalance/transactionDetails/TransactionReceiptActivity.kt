@@ -299,15 +299,13 @@ class TransactionReceiptActivity : BaseActivity() {
             // through getAmountValue.
             binding.transferAmountValue.text = it.amount.toString()
             binding.openingBalanceValue.text = getAmountValue(
-                this,
                 it.openingBalance ?: 0.0,
-                isFees = false,
+                isMinus = false,
                 countryPicker = receiptViewModel.user?.user?.countryPicker
             )
             binding.closingBalanceValue.text = getAmountValue(
-                this,
                 it.closingBalance ?: 0.0,
-                isFees = false,
+                isMinus = false,
                 countryPicker = receiptViewModel.user?.user?.countryPicker
             )
             binding.receiptIdValue.text = it.transaction_id.orEmpty()
@@ -315,9 +313,8 @@ class TransactionReceiptActivity : BaseActivity() {
             binding.receiptDateValue.text = it.transactionDate?.getWalletReceiptDate()
                 ?.convertArabicNumbersToEnglish()
             binding.collectedCashValue.text = getAmountValue(
-                this,
                 it.receiptData?.cash_collection_cycle?.amount ?: 0.0,
-                isFees = false,
+                isMinus = false,
                 countryPicker = receiptViewModel.user?.user?.countryPicker
             )
             // The count falls back to the transaction's own order count when the cycle gives none.
@@ -331,13 +328,12 @@ class TransactionReceiptActivity : BaseActivity() {
                 collectedCashOrdercount
             ) + "."
 
-            // The fees go through getAmountValue with isFees = true. Cash, balances and
+            // The fees go through getAmountValue with isMinus = true. Cash, balances and
             // compensation go through with false.
             binding.renlelorFeesValue.text = getAmountValue(
-                this,
                 it.receiptData?.renlelor_fees_cycle?.amount ?: 0.0,
                 countryPicker = receiptViewModel.user?.user?.countryPicker,
-                isFees = true
+                isMinus = true
             )
             val renlelorFeesOrdersCount =
                 it.receiptData?.renlelor_fees_cycle?.number_of_orders ?: transactionOrdersCount
@@ -351,9 +347,8 @@ class TransactionReceiptActivity : BaseActivity() {
             // visibility as it already is.
             it.receiptData?.compensation?.amount?.let {
                 binding.compensationValue.text = getAmountValue(
-                    this,
                     it,
-                    isFees = false,
+                    isMinus = false,
                     countryPicker = receiptViewModel.user?.user?.countryPicker
                 )
                 // This count uses the compensation cycle's number_of_orders, falling back to the
@@ -377,9 +372,8 @@ class TransactionReceiptActivity : BaseActivity() {
                 // shown here explicitly.
                 receiptData.receiptData?.promotion?.amount?.let {
                     binding.freeCreditValue.text = getAmountValue(
-                        this,
                         it,
-                        isFees = false,
+                        isMinus = false,
                         countryPicker = receiptViewModel.user?.user?.countryPicker
                     )
                 } ?: run {
@@ -388,9 +382,8 @@ class TransactionReceiptActivity : BaseActivity() {
 
                 receiptData.receiptData?.fawry_cashout?.amount?.let {
                     binding.fawryFeesValue.text = getAmountValue(
-                        this,
                         it,
-                        isFees = false,
+                        isMinus = false,
                         countryPicker = receiptViewModel.user?.user?.countryPicker
                     )
                     // The Fawry fees card is the only optional card that is shown explicitly when
@@ -403,9 +396,8 @@ class TransactionReceiptActivity : BaseActivity() {
                 receiptData.receiptData?.packing_material?.amount?.let {
                     // Packing material is formatted as a fee, like the renlelor fees.
                     binding.packingFeesValue.text = getAmountValue(
-                        this,
                         it,
-                        isFees = true,
+                        isMinus = true,
                         countryPicker = receiptViewModel.user?.user?.countryPicker
                     )
                 } ?: run {

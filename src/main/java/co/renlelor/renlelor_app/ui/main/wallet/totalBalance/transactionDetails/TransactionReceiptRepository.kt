@@ -10,17 +10,14 @@ import retrofit2.Response
 class TransactionReceiptRepository(private val walletApiCalls: WalletApiCalls) : BaseRepository() {
 
     /**
-     * Both values go to the API as given, null included; callers read the raw Retrofit response.
+     * Both values go to the API as given; callers read the raw Retrofit response.
      */
     suspend fun getReceiptByTransaction(
-        id: String?,
-        category: String?
+        id: String,
+        category: String
     ): Response<BaseResponse<ReceiptResponse>> =
         walletApiCalls.getReceiptByTransaction(id, category)
 
-    /**
-     * A null transfer date is also passed through unchanged.
-     */
-    suspend fun getTransactionReport(transferDate: String?): Response<BaseResponse<TransactionReportResponse>> =
+    suspend fun getTransactionReport(transferDate: String): Response<BaseResponse<TransactionReportResponse>> =
         walletApiCalls.getTransactionReport(transferDate)
 }

@@ -18,7 +18,7 @@ class TransactionReceiptViewModel(val repository: TransactionReceiptRepository) 
         }, receiptStatus)
     }
 
-    fun getTransactionReport(transferDate: String?) {
+    fun getTransactionReport(transferDate: String) {
         performNetworkCall({
             repository.getTransactionReport(transferDate)
         }, transactionReportStatus)

@@ -58,7 +58,7 @@ class CompensationSheet : BaseBottomSheetDialogFragment(), CompensationAdapter.I
         // The Success branch in setObservers uses compensationAdapter, so it must be assigned
         // before results arrive.
         initOrdersRV()
-        compensationViewModel.getCompensationData(trId = transaction.transaction_id.toString())
+        compensationViewModel.getCompensationData(id = transaction.transaction_id.toString())
         handleClickListener()
     }
 
@@ -130,7 +130,7 @@ class CompensationSheet : BaseBottomSheetDialogFragment(), CompensationAdapter.I
                 // After the token refresh, the same request is sent again for the same transaction
                 // id.
                 refreshToken {
-                    compensationViewModel.getCompensationData(trId = transaction.transaction_id.toString())
+                    compensationViewModel.getCompensationData(id = transaction.transaction_id.toString())
                 }
             }
             else -> {
