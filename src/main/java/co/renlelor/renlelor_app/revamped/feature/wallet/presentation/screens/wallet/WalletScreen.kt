@@ -344,7 +344,7 @@ fun WalletScreen(
         }
     }
 
-    // This dialog follows state.isLoading only, separate from the shimmer driven by showLoading.
+    // This dialog follows state.isActionLoading only, separate from the shimmer driven by showLoading.
     LoadingDialog(visible = state.isActionLoading)
 
     // Compensation file exported snackbar
