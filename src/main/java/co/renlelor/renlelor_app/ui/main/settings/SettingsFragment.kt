@@ -163,9 +163,9 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         var profileSettingItemList = profileItemsTitles.mapIndexed { index, settingItem ->
             SettingItem(
                 index + 1,
-                icon = profileItemsIcons.getOrElse(index) { 0 },
-                name = settingItem,
-                newFeature = index == 1,
+                iconRes = profileItemsIcons.getOrElse(index) { 0 },
+                title = settingItem,
+                isLastItem = index == 1,
                 enabled = if (index == 0) {
                     // Only the first entry depends on activation; onItemSelected checks it again
                     // and shows an error instead of opening the editor.
@@ -195,9 +195,9 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         var renlelorSettingItemList = renlelor.mapIndexed { index, settingItem ->
             SettingItem(
                 index + 4,
-                icon = iconsRenlelor[index],
-                name = settingItem,
-                newFeature = index == 1
+                iconRes = iconsRenlelor[index],
+                title = settingItem,
+                isLastItem = index == 1
             )
         }
 
@@ -215,9 +215,9 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         var supportAndHelperSettingItemList = supportAndHelperTitlesItems.mapIndexed { index, settingItem ->
             SettingItem(
                 index + 6,
-                icon = supportAndHelperIcons[index],
-                name = settingItem,
-                newFeature = index == supportAndHelperTitlesItems.size - 1
+                iconRes = supportAndHelperIcons[index],
+                title = settingItem,
+                isLastItem = index == supportAndHelperTitlesItems.size - 1
             )
         }
 

@@ -2,7 +2,7 @@ package co.renlelor.renlelor_app.revamped.feature.account.di
 
 import co.renlelor.renlelor_app.revamped.feature.account.data.remote.AccountService
 import co.renlelor.renlelor_app.revamped.feature.account.data.remote.AccountServiceImpl
-import co.renlelor.renlelor_app.revamped.feature.account.data.repository.AccountRepositoryImpl
+import co.renlelor.renlelor_app.revamped.feature.account.data.repositoryImpl.AccountRepositoryImpl
 import co.renlelor.renlelor_app.revamped.feature.account.domain.repository.AccountRepository
 import co.renlelor.renlelor_app.revamped.feature.account.domain.use_case.ActivateAccountUseCase
 import co.renlelor.renlelor_app.revamped.feature.account.domain.use_case.ConfirmEmailUseCase
@@ -41,34 +41,34 @@ import org.koin.dsl.module
 val accountModule = module {
     // Bound to the AccountService interface, so consumers must request that type; asking for
     // AccountServiceImpl directly finds no definition.
-    single<AccountService> { AccountServiceImpl() }
+    single<AccountService> { AccountServiceImpl(get()) }
     // Each get() is resolved by the type of its constructor parameter, not by position. Resolution
     // fails when the repository is first created if any of those types has no definition.
-    single<AccountRepository> { AccountRepositoryImpl(get(), get(), get()) }
+    single<AccountRepository> { AccountRepositoryImpl(get()) }
     // Each single is built once per Koin container and handed to every caller, so any state a use
     // case keeps is shared across all screens that inject it.
     single<GetUserFullDataUseCase> { GetUserFullDataUseCase(get(), get()) }
-    single<GetBusinessInfoUseCase> { GetBusinessInfoUseCase(get(), get()) }
+    single<GetBusinessInfoUseCase> { GetBusinessInfoUseCase(get()) }
     single<GetTrackerBarInfoUseCase> { GetTrackerBarInfoUseCase(get()) }
-    single<ActivateAccountUseCase> { ActivateAccountUseCase(get(), get(), get()) }
+    single<ActivateAccountUseCase> { ActivateAccountUseCase(get()) }
     single<VerifyEmailUseCase> { VerifyEmailUseCase(get()) }
     single<ConfirmEmailUseCase> { ConfirmEmailUseCase(get()) }
-    single<SetInsurancePlanUseCase> { SetInsurancePlanUseCase(get(), get()) }
+    single<SetInsurancePlanUseCase> { SetInsurancePlanUseCase(get()) }
     single<UpdateInsurancePlanUseCase> { UpdateInsurancePlanUseCase(get()) }
-    single<GetInsurancePlansUseCase> { GetInsurancePlansUseCase(get(), get()) }
+    single<GetInsurancePlansUseCase> { GetInsurancePlansUseCase(get()) }
     single<GetInsuranceFeesEstimateUseCase> { GetInsuranceFeesEstimateUseCase(get()) }
     single<GetToggleStatusUseCase> { GetToggleStatusUseCase(get()) }
     single<UpdateFeatureConfigurationsUseCase> {
         UpdateFeatureConfigurationsUseCase(get())
     }
-    single<GetCitiesUseCase> { GetCitiesUseCase(get(), get()) }
+    single<GetCitiesUseCase> { GetCitiesUseCase(get()) }
     single<GetInsurancePopupInfoUseCase> { GetInsurancePopupInfoUseCase(get()) }
     single<SetBusinessBasicInfoUseCase> { SetBusinessBasicInfoUseCase(get()) }
     single<SetBankInfoUseCase> { SetBankInfoUseCase(get()) }
-    single<GetInternationalBanksUseCase> { GetInternationalBanksUseCase(get(), get()) }
-    single<SetPricingTierUseCase> { SetPricingTierUseCase(get(), get()) }
+    single<GetInternationalBanksUseCase> { GetInternationalBanksUseCase(get()) }
+    single<SetPricingTierUseCase> { SetPricingTierUseCase(get()) }
     single<GetCashOutConfigurationsUseCase> { GetCashOutConfigurationsUseCase(get()) }
-    single<GetDefaultFunnelPricingTierUseCase> { GetDefaultFunnelPricingTierUseCase(get(), get()) }
+    single<GetDefaultFunnelPricingTierUseCase> { GetDefaultFunnelPricingTierUseCase() }
     single<GetLegalDocumentUploadLinkUseCase> {
         GetLegalDocumentUploadLinkUseCase(get())
     }
@@ -76,31 +76,14 @@ val accountModule = module {
         GetLegalDocumentReadLinkUseCase(get())
     }
     single<UploadFileUseCase> { UploadFileUseCase(get()) }
-    single<UploadLegalDocumentUseCase> { UploadLegalDocumentUseCase(get()) }
+    single<UploadLegalDocumentUseCase> { UploadLegalDocumentUseCase(get(), get()) }
     single<UpdateBusinessInfoUseCase> { UpdateBusinessInfoUseCase(get()) }
     single<GetFileSizeFromUrlUseCase> { GetFileSizeFromUrlUseCase(get()) }
 
     // factory, not single: every injection builds a new InsurancePlansViewModel, so screens never
-    // share plan selection or fee state. Named arguments keep each dependency on its parameter if
-    // the constructor's order changes.
-    factory<InsurancePlansViewModel> {
-        InsurancePlansViewModel(
-            getInsurancePlansUseCase = get(),
-            getInsuranceFeesEstimateUseCase = get(),
-            setInsurancePlanUseCase = get(),
-            updateInsurancePlanUseCase = get(),
-            user = get(),
-        )
-    }
+    // share plan selection or fee state. The Definition objects name each constructor parameter.
+    factory<InsurancePlansViewModel> { InsurancePlansViewModelDefinition(this, it) }
     // Also a factory, so each activation screen gets its own view model. It resolves the same
     // singleton use cases the insurance screen uses.
-    factory<AccountActivationViewModel> {
-        AccountActivationViewModel(
-            getTrackerBarInfoUseCase = get(),
-            getInsurancePlansUseCase = get(),
-            getInsuranceFeesEstimateUseCase = get(),
-            getUserFullDataUseCase = get(),
-            getToggleStatusUseCase = get()
-        )
-    }
+    factory<AccountActivationViewModel> { AccountActivationViewModelDefinition(this, it) }
 }

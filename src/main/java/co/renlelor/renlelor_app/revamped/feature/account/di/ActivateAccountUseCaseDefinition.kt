@@ -10,6 +10,6 @@ internal object ActivateAccountUseCaseDefinition : Function2<Scope, ParametersHo
      * registered.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ActivateAccountUseCase = ActivateAccountUseCase(
-        accountRepository = scope.get()
+        repository = scope.get()
     )
 }

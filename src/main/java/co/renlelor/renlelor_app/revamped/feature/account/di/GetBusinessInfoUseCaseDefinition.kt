@@ -10,6 +10,6 @@ internal object GetBusinessInfoUseCaseDefinition : Function2<Scope, ParametersHo
      * from this line.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetBusinessInfoUseCase = GetBusinessInfoUseCase(
-        accountRepository = scope.get()
+        repository = scope.get()
     )
 }

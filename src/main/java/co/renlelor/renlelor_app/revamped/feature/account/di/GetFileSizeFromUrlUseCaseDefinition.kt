@@ -10,6 +10,6 @@ internal object GetFileSizeFromUrlUseCaseDefinition : Function2<Scope, Parameter
      * definition is registered.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetFileSizeFromUrlUseCase = GetFileSizeFromUrlUseCase(
-        accountRepository = scope.get()
+        repository = scope.get()
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal object GetLegalDocumentReadLinkUseCaseDefinition : Function2<Scope, ParametersHolder, GetLegalDocumentReadLinkUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetLegalDocumentReadLinkUseCase = GetLegalDocumentReadLinkUseCase(
-        accountRepository = scope.get()
+        repository = scope.get()
     )
 }

@@ -9,6 +9,6 @@ internal object GetTrackerBarInfoUseCaseDefinition : Function2<Scope, Parameters
      * Passed parameters are unused, and lookup throws if no repository is registered in the scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetTrackerBarInfoUseCase = GetTrackerBarInfoUseCase(
-        accountRepository = scope.get()
+        repository = scope.get()
     )
 }

@@ -10,7 +10,7 @@ internal object GetUserFullDataUseCaseDefinition : Function2<Scope, ParametersHo
      * from this scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetUserFullDataUseCase = GetUserFullDataUseCase(
-        accountRepository = scope.get(),
+        repository = scope.get(),
         saveUserUseCase = scope.get()
     )
 }

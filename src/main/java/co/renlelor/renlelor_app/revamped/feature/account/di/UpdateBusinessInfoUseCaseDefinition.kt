@@ -10,6 +10,6 @@ internal object UpdateBusinessInfoUseCaseDefinition : Function2<Scope, Parameter
      * unused.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): UpdateBusinessInfoUseCase = UpdateBusinessInfoUseCase(
-        accountRepository = scope.get()
+        repository = scope.get()
     )
 }

@@ -10,6 +10,6 @@ internal object UploadFileUseCaseDefinition : Function2<Scope, ParametersHolder,
      * lookup throws if it is unregistered.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): UploadFileUseCase = UploadFileUseCase(
-        accountRepository = scope.get()
+        repository = scope.get()
     )
 }

@@ -81,7 +81,7 @@ interface AccountService {
      * pass through unrounded.
      */
     suspend fun getInsuranceFeesEstimate(
-        goodsValue: Double, trackingNumber: String
+        goodsValue: Double, trackingNumber: String?
     ): Result<Response<InsuranceFeesDTO>>
 
     suspend fun setInsurancePlan(id: String): Result<Unit>

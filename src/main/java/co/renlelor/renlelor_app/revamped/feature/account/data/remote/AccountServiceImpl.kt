@@ -249,7 +249,7 @@ internal class AccountServiceImpl(
         runCatching {
             // The MIME type is resolved before the request is built, so a failure there ends the
             // call without sending anything.
-            val mimeType = file.getMimeType()
+            val mimeType = getMimeType(file)
             client.put(url) {
                 // The whole file is read into memory and sent as the raw body, not as a multipart
                 // form.

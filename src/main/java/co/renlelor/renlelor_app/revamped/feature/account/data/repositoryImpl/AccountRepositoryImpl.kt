@@ -88,7 +88,7 @@ class AccountRepositoryImpl(
 
     override suspend fun getInsuranceFeesEstimate(
         goodsValue: Double,
-        trackingNumber: String
+        trackingNumber: String?
     ): Result<InsuranceFees> =
         withContext(dispatcher) {
             service.getInsuranceFeesEstimate(goodsValue, trackingNumber).map { it.data.toDomain() }

@@ -51,7 +51,7 @@ interface AccountRepository {
    * goodsValue is a Double, so fractional amounts pass through unrounded; nothing here limits its
    * range or fixes its unit.
    */
-  suspend fun getInsuranceFeesEstimate(goodsValue: Double, trackingNumber: String): Result<InsuranceFees>
+  suspend fun getInsuranceFeesEstimate(goodsValue: Double, trackingNumber: String?): Result<InsuranceFees>
   suspend fun setInsurancePlan(id: String): Result<Unit>
   /**
    * The target user comes from userId, not from the body.

@@ -4,9 +4,9 @@ import co.renlelor.renlelor_app.revamped.feature.account.domain.repository.Accou
 
 class GetFileSizeFromUrlUseCase(private val repository: AccountRepository) {
     /**
-     * A null url is forwarded unchecked, and failures come back inside the Result.
+     * The url is forwarded unchecked, and failures come back inside the Result.
      */
-    suspend operator fun invoke(url: String?): Result<Long> {
+    suspend operator fun invoke(url: String): Result<Long> {
         return repository.getFileSizeFromUrl(url)
     }
 }

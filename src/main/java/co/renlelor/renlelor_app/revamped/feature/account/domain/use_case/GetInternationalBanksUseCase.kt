@@ -8,7 +8,7 @@ class GetInternationalBanksUseCase(private val repository: AccountRepository) {
      * Success may hold a null list, which differs from an empty one. countryId is forwarded
      * unchecked.
      */
-    suspend operator fun invoke(countryId: String?): Result<List<InternationalBank>?> {
+    suspend operator fun invoke(countryId: String): Result<List<InternationalBank>?> {
         return repository.getInternationalBanks(countryId)
     }
 }

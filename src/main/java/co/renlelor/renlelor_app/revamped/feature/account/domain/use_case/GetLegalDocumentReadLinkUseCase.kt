@@ -6,9 +6,9 @@ import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.Doc
 
 class GetLegalDocumentReadLinkUseCase(private val repository: AccountRepository) {
     /**
-     * A null documentName is forwarded as is, since no default type is picked here.
+     * The documentName is forwarded as is, since no default type is picked here.
      */
-    suspend operator fun invoke(documentName: DocumentType?): Result<LegalDocumentReadLinkResponse> {
+    suspend operator fun invoke(documentName: DocumentType): Result<LegalDocumentReadLinkResponse> {
         return repository.getLegalDocumentReadLink(documentName)
     }
 }

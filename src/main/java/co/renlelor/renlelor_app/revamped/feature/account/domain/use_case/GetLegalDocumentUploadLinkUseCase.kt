@@ -6,10 +6,10 @@ import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.Doc
 
 class GetLegalDocumentUploadLinkUseCase(private val repository: AccountRepository) {
     /**
-     * A null documentType goes straight to the repository, and errors stay wrapped in the Result
+     * The documentType goes straight to the repository, and errors stay wrapped in the Result
      * rather than thrown.
      */
-    suspend operator fun invoke(documentType: DocumentType?): Result<LegalDocumentUploadLinkResponse> {
+    suspend operator fun invoke(documentType: DocumentType): Result<LegalDocumentUploadLinkResponse> {
         return repository.getLegalDocumentUploadLink(documentType)
     }
 }

@@ -6,9 +6,9 @@ import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.Tog
 
 class GetToggleStatusUseCase(private val repository: AccountRepository) {
     /**
-     * A null body is passed through, and this adds no validation or mapping of the response.
+     * The body is passed through, and this adds no validation or mapping of the response.
      */
-    suspend operator fun invoke(body: ToggleRequestBody?): Result<ToggleStatusResponse> {
+    suspend operator fun invoke(body: ToggleRequestBody): Result<ToggleStatusResponse> {
         return repository.getToggleStatus(body)
     }
 }

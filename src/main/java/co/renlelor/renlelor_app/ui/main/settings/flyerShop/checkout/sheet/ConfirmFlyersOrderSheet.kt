@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 
 import co.renlelor.renlelor_app.R
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.line.chevronDown
+import co.renlelor.kit.foundation.icon.line.ChevronDown
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 /**
@@ -14,7 +14,7 @@ import co.renlelor.kit.foundation.theme.RenlelorTheme
  */
 internal val shippingAddressChevronIcon: @Composable () -> Unit = {
     Icon(
-        RenlelorIcons.Line.chevronDown,
+        RenlelorIcons.Line.ChevronDown,
         stringResource(R.string.shipping_address),
         tint = RenlelorTheme.colors.icon.default
     )

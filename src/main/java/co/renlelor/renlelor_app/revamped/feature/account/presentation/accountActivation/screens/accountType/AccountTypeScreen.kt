@@ -186,7 +186,7 @@ fun AccountTypeScreen(
             // The tax document counts as completed if a file was picked in this screen or the
             // business info already marks the tax ID as uploaded.
             FileUpload(
-                itemName = fileName,
+                title = fileName,
                 state = if (
                     taxNumberUri == null &&
                     !state.businessInfo.businessLegalInfo.isBusinessTaxIdUploaded
@@ -195,11 +195,11 @@ fun AccountTypeScreen(
                 } else {
                     FileUploadState.COMPLETED
                 },
-                supportingText = fileSize,
-                onEndActionClick = {
+                body = fileSize,
+                onReplace = {
                     taxNumberLauncher.launch(arrayOf("application/pdf", "image/*"))
                 },
-                onItemClick = {
+                onClick = {
                     taxNumberLauncher.launch(arrayOf("application/pdf", "image/*"))
                 }
             )
@@ -231,13 +231,13 @@ fun AccountTypeScreen(
                 ?: stringResource(R.string.account_type_upload_file_body)
 
             FileUpload(
-                itemName = frontFileName,
+                title = frontFileName,
                 state = if (frontIdUri == null) FileUploadState.DEFAULT else FileUploadState.COMPLETED,
-                supportingText = frontFileSize,
-                onEndActionClick = {
+                body = frontFileSize,
+                onReplace = {
                     frontIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 },
-                onItemClick = {
+                onClick = {
                     frontIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 }
             )
@@ -253,13 +253,13 @@ fun AccountTypeScreen(
                 ?: stringResource(R.string.account_type_upload_file_body)
 
             FileUpload(
-                itemName = backFileName,
+                title = backFileName,
                 state = if (backIdUri == null) FileUploadState.DEFAULT else FileUploadState.COMPLETED,
-                supportingText = backFileSize,
-                onEndActionClick = {
+                body = backFileSize,
+                onReplace = {
                     backIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 },
-                onItemClick = {
+                onClick = {
                     backIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 }
             )

@@ -552,14 +552,14 @@ fun AccountActivationScreen(
                             }
                             ActivateAccountStep.REVIEW.id -> {
                                 Button(
-                                    title = stringResource(R.string.activate_account_title),
+                                    text = stringResource(R.string.activate_account_title),
                                     onClick = { onAction(AccountActivationAction.SubmitAccount) },
                                     modifier = Modifier.fillMaxWidth(),
                                     enabled = state.isActivatingAccount.not() &&
                                             state.isBusinessInfoLoading.not() &&
                                             state.isGettingLegalDocumentUrl.not() &&
                                             state.isGettingFileSizeFromUrl.not(),
-                                    isLoading = state.isActivatingAccount
+                                    loading = state.isActivatingAccount
                                 )
                             }
                         }

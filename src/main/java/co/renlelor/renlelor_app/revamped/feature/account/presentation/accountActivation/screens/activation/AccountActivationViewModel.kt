@@ -81,7 +81,7 @@ class AccountActivationViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AccountActivationUiState())
+    internal val _uiState = MutableStateFlow(AccountActivationUiState())
     val state = _uiState.asStateFlow()
 
     // No replay and no buffer. An action emitted while nothing collects is dropped, and emit
@@ -98,103 +98,7 @@ class AccountActivationViewModel(
     // once, so a slow network call does not hold back later actions. Plain state setters and
     // validators run inline, in the order received.
     private fun handleAction() = viewModelScope.launch(dispatcher) {
-        intentFlow.collect { action ->
-            when (action) {
-
-                // Account activation actions
-                is AccountActivationAction.GetBusinessInfo -> getBusinessInfo(action.id)
-                is AccountActivationAction.SetBusinessBasicInfo -> setBusinessBasicInfo(
-                    action.id, action.body
-                )
-
-                // Bank actions
-                is AccountActivationAction.GetBanks -> getBanks(action.countryId)
-                is AccountActivationAction.GeneratePaymentOTP -> generatePaymentOtp(action.userId)
-                is AccountActivationAction.SetBankInfo -> addBankInfo(action.body)
-                is AccountActivationAction.SkipBankInfo -> skipBankInfo()
-
-                // Cash out actions
-                is AccountActivationAction.GetPricingInfo -> getPricingInfo()
-                is AccountActivationAction.GetCashOutConfigurations -> getCashOutConfigurations()
-                is AccountActivationAction.GetPricing -> getPricing(
-                    action.pickUpSectorID, action.dropOffSectorId, action.vatIncluded
-                )
-
-                is AccountActivationAction.SetPricingTier -> setPricingTier(
-                    action.userId, action.body
-                )
-
-                // Account type actions
-                is AccountActivationAction.UploadLegalDocument -> uploadLegalDocument(
-                    action.documentName, action.documentFile
-                )
-
-                is AccountActivationAction.UpdateBusinessInfo -> updateBusinessInfo(
-                    action.businessId, action.body
-                )
-
-                is AccountActivationAction.ActivateAccount -> activateAccount(action.businessId)
-                is AccountActivationAction.GetLegalDocumentReadLink -> getLegalDocumentReadLink(
-                    action.documentName
-                )
-
-                // Account activation actions
-                is AccountActivationAction.OnBusinessNameChanged -> onBusinessNameChanged(action.value)
-                is AccountActivationAction.OnArabicBusinessNameChanged -> onArabicBusinessNameChanged(
-                    action.value
-                )
-
-                is AccountActivationAction.OnBusinessWebsiteChanged -> onBusinessWebsiteChanged(
-                    action.value
-                )
-
-                is AccountActivationAction.SetSelectedIndustry -> updateSelectedIndustry(action.industry)
-                is AccountActivationAction.SetSelectedSalesChannels -> updateSelectedSalesChannels(
-                    action.salesChannels
-                )
-
-                // Bank actions
-                is AccountActivationAction.OnAccountHolderNameChanged -> onAccountHolderNameChanged(
-                    action.value
-                )
-
-                is AccountActivationAction.OnIbanChanged -> onIbanChanged(action.value)
-                is AccountActivationAction.UpdateSelectedBank -> updateSelectedBank(action.bank)
-                is AccountActivationAction.UpdateOtp -> updateOtp(action.otp)
-
-                // Cash out actions
-                is AccountActivationAction.SetSectorType -> updateSectorType(action.sectorType)
-                is AccountActivationAction.UpdatePickUpSector -> updatePickUpSector(action.sector)
-                is AccountActivationAction.UpdateDropOffSector -> updateDropOffSector(action.sector)
-                is AccountActivationAction.UpdateSelectedPricingTier -> updateSelectedTier(action.selectedTier)
-
-                // Validation actions
-                is AccountActivationAction.ValidateBusinessName -> validateBusinessInfoName(action.value)
-                is AccountActivationAction.ValidateArabicBusinessName -> validateBusinessInfoName(
-                    action.value
-                )
-
-                is AccountActivationAction.ValidateBusinessWebsite -> validateBusinessInfoWebsite(
-                    action.value
-                )
-
-                is AccountActivationAction.ValidateAccountHolderName -> validateAccountHolderName(
-                    action.value
-                )
-
-                is AccountActivationAction.ValidateIban -> validateIban(action.value)
-
-                // Reset actions
-                is AccountActivationAction.ResetIsAccountActivated -> resetIsAccountActivated()
-                is AccountActivationAction.ResetIsBusinessBasicInfoSet -> resetIsBusinessBasicInfoSet()
-                is AccountActivationAction.ResetIsBankInfoAdded -> resetIsBankInfoAdded()
-                is AccountActivationAction.ResetIsBankInfoSkipped -> resetIsBankInfoSkipped()
-                is AccountActivationAction.ResetIsPricingTierSet -> resetIsPricingTierSet()
-                is AccountActivationAction.ResetSectorType -> resetSectorType()
-                is AccountActivationAction.ResetError -> resetError()
-                is AccountActivationAction.ResetIsBusinessInfoUpdated -> resetBusinessInfoUpdated()
-            }
-        }
+        intentFlow.collect(HandleActionCollector(this@AccountActivationViewModel))
     }
 
     // handleAction must start first so the collector is subscribed before any action arrives. With
@@ -205,56 +109,52 @@ class AccountActivationViewModel(
         getUserInfo()
     }
 
-    // Never completes while the user flow keeps emitting. Each emission replaces the stored user.
+    // Never completes while the user flow keeps emitting. Each emission replaces the stored user
+    // and loads its business info.
     private fun getUser() = viewModelScope.launch(dispatcher) {
-        getUserUseCase.invoke().collect { user ->
-            _uiState.update {
-                it.copy(user = user)
-            }
-        }
+        getUserUseCase.invoke().collect(GetUserCollector(this@AccountActivationViewModel))
     }
 
-    private fun getUserInfo() = viewModelScope.launch(dispatcher) {
+    internal fun getUserInfo() = viewModelScope.launch(dispatcher) {
         _uiState.update {
-            it.copy(isGettingUserInfo = true)
+            it.copy(isUserLoading = true)
         }
 
         // On success only the loading flag changes; the returned data is not copied into this
         // state.
         getUserFullDataUseCase.invoke().onSuccess {
             _uiState.update {
-                it.copy(isGettingUserInfo = false)
+                it.copy(isUserLoading = false)
             }
         }.onFailure { exception ->
             _uiState.update {
-                it.copy(isGettingUserInfo = false, error = exception.message)
+                it.copy(isUserLoading = false, error = exception.message)
             }
         }
     }
 
     // Overwrites the form fields with the server's values, replacing anything typed locally. Send
     // it only when the stored values should win.
-    private fun getBusinessInfo(id: String) = viewModelScope.launch(dispatcher) {
+    internal fun getBusinessInfo(id: String) = viewModelScope.launch(dispatcher) {
         _uiState.update {
-            it.copy(isGettingBusinessInfo = true)
+            it.copy(isBusinessInfoLoading = true)
         }
 
         getBusinessInfoUseCase.invoke(id).onSuccess { response ->
             _uiState.update {
                 it.copy(
                     businessInfo = response,
-                    isGettingBusinessInfo = false,
-                    isRefreshingBusinessInfo = false,
+                    isBusinessInfoLoading = false,
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        businessName = response.name,
-                        businessArabicName = response.arabicName,
-                        businessWebsite = response.website,
-                        salesChannels = response.salesChannel,
+                        name = response.name,
+                        arabicName = response.arabicName,
+                        website = response.website,
+                        selectedSalesChannels = response.salesChannel,
                         selectedIndustry = response.industry
                     ), bankInfoUiState = it.bankInfoUiState.copy(
                         accountHolderName = response.bankInfo.beneficiaryName,
                         iban = response.bankInfo.ibanNumber,
-                        selectedBank = response.bankInfo.bankName
+                        bank = response.bankInfo.bankName
                     ), cashOutUiState = it.cashOutUiState.copy(
                         selectedTier = getPricingTier(
                             plannedPaymentFrequency = _uiState.value.user.plannedPaymentFrequency,
@@ -271,16 +171,16 @@ class AccountActivationViewModel(
             )
         }.onFailure { exception ->
             _uiState.update {
-                it.copy(isGettingBusinessInfo = false, error = exception.message)
+                it.copy(isBusinessInfoLoading = false, error = exception.message)
             }
         }
     }
 
-    private fun getCashOutConfigurations() = viewModelScope.launch(dispatcher) {
+    internal fun getCashOutConfigurations() = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
                 cashOutUiState = it.cashOutUiState.copy(
-                    isGettingCashOutConfigurations = true
+                    isGettingConfigurations = true
                 )
             )
         }
@@ -289,8 +189,8 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     cashOutUiState = it.cashOutUiState.copy(
-                        cashOutConfigurations = response,
-                        isGettingCashOutConfigurations = false
+                        cashOutConfigurationsResponse = response,
+                        isGettingConfigurations = false
                     )
                 )
             }
@@ -298,14 +198,14 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     cashOutUiState = it.cashOutUiState.copy(
-                        isGettingCashOutConfigurations = false
+                        isGettingConfigurations = false
                     ), error = exception.message
                 )
             }
         }
     }
 
-    private fun getPricingInfo() = viewModelScope.launch(dispatcher) {
+    internal fun getPricingInfo() = viewModelScope.launch(dispatcher) {
         _uiState.update {
             it.copy(
                 cashOutUiState = it.cashOutUiState.copy(
@@ -339,32 +239,32 @@ class AccountActivationViewModel(
         plannedPaymentFrequency: String, pricingTierId: String
     ) = getDefaultFunnelPricingTierUseCase.invoke(plannedPaymentFrequency, pricingTierId)
 
-    private fun setBusinessBasicInfo(
+    internal fun setBusinessBasicInfo(
         id: String, body: BusinessBasicInfoRequestBody
     ) = viewModelScope.launch(dispatcher) {
         _uiState.update {
-            it.copy(businessInfoUiState = it.businessInfoUiState.copy(isSubmittingBusinessInfo = true))
+            it.copy(businessInfoUiState = it.businessInfoUiState.copy(isSettingBusinessBasicInfo = true))
         }
 
         setBusinessBasicInfoUseCase.invoke(id, body).onSuccess {
             _uiState.update {
                 it.copy(
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        isBusinessInfoSet = true, isSubmittingBusinessInfo = false
+                        isBusinessBasicInfoSet = true, isSettingBusinessBasicInfo = false
                     )
                 )
             }
         }.onFailure { exception ->
             _uiState.update {
                 it.copy(
-                    businessInfoUiState = it.businessInfoUiState.copy(isSubmittingBusinessInfo = false),
+                    businessInfoUiState = it.businessInfoUiState.copy(isSettingBusinessBasicInfo = false),
                     error = exception.message
                 )
             }
         }
     }
 
-    private fun getBanks(
+    internal fun getBanks(
         countryId: String
     ) = viewModelScope.launch(dispatcher) {
         _uiState.update {
@@ -373,7 +273,7 @@ class AccountActivationViewModel(
 
         getInternationalBanksUseCase.invoke(countryId).onSuccess { response ->
             _uiState.update {
-                it.copy(bankInfoUiState = it.bankInfoUiState.copy(banks = response, isGettingBanks = false))
+                it.copy(bankInfoUiState = it.bankInfoUiState.copy(banks = response.orEmpty(), isGettingBanks = false))
             }
         }.onFailure { exception ->
             _uiState.update {
@@ -385,38 +285,38 @@ class AccountActivationViewModel(
         }
     }
 
-    private fun generatePaymentOtp(
+    internal fun generatePaymentOtp(
         id: String
     ) = viewModelScope.launch(dispatcher) {
         _uiState.update {
-            it.copy(bankInfoUiState = it.bankInfoUiState.copy(isGeneratingOTP = true))
+            it.copy(bankInfoUiState = it.bankInfoUiState.copy(isGeneratingPaymentOtp = true))
         }
 
-        // isOTPGenerated is never cleared in this class once set.
+        // isPaymentOtpGenerated is never cleared in this class once set.
         generatePaymentOtpUseCase.invoke(id).onSuccess {
             _uiState.update {
                 it.copy(
                     bankInfoUiState = it.bankInfoUiState.copy(
-                        isGeneratingOTP = false,
-                        isOTPGenerated = true
+                        isGeneratingPaymentOtp = false,
+                        isPaymentOtpGenerated = true
                     )
                 )
             }
         }.onFailure { exception ->
             _uiState.update {
                 it.copy(
-                    bankInfoUiState = it.bankInfoUiState.copy(isGeneratingOTP = false),
+                    bankInfoUiState = it.bankInfoUiState.copy(isGeneratingPaymentOtp = false),
                     error = exception.message
                 )
             }
         }
     }
 
-    private fun addBankInfo(body: BankInfoRequestBody) = viewModelScope.launch(dispatcher) {
+    internal fun addBankInfo(body: BankInfoRequestBody) = viewModelScope.launch(dispatcher) {
 
         _uiState.update {
             it.copy(
-                bankInfoUiState = it.bankInfoUiState.copy(isSubmittingBankInfo = true)
+                bankInfoUiState = it.bankInfoUiState.copy(isAddingBankInfo = true)
             )
         }
 
@@ -424,7 +324,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     bankInfoUiState = it.bankInfoUiState.copy(
-                        isSubmittingBankInfo = false,
+                        isAddingBankInfo = false,
                         isBankInfoAdded = true
                     )
                 )
@@ -432,14 +332,14 @@ class AccountActivationViewModel(
         }.onFailure { exception ->
             _uiState.update {
                 it.copy(
-                    bankInfoUiState = it.bankInfoUiState.copy(isSubmittingBankInfo = false),
+                    bankInfoUiState = it.bankInfoUiState.copy(isAddingBankInfo = false),
                     error = exception.message
                 )
             }
         }
     }
 
-    private fun skipBankInfo() = viewModelScope.launch(dispatcher) {
+    internal fun skipBankInfo() = viewModelScope.launch(dispatcher) {
 
         _uiState.update {
             it.copy(
@@ -451,7 +351,7 @@ class AccountActivationViewModel(
         // Success sets isBankInfoSkipped, not isBankInfoAdded.
         setBankInfoUseCase.invoke(
             BankInfoRequestBody(
-                isSkipped = true
+                isBankInfoSkipped = true
             )
         ).onSuccess {
             _uiState.update {
@@ -472,55 +372,55 @@ class AccountActivationViewModel(
         }
     }
 
-    private fun getPricing(
+    internal fun getPricing(
         pickupSectorID: String, dropOffSectorId: String, vatIncluded: Boolean
     ) = viewModelScope.launch(dispatcher) {
 
         _uiState.update {
             it.copy(
-                cashOutUiState = it.cashOutUiState.copy(isComputingPricing = true)
+                cashOutUiState = it.cashOutUiState.copy(isPricingLoading = true)
             )
         }
 
         // Each call launches on its own. If requests overlap, the one that finishes last decides
-        // cashOutPricing.
+        // pricingCalculatorResponse.
         getPricingUseCase.invoke(pickupSectorID, dropOffSectorId, vatIncluded).onSuccess { response ->
             _uiState.update {
                 it.copy(
-                    cashOutUiState = it.cashOutUiState.copy(cashOutPricing = response, isComputingPricing = false)
+                    cashOutUiState = it.cashOutUiState.copy(pricingCalculatorResponse = response, isPricingLoading = false)
                 )
             }
         }.onFailure { exception ->
             _uiState.update {
                 it.copy(
-                    cashOutUiState = it.cashOutUiState.copy(isComputingPricing = false),
+                    cashOutUiState = it.cashOutUiState.copy(isPricingLoading = false),
                     error = exception.message
                 )
             }
         }
     }
 
-    private fun setPricingTier(
+    internal fun setPricingTier(
         userId: String, body: PricingTierRequestBody
     ) = viewModelScope.launch(dispatcher) {
 
         _uiState.update {
             // isPricingTierSet stays true until ResetIsPricingTierSet is sent.
             it.copy(
-                cashOutUiState = it.cashOutUiState.copy(isSubmittingPricingTier = true)
+                cashOutUiState = it.cashOutUiState.copy(isSettingPricingTier = true)
             )
         }
 
         setPricingTierUseCase.invoke(userId, body).onSuccess {
             _uiState.update {
                 it.copy(
-                    cashOutUiState = it.cashOutUiState.copy(isSubmittingPricingTier = false, isPricingTierSet = true)
+                    cashOutUiState = it.cashOutUiState.copy(isSettingPricingTier = false, isPricingTierSet = true)
                 )
             }
         }.onFailure { exception ->
             _uiState.update {
                 it.copy(
-                    cashOutUiState = it.cashOutUiState.copy(isSubmittingPricingTier = false),
+                    cashOutUiState = it.cashOutUiState.copy(isSettingPricingTier = false),
                     error = exception.message
                 )
             }
@@ -528,27 +428,27 @@ class AccountActivationViewModel(
     }
 
     // Input change handlers: update the field, then validate it
-    private fun onBusinessNameChanged(value: String) {
+    internal fun onBusinessNameChanged(value: String) {
         updateBusinessInfoName(value)
         validateBusinessInfoName(value)
     }
 
-    private fun onArabicBusinessNameChanged(value: String) {
+    internal fun onArabicBusinessNameChanged(value: String) {
         updateBusinessInfoArabicName(value)
         validateBusinessInfoArabicName(value)
     }
 
-    private fun onBusinessWebsiteChanged(value: String) {
+    internal fun onBusinessWebsiteChanged(value: String) {
         updateBusinessInfoWebsite(value)
         validateBusinessInfoWebsite(value)
     }
 
-    private fun onAccountHolderNameChanged(value: String) {
+    internal fun onAccountHolderNameChanged(value: String) {
         updateAccountHolderName(value)
         validateAccountHolderName(value)
     }
 
-    private fun onIbanChanged(value: String) {
+    internal fun onIbanChanged(value: String) {
         updateIban(value)
         validateIban(value)
     }
@@ -557,7 +457,7 @@ class AccountActivationViewModel(
     private fun updateBusinessInfoName(value: String) = _uiState.update {
         it.copy(
             businessInfoUiState = it.businessInfoUiState.copy(
-                businessName = value
+                name = value
             )
         )
     }
@@ -565,7 +465,7 @@ class AccountActivationViewModel(
     private fun updateBusinessInfoArabicName(value: String) = _uiState.update {
         it.copy(
             businessInfoUiState = it.businessInfoUiState.copy(
-                businessArabicName = value
+                arabicName = value
             )
         )
     }
@@ -573,7 +473,7 @@ class AccountActivationViewModel(
     private fun updateBusinessInfoWebsite(value: String) = _uiState.update {
         it.copy(
             businessInfoUiState = it.businessInfoUiState.copy(
-                businessWebsite = value
+                website = value
             )
         )
     }
@@ -594,7 +494,7 @@ class AccountActivationViewModel(
         )
     }
 
-    private fun updateSelectedIndustry(industry: Industry) = _uiState.update {
+    internal fun updateSelectedIndustry(industry: Industry) = _uiState.update {
         it.copy(
             businessInfoUiState = it.businessInfoUiState.copy(
                 selectedIndustry = industry
@@ -602,24 +502,24 @@ class AccountActivationViewModel(
         )
     }
 
-    private fun updateSelectedBank(bank: String) = _uiState.update {
+    internal fun updateSelectedBank(bank: String) = _uiState.update {
         it.copy(
             bankInfoUiState = it.bankInfoUiState.copy(
-                selectedBank = bank
+                bank = bank
             )
         )
     }
 
     // Replaces the whole list; an empty list clears every channel.
-    private fun updateSelectedSalesChannels(channels: List<String>) = _uiState.update {
+    internal fun updateSelectedSalesChannels(channels: List<String>) = _uiState.update {
         it.copy(
             businessInfoUiState = it.businessInfoUiState.copy(
-                salesChannels = channels
+                selectedSalesChannels = channels
             )
         )
     }
 
-    private fun updateOtp(otp: String) = _uiState.update {
+    internal fun updateOtp(otp: String) = _uiState.update {
         it.copy(
             bankInfoUiState = it.bankInfoUiState.copy(
                 otp = otp
@@ -629,15 +529,15 @@ class AccountActivationViewModel(
 
     // Changing a sector does not recompute pricing. The screen must send GetPricing with the new
     // sector ids.
-    private fun updatePickUpSector(sector: Sector) = _uiState.update {
+    internal fun updatePickUpSector(sector: Sector) = _uiState.update {
         it.copy(
             cashOutUiState = it.cashOutUiState.copy(
-                pickUpSector = sector
+                pickupSector = sector
             )
         )
     }
 
-    private fun updateDropOffSector(sector: Sector) = _uiState.update {
+    internal fun updateDropOffSector(sector: Sector) = _uiState.update {
         it.copy(
             cashOutUiState = it.cashOutUiState.copy(
                 dropOffSector = sector
@@ -646,13 +546,13 @@ class AccountActivationViewModel(
     }
 
     // Null clears the sector type, the same as resetSectorType.
-    private fun updateSectorType(sectorType: SectorType?) = _uiState.update {
+    internal fun updateSectorType(sectorType: SectorType?) = _uiState.update {
         it.copy(cashOutUiState = it.cashOutUiState.copy(sectorType = sectorType))
     }
 
     // The user's choice replaces the tier that was derived when business info loaded, until the
     // next business info load derives it again.
-    private fun updateSelectedTier(selectedTier: PricingTier) = _uiState.update {
+    internal fun updateSelectedTier(selectedTier: PricingTier) = _uiState.update {
         it.copy(cashOutUiState = it.cashOutUiState.copy(selectedTier = selectedTier))
     }
 
@@ -663,7 +563,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        validationBusinessInfoNameError = null
+                        nameError = null
                     )
                 )
             }
@@ -679,7 +579,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        validationBusinessInfoNameError = error
+                        nameError = error
                     )
                 )
             }
@@ -694,7 +594,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        validationBusinessInfoArabicNameError = null
+                        arabicNameError = null
                     )
                 )
             }
@@ -707,7 +607,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        validationBusinessInfoArabicNameError = error
+                        arabicNameError = error
                     )
                 )
             }
@@ -720,7 +620,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        validationBusinessInfoWebsiteError = null
+                        websiteError = null
                     )
                 )
             }
@@ -733,7 +633,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     businessInfoUiState = it.businessInfoUiState.copy(
-                        validationBusinessInfoWebsiteError = error
+                        websiteError = error
                     )
                 )
             }
@@ -746,7 +646,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     bankInfoUiState = it.bankInfoUiState.copy(
-                        validationAccountHolderNameError = null
+                        accountHolderNameError = null
                     )
                 )
             }
@@ -759,7 +659,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     bankInfoUiState = it.bankInfoUiState.copy(
-                        validationAccountHolderNameError = error
+                        accountHolderNameError = error
                     )
                 )
             }
@@ -772,7 +672,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     bankInfoUiState = it.bankInfoUiState.copy(
-                        validationIbanError = null
+                        ibanError = null
                     )
                 )
             }
@@ -785,7 +685,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     bankInfoUiState = it.bankInfoUiState.copy(
-                        validationIbanError = error
+                        ibanError = error
                     )
                 )
             }
@@ -793,7 +693,7 @@ class AccountActivationViewModel(
     }
 
     // document upload
-    private fun uploadLegalDocument(
+    internal fun uploadLegalDocument(
         documentType: DocumentType, file: File
     ) = viewModelScope.launch(dispatcher) {
 
@@ -808,7 +708,7 @@ class AccountActivationViewModel(
         }
 
         uploadLegalDocumentUseCase.invoke(
-            documentType = documentType, documentFile = file
+            documentType = documentType, file = file
         ).onSuccess {
             // Only the flag for the uploaded document type becomes true; the other two keep their
             // previous values. For a tax ID upload, the local file is also kept as a Uri so it can
@@ -840,7 +740,7 @@ class AccountActivationViewModel(
         }
     }
 
-    private fun updateBusinessInfo(
+    internal fun updateBusinessInfo(
         businessId: String, body: UpdateBusinessInfoRequestBody
     ) = viewModelScope.launch(dispatcher) {
 
@@ -850,8 +750,8 @@ class AccountActivationViewModel(
         _uiState.update {
             it.copy(
                 accountTypeUiState = it.accountTypeUiState.copy(
-                    isTaxIdSkipped = body.isLegalInfoSkipped == null,
-                    isBusinessInfoSubmitted = body.isLegalInfoSkipped != null
+                    isSkippingBusinessInfo = body.isLegalInfoSkipped == null,
+                    isUpdatingBusinessInfo = body.isLegalInfoSkipped != null
                 )
             )
         }
@@ -860,7 +760,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     accountTypeUiState = it.accountTypeUiState.copy(
-                        isTaxIdSkipped = false, isBusinessInfoSubmitted = false, isBusinessInfoUpdated = true
+                        isSkippingBusinessInfo = false, isUpdatingBusinessInfo = false, isBusinessInfoUpdated = true
                     )
                 )
             }
@@ -873,7 +773,7 @@ class AccountActivationViewModel(
             _uiState.update {
                 it.copy(
                     accountTypeUiState = it.accountTypeUiState.copy(
-                        isTaxIdSkipped = false, isBusinessInfoSubmitted = false
+                        isSkippingBusinessInfo = false, isUpdatingBusinessInfo = false
                     ), error = exception.message
                 )
             }
@@ -881,7 +781,7 @@ class AccountActivationViewModel(
     }
 
     // isAccountActivated stays true until ResetIsAccountActivated is sent.
-    private fun activateAccount(businessId: String) = viewModelScope.launch(dispatcher) {
+    internal fun activateAccount(businessId: String) = viewModelScope.launch(dispatcher) {
 
         _uiState.update {
             it.copy(
@@ -902,12 +802,12 @@ class AccountActivationViewModel(
         }
     }
 
-    private fun getLegalDocumentReadLink(documentName: DocumentType) =
+    internal fun getLegalDocumentReadLink(documentName: DocumentType) =
         viewModelScope.launch(dispatcher) {
 
             _uiState.update {
                 it.copy(
-                    isGettingLegalDocReadLink = true
+                    isGettingLegalDocumentUrl = true
                 )
             }
 
@@ -918,8 +818,8 @@ class AccountActivationViewModel(
                         // example, "docs/biz/tax.pdf?sig=1" gives "tax.pdf". A URL with no '/'
                         // keeps the whole part before '?'.
                         it.copy(
-                            isGettingLegalDocReadLink = false,
-                            legalDocumentReadLink = legalDocumentReadLink.legalDocURL,
+                            isGettingLegalDocumentUrl = false,
+                            legalDocumentUrl = legalDocumentReadLink.legalDocURL,
                             legalDocumentName = legalDocumentReadLink.legalDocURL
                                 .substringBefore('?')
                                 .substringAfterLast('/')
@@ -931,7 +831,7 @@ class AccountActivationViewModel(
                 }.onFailure { exception ->
                     _uiState.update {
                         it.copy(
-                            isGettingLegalDocReadLink = false,
+                            isGettingLegalDocumentUrl = false,
                             error = exception.message
                         )
                     }
@@ -940,26 +840,26 @@ class AccountActivationViewModel(
         }
 
     // Failure sets the shared error even though the link itself was fetched, so the screen shows
-    // an error while legalDocumentReadLink is still filled in.
-    private fun getFileSizeFromUrl(url: String) = viewModelScope.launch(dispatcher) {
+    // an error while legalDocumentUrl is still filled in.
+    internal fun getFileSizeFromUrl(url: String) = viewModelScope.launch(dispatcher) {
 
         _uiState.update {
             it.copy(
-                isGettingDocumentSize = true
+                isGettingFileSizeFromUrl = true
             )
         }
 
         getFileSizeFromUrlUseCase.invoke(url).onSuccess { fileSize ->
             _uiState.update {
                 it.copy(
-                    legalDocumentFileSize = fileSize,
-                    isGettingDocumentSize = false
+                    legalDocumentSize = fileSize,
+                    isGettingFileSizeFromUrl = false
                 )
             }
         }.onFailure { exception ->
             _uiState.update {
                 it.copy(
-                    isGettingDocumentSize = false,
+                    isGettingFileSizeFromUrl = false,
                     error = exception.message
                 )
             }
@@ -971,7 +871,7 @@ class AccountActivationViewModel(
     fun validateNationalId(nationalId: String) = validateNationalIdUseCase.invoke(nationalId)
 
     // reset states
-    private fun resetBusinessInfoUpdated() = _uiState.update {
+    internal fun resetBusinessInfoUpdated() = _uiState.update {
         it.copy(
             accountTypeUiState = it.accountTypeUiState.copy(
                 isBusinessNationalFrontIdUploaded = false,
@@ -985,33 +885,33 @@ class AccountActivationViewModel(
     // The success flags in this block stay true until the matching reset action arrives. StateFlow
     // replays its latest value to each new collector, so the screen must send the reset after it
     // has reacted, or it will react again.
-    private fun resetIsAccountActivated() = _uiState.update {
+    internal fun resetIsAccountActivated() = _uiState.update {
         it.copy(isAccountActivated = false)
     }
 
-    private fun resetIsBusinessBasicInfoSet() = _uiState.update {
-        it.copy(businessInfoUiState = it.businessInfoUiState.copy(isBusinessInfoSet = false))
+    internal fun resetIsBusinessBasicInfoSet() = _uiState.update {
+        it.copy(businessInfoUiState = it.businessInfoUiState.copy(isBusinessBasicInfoSet = false))
     }
 
-    private fun resetIsBankInfoAdded() = _uiState.update {
+    internal fun resetIsBankInfoAdded() = _uiState.update {
         it.copy(bankInfoUiState = it.bankInfoUiState.copy(isBankInfoAdded = false))
     }
 
-    private fun resetIsBankInfoSkipped() = _uiState.update {
+    internal fun resetIsBankInfoSkipped() = _uiState.update {
         it.copy(bankInfoUiState = it.bankInfoUiState.copy(isBankInfoSkipped = false))
     }
 
-    private fun resetIsPricingTierSet() = _uiState.update {
+    internal fun resetIsPricingTierSet() = _uiState.update {
         it.copy(cashOutUiState = it.cashOutUiState.copy(isPricingTierSet = false))
     }
 
-    private fun resetSectorType() = _uiState.update {
+    internal fun resetSectorType() = _uiState.update {
         it.copy(cashOutUiState = it.cashOutUiState.copy(sectorType = null))
     }
 
     // error holds one message at a time, and each failure overwrites the previous one. The screen
     // clears it here after showing it.
-    private fun resetError() = _uiState.update {
+    internal fun resetError() = _uiState.update {
         it.copy(error = null)
     }
 

@@ -5,7 +5,7 @@ import co.renlelor.renlelor_app.revamped.core.analytics.events.FunnelAnalyticsEv
 import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.UpdateBusinessInfoRequestBody
 
 /**
- * Skips the legal-documents step by setting skipBusinessLegal to true instead of uploading
+ * Skips the legal-documents step by setting isLegalInfoSkipped to true instead of uploading
  * anything.
  */
 internal class CompleteBusinessInfoLaterAction(
@@ -18,8 +18,8 @@ internal class CompleteBusinessInfoLaterAction(
         // SaveBusinessBasicInfoAction uses.
         onAction(
             AccountActivationAction.UpdateBusinessInfo(
-                id = state.businessInfo.id,
-                body = UpdateBusinessInfoRequestBody(skipBusinessLegal = true)
+                businessId = state.businessInfo.id,
+                body = UpdateBusinessInfoRequestBody(isLegalInfoSkipped = true)
             )
         )
     }

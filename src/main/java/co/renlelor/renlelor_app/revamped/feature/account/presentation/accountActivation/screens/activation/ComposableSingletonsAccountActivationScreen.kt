@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 
 import co.renlelor.renlelor_app.R
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.chevronRight
+import co.renlelor.kit.foundation.icon.defaults.reusable.ChevronRight
 
 // Shared "next" chevron icons used by the account activation screen.
 object `ComposableSingletons$AccountActivationScreenKt` {
@@ -16,7 +16,7 @@ object `ComposableSingletons$AccountActivationScreenKt` {
      */
     internal val lambda_1: @Composable () -> Unit = {
         Icon(
-            imageVector = RenlelorIcons.Default.Reusable.chevronRight,
+            imageVector = RenlelorIcons.Default.Reusable.ChevronRight,
             contentDescription = stringResource(R.string.next)
         )
     }
@@ -26,7 +26,7 @@ object `ComposableSingletons$AccountActivationScreenKt` {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Icon(
-            imageVector = RenlelorIcons.Default.Reusable.chevronRight,
+            imageVector = RenlelorIcons.Default.Reusable.ChevronRight,
             contentDescription = stringResource(R.string.next)
         )
     }

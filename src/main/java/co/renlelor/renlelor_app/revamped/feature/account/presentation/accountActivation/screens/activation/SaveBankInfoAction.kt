@@ -14,18 +14,16 @@ internal class SaveBankInfoAction(
 ) : () -> Unit {
     override fun invoke() {
         Analytics.track(FunnelAnalyticsEvent.FunnelStep88Next)
-        // resend is always false here. Fields are sent as typed, without the empty-to-null mapping
-        // used for business info.
+        // Fields are sent as typed, without the empty-to-null mapping used for business info.
         onAction(
             AccountActivationAction.AddBankInfo(
                 BankInfoRequestBody(
                     BankBasicInfo(
-                        bank = state.bankInfoUiState.bank,
-                        accountHolderName = state.bankInfoUiState.accountHolderName,
-                        iban = state.bankInfoUiState.iban
+                        bankName = state.bankInfoUiState.bank,
+                        beneficiaryName = state.bankInfoUiState.accountHolderName,
+                        ibanNumber = state.bankInfoUiState.iban
                     ),
-                    otp = state.bankInfoUiState.otp,
-                    resend = false
+                    paymentInfoOtp = state.bankInfoUiState.otp
                 )
             )
         )

@@ -18,13 +18,13 @@ internal class SaveBusinessBasicInfoAction(
         Analytics.track(FunnelAnalyticsEvent.FunnelStep84Next)
         onAction(
             AccountActivationAction.SetBusinessBasicInfo(
-                businessId = state.user.businessAdminInfo.businessId,
-                businessInfo = BusinessBasicInfoRequestBody(
-                    businessName = state.businessInfoUiState.name.ifEmpty { null },
-                    businessWebsite = state.businessInfoUiState.website.ifEmpty { null },
+                id = state.user.businessAdminInfo.businessId,
+                body = BusinessBasicInfoRequestBody(
+                    name = state.businessInfoUiState.name.ifEmpty { null },
+                    website = state.businessInfoUiState.website.ifEmpty { null },
                     businessUpdatedData = BusinessUpdatedData(
-                        arabicBusinessName = state.businessInfoUiState.arabicName.ifEmpty { null },
-                        selectedSalesChannels = state.businessInfoUiState.selectedSalesChannels,
+                        arabicName = state.businessInfoUiState.arabicName.ifEmpty { null },
+                        salesChannel = state.businessInfoUiState.selectedSalesChannels,
                         industry = state.businessInfoUiState.selectedIndustry.let {
                             // Industry.NONE means nothing was picked, so it is sent as null. Sales
                             // channels pass through unchanged, even when empty.

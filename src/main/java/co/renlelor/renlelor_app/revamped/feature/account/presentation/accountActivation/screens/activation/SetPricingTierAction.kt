@@ -25,7 +25,7 @@ internal class SetPricingTierAction(
         onAction(
             AccountActivationAction.SetPricingTier(
                 userId = state.user.id,
-                body = PricingTierRequestBody(pricingTier = state.cashOutUiState.selectedTier)
+                body = PricingTierRequestBody(plannedPricingPlan = state.cashOutUiState.selectedTier)
             )
         )
     }

@@ -43,7 +43,7 @@ internal class UploadLegalDocumentsAction(
                 taxNumberUriState.value?.let { documentUri ->
                     onAction(
                         AccountActivationAction.UploadLegalDocument(
-                            type = DocumentType.BUSINESS_TAX_ID,
+                            documentType = DocumentType.BUSINESS_TAX_ID,
                             file = context.getFileFromUri(Uri.parse(documentUri))
                         )
                     )
@@ -57,7 +57,7 @@ internal class UploadLegalDocumentsAction(
                 frontIdUriState.value?.let { documentUri ->
                     onAction(
                         AccountActivationAction.UploadLegalDocument(
-                            type = DocumentType.BUSINESS_NATIONAL_FRONT_ID,
+                            documentType = DocumentType.BUSINESS_NATIONAL_FRONT_ID,
                             file = context.getFileFromUri(Uri.parse(documentUri))
                         )
                     )

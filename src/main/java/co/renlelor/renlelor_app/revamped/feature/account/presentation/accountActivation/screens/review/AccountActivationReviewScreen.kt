@@ -42,12 +42,12 @@ import co.renlelor.kit.components.defaults.ButtonType
 import co.renlelor.kit.components.defaults.FileUploadDefaults
 import co.renlelor.kit.components.defaults.FileUploadState
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.add
-import co.renlelor.kit.foundation.icon.defaults.reusable.cashOutFreq
-import co.renlelor.kit.foundation.icon.defaults.reusable.edit
-import co.renlelor.kit.foundation.icon.line.bank
-import co.renlelor.kit.foundation.icon.line.file02
-import co.renlelor.kit.foundation.icon.line.userCircle
+import co.renlelor.kit.foundation.icon.defaults.reusable.Add
+import co.renlelor.kit.foundation.icon.defaults.reusable.CashOutFreq
+import co.renlelor.kit.foundation.icon.defaults.reusable.Edit
+import co.renlelor.kit.foundation.icon.line.Bank
+import co.renlelor.kit.foundation.icon.line.File02
+import co.renlelor.kit.foundation.icon.line.UserCircle
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 import java.util.Locale
 
@@ -180,7 +180,7 @@ fun BusinessProfileCard(
     modifier: Modifier = Modifier
 ) {
     PreviewCard(
-        icon = RenlelorIcons.Line.file02,
+        icon = RenlelorIcons.Line.File02,
         modifier = modifier,
         content = {
             Text(
@@ -222,7 +222,7 @@ fun BankAccountCard(
     modifier: Modifier = Modifier
 ) {
     PreviewCard(
-        icon = RenlelorIcons.Line.bank,
+        icon = RenlelorIcons.Line.Bank,
         modifier = modifier,
         content = {
             Text(
@@ -253,7 +253,7 @@ fun CashWithdrawalCard(
     modifier: Modifier = Modifier
 ) {
     PreviewCard(
-        icon = RenlelorIcons.Default.Reusable.cashOutFreq,
+        icon = RenlelorIcons.Default.Reusable.CashOutFreq,
         modifier = modifier,
         content = {
             Text(
@@ -291,7 +291,7 @@ fun AccountTypeCard(
     modifier: Modifier = Modifier
 ) {
     PreviewCard(
-        icon = RenlelorIcons.Line.userCircle,
+        icon = RenlelorIcons.Line.UserCircle,
         modifier = modifier,
         content = {
             Text(
@@ -301,11 +301,11 @@ fun AccountTypeCard(
             )
             Spacer(modifier = Modifier.height(16.dp))
             FileUpload(
-                text = taxFileName,
+                title = taxFileName,
                 state = FileUploadState.DEFAULT,
                 modifier = Modifier.fillMaxWidth(),
-                subText = taxFileSize,
-                mainIcon = FileUploadDefaults.icon(state = FileUploadState.DOWNLOAD),
+                body = taxFileSize,
+                icon = FileUploadDefaults.icon(state = FileUploadState.DOWNLOAD),
                 colors = FileUploadDefaults.completedColors()
             )
         }
@@ -340,13 +340,14 @@ private fun Header(
             onClick = onClick,
             type = ButtonType.TERTIARY,
             size = ButtonSize.SMALL,
-            contentPadding = PaddingValues(0.dp)
-        ) {
-            Icon(
-                imageVector = if (isAdded) RenlelorIcons.Default.Reusable.edit else RenlelorIcons.Default.Reusable.add,
-                contentDescription = stringResource(R.string.edit)
-            )
-        }
+            values = PaddingValues(0.dp),
+            trailingIcon = {
+                Icon(
+                    imageVector = if (isAdded) RenlelorIcons.Default.Reusable.Edit else RenlelorIcons.Default.Reusable.Add,
+                    contentDescription = stringResource(R.string.edit)
+                )
+            }
+        )
     }
 }
 
@@ -411,7 +412,7 @@ private fun PreviewCard(
 private fun EmptyCard(text: String, modifier: Modifier = Modifier) {
     Alert(
         text = text,
-        type = AlertType.Inline(),
+        alertType = AlertType.Inline(),
         modifier = modifier.fillMaxWidth(),
         state = AlertState.WARNING,
     )

@@ -16,10 +16,10 @@ class SalesChannelItems(private val salesChannel: List<String>) :
     override fun invoke(lazyRow: LazyListScope) {
         // One badge per entry, keyed by position; an empty list adds no items.
         lazyRow.items(salesChannel) {
-            Badge(it, modifier = Modifier.wrapContentWidth(), style = BadgeDefaults.colors(
-                backgroundColor = RenlelorTheme.colors.background.pressed,
+            Badge(it, modifier = Modifier.wrapContentWidth(), colors = BadgeDefaults.colors(
+                containerColor = RenlelorTheme.colors.background.pressed,
                 borderColor = RenlelorTheme.colors.border.default,
-                labelColor = RenlelorTheme.colors.text.default
+                contentColor = RenlelorTheme.colors.text.default
             ))
         }
     }

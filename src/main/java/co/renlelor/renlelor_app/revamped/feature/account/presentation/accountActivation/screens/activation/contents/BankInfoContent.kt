@@ -146,7 +146,7 @@ fun BankInfoContent(
         else
             stringResource(R.string.resend_otp)
     Button(
-        label = resendText,
+        text = resendText,
         onClick = {
             onAction(AccountActivationAction.GeneratePaymentOtp(user.businessAdminInfo.businessId))
         },

@@ -74,11 +74,11 @@ fun CashOutContent(
     Spacer(modifier = Modifier.height(12.dp))
     Alert(
         text = stringResource(R.string.cash_out_warning),
-        type = AlertType.Inline(),
+        alertType = AlertType.Inline(),
         modifier = Modifier.padding(
             horizontal = 16.dp
         ),
-        alertState = AlertState.WARNING
+        state = AlertState.WARNING
     )
     Spacer(modifier = Modifier.height(12.dp))
     // The oneDay entry of the weekly per-days fees is what the weekly tier shows as its transfer

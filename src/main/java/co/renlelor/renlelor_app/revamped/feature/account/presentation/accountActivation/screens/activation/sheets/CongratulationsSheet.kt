@@ -44,8 +44,7 @@ fun CongratulationsSheet(
 ) {
     ModalBottomSheet(
         onDismissRequest = onDismiss,
-        modifier = modifier.consumeWindowInsets(WindowInsets(0, 0, 0, 0)),
-        skipPartiallyExpanded = true
+        modifier = modifier.consumeWindowInsets(WindowInsets(0, 0, 0, 0))
     ) {
         Box(
             modifier = Modifier.drawBehind {

@@ -38,7 +38,7 @@ fun SelectBankSheet(
     ) {
         ModalBottomSheetHeader(
             title = stringResource(R.string.select_bank),
-            onClose = onDismiss
+            onDismiss = onDismiss
         )
 
         LazyColumn {

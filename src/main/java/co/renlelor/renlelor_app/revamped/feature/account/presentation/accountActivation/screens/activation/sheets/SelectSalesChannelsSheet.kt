@@ -54,7 +54,7 @@ fun SelectSalesChannelsSheet(
         content = {
             ModalBottomSheetHeader(
                 title = stringResource(R.string.sales_channels),
-                onCloseClicked = onDismiss
+                onDismiss = onDismiss
             )
             LazyColumn(
                 content = {

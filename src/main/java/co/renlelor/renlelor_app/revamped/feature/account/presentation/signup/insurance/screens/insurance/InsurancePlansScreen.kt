@@ -52,7 +52,7 @@ import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.ins
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.screens.insurance.component.InsurancePlanCard
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.insurance
+import co.renlelor.kit.foundation.icon.defaults.reusable.Insurance
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme as AppRenlelorTheme
 import java.util.Locale
@@ -319,7 +319,7 @@ private fun Header(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Icon(
-                    imageVector = RenlelorIcons.Default.Reusable.insurance,
+                    imageVector = RenlelorIcons.Default.Reusable.Insurance,
                     contentDescription = null,
                     modifier = Modifier
                         .size(40.dp)
