@@ -78,4 +78,9 @@ data class BusinessInfo(
     val renlelorCreditBalance: Double = 0.0,
     val canViewAutomaticRechargeAnnouncement: Boolean = false,
     val isFirstPickupPickedUp: Boolean = false
-)
+) {
+    /**
+     * A business is activated once the server has approved it out of the sandbox.
+     */
+    fun isBusinessActivated(): Boolean = sandboxApproved
+}

@@ -76,14 +76,14 @@ fun AccountActivationRoot() {
                                 snackBarStatus,
                                 snackbarData.visuals.message,
                                 snackbarData.visuals.actionLabel,
-                                onAction = { snackbarData.performAction() }
+                                onActionClick = { snackbarData.performAction() }
                             )
                         }
                     }
                 },
             ) { paddingValue ->
                 AccountActivationNavHost(
-                    navHostController = navHostController,
+                    navController = navHostController,
                     modifier = Modifier.padding(paddingValue)
                 )
             }

@@ -25,7 +25,7 @@ class CashOutFrequencyItem(
             cashOutInfo = state.cashOutInfo,
             pricingTier = state.pricingCalculatorResponse.pricingTier,
             defaultPaymentMethod = defaultPaymentMethod.value,
-            defaultAmountCurrency = stringResource(id = state.user.country.code.getCurrencyResId()),
+            defaultAmountCurrency = stringResource(id = getCurrencyResId(state.user.country.code)),
             changeCashOutFrequencyOnClick = remember {
                 {
                     isChangeCashOutFrequencySheetVisible.value = true

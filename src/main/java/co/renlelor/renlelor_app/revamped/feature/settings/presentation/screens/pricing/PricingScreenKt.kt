@@ -139,7 +139,7 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
             totalAvailableBalance = totalAvailableBalance,
             fawryFees = fawryFees,
             paymentTransferMethod = defaultPaymentMethod,
-            currencyRes = stringResource(id = getCurrencyResId(userCountry = state.user.country.code)),
+            currencyRes = stringResource(id = getCurrencyResId(state.user.country.code)),
             onDismiss = {
                 isChangeCashOutFrequencySheetVisible = false
             },
@@ -187,7 +187,7 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
     if (isRenlelorFeesTypesSheetVisible) {
         val tierInfo = state.pricingCalculatorResponse.pricingTier
         val pickUpDefaultRate = state.pricingCalculatorResponse.pricingFlags
-        val currencyRes = stringResource(id = getCurrencyResId(userCountry = state.user.country.code))
+        val currencyRes = stringResource(id = getCurrencyResId(state.user.country.code))
         RenlelorFeesTypesSheet(
             tierInfo = tierInfo,
             pickUpDefaultRate = pickUpDefaultRate,

@@ -72,17 +72,17 @@ internal class PricingScreenLazyListContent(
         // Shipping Prices
         lazyColumn.item {
             ShippingPricesSection(
-                items = state.pricingCalculatorResponse.prices.firstOrNull()?.tierServiceTypes.orEmpty(),
+                pricingList = state.pricingCalculatorResponse.prices.firstOrNull()?.tierServiceTypes.orEmpty(),
                 pickupSector = pickupSector.value,
                 dropOffSector = dropOffSector.value,
-                currencyText =
+                currency =
                     stringResource(
                         getCurrencyResId(
                             state.user.country.code,
                         ),
                     ),
-                isPricingLoading = state.isPricingLoading,
-                onTabSelected = remember { { sectorType.value = it } },
+                isLoading = state.isPricingLoading,
+                onSelectSectorClick = remember { { sectorType.value = it } },
                 modifier = Modifier.padding(16.dp),
             )
         }

@@ -105,7 +105,7 @@ fun AccountActivationScreen(
     // The keys are a snapshot of the node list plus businessInfo, so every refresh that rebuilds
     // the nodes (for example GetUserInfo after a step succeeds) discards a step the user picked by
     // hand and recomputes the current one. This recomputation is what moves the wizard forward.
-    var currentNode by remember(
+    val currentNodeState = remember(
         timeLineNodes.toList(),
         state.businessInfo
     ) {
@@ -117,6 +117,7 @@ fun AccountActivationScreen(
             } ?: timeLineNodes.last()
         )
     }
+    var currentNode by currentNodeState
 
     // The visibility of each sheet is local and is lost on recreation.
     var isSelectSalesChannelsSheetVisible by remember { mutableStateOf(false) }
@@ -176,7 +177,7 @@ fun AccountActivationScreen(
         if (hasCommercialRegistration == true)
             onAction(
                 AccountActivationAction.UpdateBusinessInfo(
-                    id = state.businessInfo.id,
+                    businessId = state.businessInfo.id,
                     body = UpdateBusinessInfoRequestBody(
                         businessLegalInfo = BusinessLegalInfoRequestBody(
                             businessTaxRegNumber = taxNumber,
@@ -189,7 +190,7 @@ fun AccountActivationScreen(
         else if (hasCommercialRegistration == false)
             onAction(
                 AccountActivationAction.UpdateBusinessInfo(
-                    id = state.businessInfo.id,
+                    businessId = state.businessInfo.id,
                     body = UpdateBusinessInfoRequestBody(
                         businessLegalInfo = BusinessLegalInfoRequestBody(
                             businessNationalIdNumber = nationalId,
@@ -203,9 +204,9 @@ fun AccountActivationScreen(
 
     if (isSelectSalesChannelsSheetVisible)
         SelectSalesChannelsSheet(
-            selectedChannels = state.businessInfoUiState.selectedSalesChannels,
+            initialSelection = state.businessInfoUiState.selectedSalesChannels,
             onDismiss = { isSelectSalesChannelsSheetVisible = false },
-            onSelected = { onAction(AccountActivationAction.OnSalesChannelsSelected(it)) }
+            onConfirm = { onAction(AccountActivationAction.OnSalesChannelsSelected(it)) }
         )
     if (isSelectIndustrySheetVisible)
         SelectIndustrySheet(
@@ -216,7 +217,7 @@ fun AccountActivationScreen(
         SelectBankSheet(
             banks = state.bankInfoUiState.banks,
             onDismiss = { isSelectBankSheetVisible = false },
-            onSelected = { onAction(AccountActivationAction.OnBankSelected(it.name)) }
+            onSelect = { onAction(AccountActivationAction.OnBankSelected(it.name)) }
         )
     // Both dismiss and select clear sectorType back to null. The sheet opens from an effect keyed
     // on sectorType, so leaving the same value in place would stop it from reopening for that
@@ -227,7 +228,7 @@ fun AccountActivationScreen(
                 onAction(AccountActivationAction.ResetSectorType)
                 isSelectSectorSheetVisible = false
             },
-            onSelected = {
+            onSectorSelected = {
                 when (state.cashOutUiState.sectorType) {
                     SectorType.PICK_UP -> onAction(AccountActivationAction.UpdatePickUpSector(it))
                     SectorType.DROP_OFF -> onAction(AccountActivationAction.UpdateDropOffSector(it))
@@ -309,7 +310,7 @@ fun AccountActivationScreen(
                 if (state.accountTypeUiState.isBusinessTaxIdUploaded)
                     onAction(
                         AccountActivationAction.UpdateBusinessInfo(
-                            id = state.businessInfo.id,
+                            businessId = state.businessInfo.id,
                             body = UpdateBusinessInfoRequestBody(
                                 businessLegalInfo = BusinessLegalInfoRequestBody(
                                     businessTaxRegNumber = taxNumber,
@@ -341,7 +342,7 @@ fun AccountActivationScreen(
                     // both uploaded flags set.
                     onAction(
                         AccountActivationAction.UpdateBusinessInfo(
-                            id = state.businessInfo.id,
+                            businessId = state.businessInfo.id,
                             body = UpdateBusinessInfoRequestBody(
                                 businessLegalInfo = BusinessLegalInfoRequestBody(
                                     businessNationalIdNumber = nationalId,
@@ -440,7 +441,7 @@ fun AccountActivationScreen(
                     ActivateAccountStep.REVIEW.id -> 5
                     else -> 0
                 },
-                wizardName = context.getString(currentNode.title)
+                wizardName = context.getString(currentNode.stringId)
             )
         )
         context.getActivity()?.finish()
@@ -452,7 +453,7 @@ fun AccountActivationScreen(
         topBar = {
             AccountActivationTopBar(
                 state = state,
-                onBack = ::onBack,
+                onOpenChat = OpenChatAction(context, state, currentNodeState),
                 onClose = ::onClose
             )
         },
@@ -481,18 +482,18 @@ fun AccountActivationScreen(
                         when (currentNode.id) {
                             ActivateAccountStep.BUSINESS_PROFILE.id -> {
                                 ButtonNext(
-                                    enabled = state.businessInfoUiState.isNextButtonEnabled,
+                                    enabled = state.businessInfoUiState.isNextButtonEnabled(),
                                     loading = state.businessInfoUiState.isSettingBusinessBasicInfo,
-                                    onClick = { onAction(AccountActivationAction.OnBusinessBasicInfoNext) },
+                                    onClick = SaveBusinessBasicInfoAction(onAction, state),
                                     modifier = Modifier
                                         .fillMaxWidth(),
                                 )
                             }
                             ActivateAccountStep.CASH_OUT.id ->
                                 ButtonNext(
-                                    enabled = state.cashOutUiState.isNextButtonEnabled,
+                                    enabled = state.cashOutUiState.isNextButtonEnabled(),
                                     loading = state.cashOutUiState.isSettingPricingTier,
-                                    onClick = { onAction(AccountActivationAction.SetPricingTier) },
+                                    onClick = SetPricingTierAction(state, onAction),
                                     modifier = Modifier.fillMaxWidth(),
                                 )
                             // Skip and Next split the row evenly, with a 12dp gap between them.
@@ -508,7 +509,7 @@ fun AccountActivationScreen(
                                 ButtonNext(
                                     enabled = state.bankInfoUiState.isNextButtonEnabled,
                                     loading = state.bankInfoUiState.isAddingBankInfo,
-                                    onClick = { onAction(AccountActivationAction.AddBankInfo) },
+                                    onClick = SaveBankInfoAction(onAction, state),
                                     modifier = Modifier
                                         .weight(1f),
                                 )
@@ -518,7 +519,7 @@ fun AccountActivationScreen(
                                 ButtonSkip(
                                     enabled = state.accountTypeUiState.isSkippingBusinessInfo.not(),
                                     loading = state.accountTypeUiState.isSkippingBusinessInfo,
-                                    onClick = { onAction(AccountActivationAction.SkipBusinessInfo) },
+                                    onClick = CompleteBusinessInfoLaterAction(onAction, state),
                                     modifier = Modifier.weight(1f),
                                 )
                                 Spacer(modifier = Modifier.width(12.dp))
@@ -553,7 +554,7 @@ fun AccountActivationScreen(
                             ActivateAccountStep.REVIEW.id -> {
                                 Button(
                                     text = stringResource(R.string.activate_account_title),
-                                    onClick = { onAction(AccountActivationAction.SubmitAccount) },
+                                    onClick = ActivateAccountClickAction(onAction, state),
                                     modifier = Modifier.fillMaxWidth(),
                                     enabled = state.isActivatingAccount.not() &&
                                             state.isBusinessInfoLoading.not() &&
@@ -578,11 +579,11 @@ fun AccountActivationScreen(
                     // The last node is left off the timeline. A tapped node stays selected only
                     // until the next refresh of the nodes.
                     TimeLine(
-                        nodes = timeLineNodes.dropLast(1),
+                        steps = timeLineNodes.dropLast(1),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(16.dp),
-                        onNodeClick = { currentNode = it },
+                        onStepClick = { currentNode = it },
                     )
                     HorizontalDivider()
                     // While content loads, the step body is replaced, but the timeline stays
@@ -617,7 +618,7 @@ fun AccountActivationScreen(
                                         user = state.user,
                                         currentNode = currentNode,
                                         phoneNumber = state.businessInfo.phone.firstOrNull(),
-                                        onCurrencyClick = {
+                                        onSelectBankClick = {
                                             isSelectBankSheetVisible = true
                                         },
                                         onAction = onAction
@@ -635,7 +636,7 @@ fun AccountActivationScreen(
                                     // Picked files are passed down as parsed URIs and stored back
                                     // as strings. A null URI clears the pick.
                                     AccountTypeScreen(
-                                        accountTypeUiState = state,
+                                        state = state,
                                         hasCommercialRegistration = hasCommercialRegistration,
                                         onHasCommercialRegistrationChange = { _hasCommercialRegistration ->
                                             hasCommercialRegistration = _hasCommercialRegistration
@@ -670,22 +671,22 @@ fun AccountActivationScreen(
                                 ActivateAccountStep.REVIEW.id -> {
                                     AccountActivationReviewScreen(
                                         state = state,
-                                        onEditBusinessProfile = {
+                                        onNavigateToBusinessProfile = {
                                             currentNode = timeLineNodes.firstOrNull {
                                                 it.id == ActivateAccountStep.BUSINESS_PROFILE.id
                                             } ?: currentNode
                                         },
-                                        onEditBank = {
+                                        onNavigateToBankAccount = {
                                             currentNode = timeLineNodes.firstOrNull {
                                                 it.id == ActivateAccountStep.BANK_ACCOUNT.id
                                             } ?: currentNode
                                         },
-                                        onEditCashOut = {
+                                        onNavigateToCashWithdrawal = {
                                             currentNode = timeLineNodes.firstOrNull {
                                                 it.id == ActivateAccountStep.CASH_OUT.id
                                             } ?: currentNode
                                         },
-                                        onEditAccountType = {
+                                        onNavigateToAccountType = {
                                             currentNode = timeLineNodes.firstOrNull {
                                                 it.id == ActivateAccountStep.ACCOUNT_TYPE.id
                                             } ?: currentNode

@@ -110,7 +110,7 @@ private fun readBoolean36(state: MutableState<Boolean>): Boolean {
 }
 
 @Composable
-private fun AccountActivationTopBar(
+internal fun AccountActivationTopBar(
     state: AccountActivationUiState,
     onOpenChat: () -> Unit,
     onClose: () -> Unit,

@@ -140,7 +140,7 @@ fun AccountActivationReviewScreen(
                     })",
                     transferFee = stringResource(
                         R.string.currency_amount,
-                        stringResource(getCurrencyResId(code = state.user.country.code)),
+                        stringResource(getCurrencyResId(state.user.country.code)),
                         state.businessInfo.cashOutFeesInfo.cashOutFeesAmount.toString()
                     )
                 )

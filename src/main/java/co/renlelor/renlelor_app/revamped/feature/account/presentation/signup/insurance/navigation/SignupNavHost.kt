@@ -48,7 +48,7 @@ fun SignupNavHost(
             InsurancePlanScreenRoot(
                 launchedFrom = from,
                 viewModel = viewModel,
-                onBackClick = { navController.popBackStack() },
+                onNavigateBack = { navController.popBackStack() },
             )
         }
     }

@@ -130,8 +130,8 @@ fun BankInfoContent(
 
     AppTheme {
         OtpTextField(
-            otp = state.otp,
-            onOtpChanged = { input ->
+            value = state.otp,
+            onValueChange = { input ->
                 onAction(AccountActivationAction.OnOtpChanged(input))
             },
             modifier = Modifier.padding(horizontal = 16.dp)

@@ -50,7 +50,7 @@ fun BusinessProfileContent(
     }
 
     StepHeader(
-        step = ActivateAccountStep.fromId(currentNode.id),
+        activateAccountStep = ActivateAccountStep.fromId(currentNode.id),
         modifier = Modifier.padding(16.dp)
     )
 

@@ -69,7 +69,7 @@ fun CashOutContent(
     // The step header follows whichever timeline node is current.
     val step = ActivateAccountStep.fromId(currentNode.id)
 
-    StepHeader(step = step, modifier = Modifier.padding(16.dp))
+    StepHeader(activateAccountStep = step, modifier = Modifier.padding(16.dp))
 
     Spacer(modifier = Modifier.height(12.dp))
     Alert(
@@ -98,12 +98,12 @@ fun CashOutContent(
         // Only the first price entry's service types are shown. With no prices, the section gets
         // an empty list.
         ShippingPricesSection(
-            price = state.pricingCalculatorResponse.prices.firstOrNull()?.tierServiceTypes.orEmpty(),
+            pricingList = state.pricingCalculatorResponse.prices.firstOrNull()?.tierServiceTypes.orEmpty(),
             pickupSector = state.pickupSector,
             dropOffSector = state.dropOffSector,
-            currencyRes = stringResource(getCurrencyResId(user.country.code)),
+            currency = stringResource(getCurrencyResId(user.country.code)),
             isLoading = state.isPricingLoading,
-            onTypeChanged = { sectorType ->
+            onSelectSectorClick = { sectorType ->
                 onAction(AccountActivationAction.UpdateSectorType(sectorType))
             },
             modifier = Modifier.padding(16.dp)
@@ -178,8 +178,8 @@ private fun TierItem(
             // The radio button and the row both report the same tier, so tapping the selected tier
             // sends the update again.
             RenlelorRadioButton(
-                isChecked = tier == selectedTier,
-                onCheckedChange = { onClick(tier) }
+                selected = tier == selectedTier,
+                onClick = { onClick(tier) }
             )
         }
         Spacer(modifier = Modifier.width(12.dp))

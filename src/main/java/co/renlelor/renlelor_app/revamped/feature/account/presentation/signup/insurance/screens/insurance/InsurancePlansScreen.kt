@@ -50,6 +50,7 @@ import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.Upd
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupGraph
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.screens.insurance.component.ConfirmInsurancePlanDialog
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.screens.insurance.component.InsurancePlanCard
+import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.screens.insurance.component.InsurancePlanCardLoading
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.kit.foundation.icon.RenlelorIcons
 import co.renlelor.kit.foundation.icon.defaults.reusable.Insurance
@@ -90,7 +91,7 @@ private fun InsurancePlanScreen(
     // Recomputed whenever the plan list changes, so the highlighted active plan follows fresh
     // data; null when no plan reports itself as current.
     var currentBusinessInsurancePlan by remember(state.insurancePlans) {
-        mutableStateOf(state.insurancePlans.firstOrNull { it.isCurrentBusinessInsurancePlan() })
+        mutableStateOf(state.insurancePlans.firstOrNull { it.isCurrentBusinessInsurancePlan })
     }
     // Remembered without keys, so it keeps the launchedFrom and context from the first
     // composition. selectedInsurancePlan is read through its state holder, so the value is current
@@ -184,8 +185,7 @@ private fun InsurancePlanScreen(
                 confirmText = stringResource(R.string.close),
                 onConfirm = onInsurancePlanSuccess,
                 onDismiss = onInsurancePlanSuccess,
-                imageVector = null,
-                dismissText = ""
+                cancelText = ""
             )
         }
     }
@@ -200,7 +200,7 @@ private fun InsurancePlanScreen(
                         InsurancePlansAction.UpdateInsurancePlan(
                             body = UpdateInsurancePlanRequestBody(
                                 insurancePlanId = insurancePlan.id,
-                                isShipmentCompensation = if (launchedFrom == SignupGraph.InsurancePlan.LaunchedFrom.ORDER_COMPENSATION_EXCEPTION) true else null
+                                isFirstExceptionForInsurance = if (launchedFrom == SignupGraph.InsurancePlan.LaunchedFrom.ORDER_COMPENSATION_EXCEPTION) true else null
                             )
                         )
                     )
@@ -221,9 +221,10 @@ private fun InsurancePlanScreen(
     // A back button appears only in SETTINGS. HOME and ORDER_COMPENSATION_EXCEPTION block system
     // back until the plan is set.
     RenlelorScreen(
-        showBackButton = launchedFrom == SignupGraph.InsurancePlan.LaunchedFrom.SETTINGS,
+        hasTopBar = true,
+        navigationIcon = if (launchedFrom == SignupGraph.InsurancePlan.LaunchedFrom.SETTINGS) R.drawable.chevron_left else null,
         title = title,
-        onBackClick = { context.activity?.onBackPressedDispatcher?.onBackPressed() },
+        onNavigationIconClick = { context.activity?.onBackPressedDispatcher?.onBackPressed() },
     ) { paddingValues ->
         LazyColumn(
             contentPadding = PaddingValues(
@@ -241,7 +242,7 @@ private fun InsurancePlanScreen(
             // so the header never renders with incomplete compensation data.
             if(state.isInsurancePlansLoading || state.isInsurancePopupInfoLoading){
                 items(3){
-                    InsurancePlanCardShimmer()
+                    InsurancePlanCardLoading()
                 }
             }else {
                 item {
@@ -253,9 +254,9 @@ private fun InsurancePlanScreen(
                 items(state.insurancePlans) { plan ->
                     InsurancePlanCard(
                         insurancePlan = plan,
-                        activeInsurancePlan = currentBusinessInsurancePlan,
+                        currentBusinessInsurancePlan = currentBusinessInsurancePlan,
                         launchedFrom = launchedFrom,
-                        onSubtitleClick = {
+                        onClick = {
                             selectedInsurancePlan = plan
                             isConfirmInsurancePlanDialogVisible = true
                         }
@@ -404,8 +405,8 @@ private fun Header(
             Spacer(Modifier.height(12.dp))
 
             RenlelorWarningCard(
-                text = stringResource(R.string.insurance_compensation_notice),
-                alignment = Alignment.Top,
+                title = stringResource(R.string.insurance_compensation_notice),
+                verticalAlignment = Alignment.Top,
                 shape = AppRenlelorTheme.shapes.small
             )
         }

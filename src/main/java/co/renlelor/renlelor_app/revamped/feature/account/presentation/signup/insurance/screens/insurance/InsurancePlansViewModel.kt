@@ -79,57 +79,57 @@ class InsurancePlansViewModel(
     }
 
     private fun getInsurancePlans() = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isLoadingPlans = true) }
+        _uiState.update { it.copy(isInsurancePlansLoading = true) }
 
         getInsurancePlansUseCase()
             .onSuccess { plans ->
-                _uiState.update { it.copy(plans = plans, isLoadingPlans = false) }
+                _uiState.update { it.copy(insurancePlans = plans, isInsurancePlansLoading = false) }
             }
             .onFailure { error ->
-                _uiState.update { it.copy(errorMessage = error.message, isLoadingPlans = false) }
+                _uiState.update { it.copy(error = error.message, isInsurancePlansLoading = false) }
             }
     }
 
     private fun setInsurancePlan(id: String) = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isSubmitting = true) }
+        _uiState.update { it.copy(isLoading = true) }
 
         setInsurancePlanUseCase(id)
             .onSuccess {
                 // This flag stays true until ResetIsInsurancePlanSet arrives.
-                _uiState.update { it.copy(isInsurancePlanSet = true, isSubmitting = false) }
+                _uiState.update { it.copy(isInsurancePlanSet = true, isLoading = false) }
             }
             .onFailure { error ->
-                _uiState.update { it.copy(errorMessage = error.message, isSubmitting = false) }
+                _uiState.update { it.copy(error = error.message, isLoading = false) }
             }
     }
 
     private fun updateInsurancePlan(body: UpdateInsurancePlanRequestBody) =
         viewModelScope.launch(dispatcher) {
-            _uiState.update { it.copy(isSubmitting = true) }
+            _uiState.update { it.copy(isLoading = true) }
 
             updateInsurancePlanUseCase(body)
                 .onSuccess {
                     // setInsurancePlan raises the same flag on success, so this field alone does
                     // not show which request completed.
-                    _uiState.update { it.copy(isInsurancePlanSet = true, isSubmitting = false) }
+                    _uiState.update { it.copy(isInsurancePlanSet = true, isLoading = false) }
                 }
                 .onFailure { error ->
-                    _uiState.update { it.copy(errorMessage = error.message, isSubmitting = false) }
+                    _uiState.update { it.copy(error = error.message, isLoading = false) }
                 }
         }
 
     private fun getInsurancePopupInfo() = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isLoadingPopupInfo = true) }
+        _uiState.update { it.copy(isInsurancePopupInfoLoading = true) }
 
         getInsurancePopupInfoUseCase()
             .onSuccess { popupInfo ->
-                _uiState.update { it.copy(popupInfo = popupInfo, isLoadingPopupInfo = false) }
+                _uiState.update { it.copy(insurancePopupInfo = popupInfo, isInsurancePopupInfoLoading = false) }
             }
             .onFailure { error ->
                 _uiState.update {
                     it.copy(
-                        errorMessage = error.message,
-                        isLoadingPopupInfo = false
+                        error = error.message,
+                        isInsurancePopupInfoLoading = false
                     )
                 }
             }
@@ -139,8 +139,8 @@ class InsurancePlansViewModel(
     private fun resetIsInsurancePlanSet() = _uiState.update { it.copy(isInsurancePlanSet = false) }
 
     /**
-     * All requests share errorMessage. The latest failure replaces earlier ones, and only
+     * All requests share error. The latest failure replaces earlier ones, and only
      * ResetError clears it. A failure whose message is null leaves no message at all.
      */
-    private fun resetError() = _uiState.update { it.copy(errorMessage = null) }
+    private fun resetError() = _uiState.update { it.copy(error = null) }
 }

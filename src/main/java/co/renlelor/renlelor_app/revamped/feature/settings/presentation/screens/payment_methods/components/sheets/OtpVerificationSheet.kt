@@ -57,8 +57,8 @@ fun OtpVerificationSheet(
         Spacer(modifier = Modifier.height(24.dp))
 
         OtpTextField(
-            otpText = otp,
-            onOtpTextChange = { otp = it },
+            value = otp,
+            onValueChange = { otp = it },
             modifier = Modifier.padding(horizontal = 16.dp)
         )
 

@@ -84,7 +84,7 @@ fun InsurancePlanCard(
         // Accepting calls onClick without hiding the sheet here; only onDismiss sets the flag back
         // to false.
         TermsAndConditionsSheet(
-            content = stringResource(
+            html = stringResource(
                 id = when (insurancePlan.rank) {
                     // Ranks 15 and 20 share a separate terms text; every other rank gets the
                     // default one.
@@ -123,7 +123,7 @@ fun InsurancePlanCard(
                 style = RenlelorTheme.typography.displayMedium,
                 color = RenlelorTheme.colors.textGrayDark
             )
-            if (insurancePlan.isRecommended()) {
+            if (insurancePlan.isRecommended) {
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(
                     modifier = Modifier
@@ -492,7 +492,7 @@ private fun InsurancePlanCardButton(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RenlelorTheme.shapes.small,
                 borderColor = RenlelorTheme.colors.gray300,
-                textColor = RenlelorTheme.colors.textGrayDark
+                contentColor = RenlelorTheme.colors.textGrayDark
             )
         }
 
@@ -503,7 +503,7 @@ private fun InsurancePlanCardButton(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RenlelorTheme.shapes.small,
                 borderColor = RenlelorTheme.colors.textTeal,
-                textColor = RenlelorTheme.colors.textTeal,
+                contentColor = RenlelorTheme.colors.textTeal,
             )
         }
 
@@ -516,8 +516,8 @@ private fun InsurancePlanCardButton(
                 onClick = {},
                 shape = RenlelorTheme.shapes.small,
                 enabled = false,
-                backgroundColor = Color.Transparent,
-                disabledTextColor = RenlelorTheme.colors.textGray,
+                containerColor = Color.Transparent,
+                disabledContentColor = RenlelorTheme.colors.textGray,
             )
         }
 

@@ -51,9 +51,9 @@ fun ConfirmInsurancePlanDialog(
     // hides the sheet and leaves this dialog open.
     if (isTermsAndConditionsSheetVisible) {
         TermsAndConditionsSheet(
-            termsAndConditionsContent = stringResource(R.string.insurance_terms_and_conditions_content),
+            html = stringResource(R.string.insurance_terms_and_conditions_content),
             onDismiss = { isTermsAndConditionsSheetVisible = false },
-            getAppeal = {},
+            onAccept = {},
         )
     }
     RenlelorDialog(
@@ -80,7 +80,7 @@ fun ConfirmInsurancePlanDialog(
         confirmText = stringResource(R.string.yes_confirm),
         onConfirm = onConfirm,
         cancelText = stringResource(R.string.back),
-        body = {
+        content = {
             Column(
                 modifier = Modifier
                     .border(
@@ -114,7 +114,7 @@ fun ConfirmInsurancePlanDialog(
                 // so the user still has to choose in the dialog.
                 InsurancePlanCardPackageAdvantages(
                     insurancePlan = insurancePlan,
-                    onReviewTermsAndConditions = { isTermsAndConditionsSheetVisible = true },
+                    onTermsAndConditionsClick = { isTermsAndConditionsSheetVisible = true },
                 )
             }
             Spacer(modifier = Modifier.height(16.dp))
