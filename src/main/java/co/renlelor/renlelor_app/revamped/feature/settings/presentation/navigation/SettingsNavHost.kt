@@ -41,14 +41,14 @@ fun SettingsNavHost(
             // ViewModel is kept until this screen is popped.
             PricingScreenRoot(
                 viewModel = koinViewModel<PricingViewModel>(),
-                onBack = { navController.popBackStack() },
+                onNavigateBack = { navController.popBackStack() },
             )
         }
 
         composable<SettingsGraph.PaymentMethods> {
             PaymentMethodsScreenRoot(
                 viewModel = koinViewModel<PaymentMethodsViewModel>(),
-                onBack = { navController.popBackStack() },
+                onNavigateBack = { navController.popBackStack() },
             )
         }
     }

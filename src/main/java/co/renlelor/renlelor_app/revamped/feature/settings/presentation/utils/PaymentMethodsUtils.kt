@@ -11,7 +11,7 @@ import kotlinx.datetime.toLocalDateTime
  * Editable when updates are not limited; otherwise the date rule below decides.
  */
 fun BankInfo.canEdit(): Boolean {
-    return !this.isBankInfoUpdateLimited() || checkWhenToEditBankInfoDates(
+    return !this.isBankInfoUpdateLimited || checkWhenToEditBankInfoDates(
         lastUpdate = this.lastUpdate, nextBankInfoUpdateDate = this.nextBankInfoUpdateDate
     )
 }

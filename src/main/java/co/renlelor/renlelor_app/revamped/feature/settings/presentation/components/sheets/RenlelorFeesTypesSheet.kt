@@ -37,10 +37,10 @@ fun RenlelorFeesTypesSheet(
     RenlelorModalBottomSheet(
         onDismissRequest = onDismiss
     ) {
-        // Back and dismiss both go to onDismiss, so the sheet has a single exit path.
+        // The close button goes to onDismiss too, so the sheet has a single exit path.
         RenlelorSimpleModalBottomSheetHeader(
             title = stringResource(R.string.renlelor_fees_types),
-            onBackClick = onDismiss
+            onDismiss = onDismiss
         )
         Column(
             modifier = Modifier

@@ -134,13 +134,13 @@ fun PaymentMethodsScreen(
     // composition.
     val startAddEditActivity by rememberUpdatedState {
         AddEditBankAccountActivity.start(
-            context = context.getActivity(),
-            bankAccount = state.businessInfo.bankInfo.toLegacyModel().takeIf {
+            activity = context.getActivity(),
+            bankInfo = state.businessInfo.bankInfo.toLegacyModel().takeIf {
                 it.beneficiaryName.isNullOrEmpty().not()
             },
             resultLauncher = resultLauncher,
-            isInternationalBankCertificateIdUploaded = state.businessInfo.businessLegalInfo.isInternationalBankCertificateIdUploaded,
-            isAdvancedRequested = false
+            isBankCertificateUploaded = state.businessInfo.businessLegalInfo.isInternationalBankCertificateIdUploaded,
+            finish = false
         )
     }
 
@@ -163,11 +163,11 @@ fun PaymentMethodsScreen(
     if (isAddFawryDetailsSheetVisible) {
         AddFawryDetailsSheet(
             fawryInfo = state.businessInfo.fawryInfo,
-            onSave = { request ->
+            onVerifyClick = { request ->
                 isAddFawryDetailsSheetVisible = false
                 onAction(PaymentMethodsActions.AddFawryInfo(request))
             },
-            onClose = {
+            onDismiss = {
                 isAddFawryDetailsSheetVisible = false
             },
             onValidateNationalId = onValidateNationalId,
@@ -178,11 +178,11 @@ fun PaymentMethodsScreen(
     if (isFawryDetailsAddedDialogVisible) {
         RenlelorDialog(
             title = stringResource(R.string.your_fawry_details_are_added),
-            positiveText = stringResource(R.string.close),
-            onPositive = { isFawryDetailsAddedDialogVisible = false },
+            confirmText = stringResource(R.string.close),
+            onConfirm = { isFawryDetailsAddedDialogVisible = false },
             onDismiss = { isFawryDetailsAddedDialogVisible = false },
             icon = R.drawable.dialog_success_circle,
-            description = ""
+            body = ""
         )
     }
 
@@ -239,9 +239,9 @@ fun PaymentMethodsScreen(
 
     RenlelorScreen(
         modifier = Modifier.fillMaxSize(),
-        hasLeadingIcon = true,
+        hasTopBar = true,
         title = stringResource(R.string.payment_methods),
-        onLeadingIconClicked = { navigateBack() }
+        onNavigationIconClick = { navigateBack() }
     ) { paddingValues ->
         if (showLoading) {
             // isEgyUser uses the same "EG" check as the Fawry card, so the skeleton matches the
@@ -264,24 +264,24 @@ fun PaymentMethodsScreen(
 
                 PaymentMethodCard(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    isLoadingPaymentOtp = state.isGeneratingPaymentOtp,
+                    isLoading = state.isGeneratingPaymentOtp,
                     isDefault = defaultPaymentTransferMethod.value == PaymentTransferMethod.BANK_TRANSFER,
                     hasWalletAccess = hasWalletAccess(state.user.group),
                     paymentTransferMethod = PaymentTransferMethod.BANK_TRANSFER,
                     bankInfo = state.businessInfo.bankInfo,
                     fawryInfo = state.businessInfo.fawryInfo,
-                    fawryTransferFeesPercentage = state.businessInfo.cashOutFeesInfo.fawryTransferFeesPercentage,
-                    onAddClicked = {
+                    fawryTransferFee = state.businessInfo.cashOutFeesInfo.fawryTransferFeesPercentage,
+                    onAddPaymentMethodClick = {
                         if (state.isGeneratingPaymentOtp.not()) {
                             onAction(PaymentMethodsActions.GeneratePaymentOtp)
                         }
                     },
-                    onEditDetailsClicked = {
+                    onEditPaymentMethodClick = {
                         if (state.isGeneratingPaymentOtp.not()) {
                             onAction(PaymentMethodsActions.GeneratePaymentOtp)
                         }
                     },
-                    onDefaultPaymentMethodChanged = {
+                    onSetAsDefaultClick = {
                         if (it) {
                             onAction(
                                 PaymentMethodsActions.ChangeDefaultPaymentMethod(PaymentTransferMethod.BANK_TRANSFER)
@@ -294,28 +294,28 @@ fun PaymentMethodsScreen(
                 if (state.user.country.code == "EG") {
                     PaymentMethodCard(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        isLoadingPaymentOtp = state.isGeneratingFawryOtp,
+                        isLoading = state.isGeneratingFawryOtp,
                         isDefault = defaultPaymentTransferMethod.value == PaymentTransferMethod.FAWRY,
                         hasWalletAccess = hasWalletAccess(state.user.group),
                         paymentTransferMethod = PaymentTransferMethod.FAWRY,
                         bankInfo = state.businessInfo.bankInfo,
                         fawryInfo = state.businessInfo.fawryInfo,
-                        fawryTransferFeesPercentage = state.businessInfo.cashOutFeesInfo.fawryTransferFeesPercentage,
-                        onAddClicked = {
+                        fawryTransferFee = state.businessInfo.cashOutFeesInfo.fawryTransferFeesPercentage,
+                        onAddPaymentMethodClick = {
                             if (state.isFawryOtpGenerated) {
                                 isAddFawryDetailsSheetVisible = true
                             } else {
                                 onAction(PaymentMethodsActions.GenerateFawryOtp)
                             }
                         },
-                        onEditDetailsClicked = {
+                        onEditPaymentMethodClick = {
                             if (state.isFawryOtpGenerated) {
                                 isAddFawryDetailsSheetVisible = true
                             } else {
                                 onAction(PaymentMethodsActions.GenerateFawryOtp)
                             }
                         },
-                        onDefaultPaymentMethodChanged = {
+                        onSetAsDefaultClick = {
                             if (it) {
                                 onAction(
                                     PaymentMethodsActions.ChangeDefaultPaymentMethod(PaymentTransferMethod.FAWRY)
@@ -345,14 +345,14 @@ private fun LoadingSkeleton(
     ) {
         PaymentMethodCardLoadingSkeleton(
             modifier = Modifier.padding(horizontal = 16.dp),
-            numberOfLoadingItems = 5,
+            numOfItems = 5,
         )
         Spacer(modifier = Modifier.height(16.dp))
         // The second skeleton matches the Fawry card, which only EG users see.
         if (isEgyUser) {
             PaymentMethodCardLoadingSkeleton(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                numberOfLoadingItems = 3,
+                numOfItems = 3,
             )
             Spacer(modifier = Modifier.height(16.dp))
         }

@@ -83,10 +83,10 @@ class PaymentMethodsViewModel(
     private fun changeDefaultPaymentMethod(
         paymentTransferMethod: PaymentTransferMethod,
     ) = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isPaymentMethodLoading = true) }
+        _uiState.update { it.copy(isChangingDefaultPaymentMethod = true) }
         changeDefaultPaymentMethodUseCase.invoke(paymentTransferMethod).apply {
             if (isSuccess) {
-                _uiState.update { it.copy(isPaymentMethodLoading = false, isPaymentMethodUpdated = true) }
+                _uiState.update { it.copy(isChangingDefaultPaymentMethod = false, isDefaultPaymentMethodChanged = true) }
                 // Business info is fetched again after a successful change so the screen shows the
                 // new default. The business id is read from the user currently in state.
                 getBusinessInfo(state.value.user.businessAdminInfo.businessId)
@@ -94,7 +94,7 @@ class PaymentMethodsViewModel(
             // A Result holds either a value or an exception, so only one of these branches runs.
             // The error text may be null when the exception has no message.
             exceptionOrNull()?.let {
-                _uiState.update { state -> state.copy(isPaymentMethodLoading = false, error = it.message) }
+                _uiState.update { state -> state.copy(isChangingDefaultPaymentMethod = false, error = it.message) }
             }
         }
     }
@@ -103,39 +103,39 @@ class PaymentMethodsViewModel(
     private fun addFawryInfo(
         body: FawryInfoRequestBody
     ) = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isFawryDetailsLoading = true) }
+        _uiState.update { it.copy(isAddingFawryInfo = true) }
         addFawryInfoUseCase.invoke(body).run {
             if (isSuccess) {
-                _uiState.update { it.copy(isFawryDetailsLoading = false, isFawryDetailsAdded = true) }
+                _uiState.update { it.copy(isAddingFawryInfo = false, isFawryInfoAdded = true) }
                 getBusinessInfo(state.value.user.businessAdminInfo.businessId)
             }
             exceptionOrNull()?.let {
-                _uiState.update { state -> state.copy(isFawryDetailsLoading = false, error = it.message) }
+                _uiState.update { state -> state.copy(isAddingFawryInfo = false, error = it.message) }
             }
         }
     }
 
     private fun generatePaymentOtp() = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isPaymentOtpLoading = true) }
+        _uiState.update { it.copy(isGeneratingPaymentOtp = true) }
         val businessId = state.value.user.businessAdminInfo.businessId
         generatePaymentOtpUseCase.invoke(businessId).run {
             if (isSuccess) {
-                _uiState.update { it.copy(isPaymentOtpLoading = false, isPaymentMethodOtpGenerated = true) }
+                _uiState.update { it.copy(isGeneratingPaymentOtp = false, isPaymentOtpGenerated = true) }
             }
             exceptionOrNull()?.let {
-                _uiState.update { state -> state.copy(isPaymentOtpLoading = false, error = it.message) }
+                _uiState.update { state -> state.copy(isGeneratingPaymentOtp = false, error = it.message) }
             }
         }
     }
 
     private fun generateFawryOtp() = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isFawryOtpLoading = true) }
+        _uiState.update { it.copy(isGeneratingFawryOtp = true) }
         generateFawryOtpUseCase.invoke().run {
             if (isSuccess) {
-                _uiState.update { it.copy(isFawryOtpLoading = false, isFawryOtpGenerated = true) }
+                _uiState.update { it.copy(isGeneratingFawryOtp = false, isFawryOtpGenerated = true) }
             }
             exceptionOrNull()?.let {
-                _uiState.update { state -> state.copy(isFawryOtpLoading = false, error = it.message) }
+                _uiState.update { state -> state.copy(isGeneratingFawryOtp = false, error = it.message) }
             }
         }
     }
@@ -186,11 +186,11 @@ class PaymentMethodsViewModel(
      * twice.
      */
     private fun resetPaymentMethodUpdated() {
-        _uiState.update { it.copy(isPaymentMethodUpdated = false) }
+        _uiState.update { it.copy(isDefaultPaymentMethodChanged = false) }
     }
 
     private fun resetFawryDetailsAdded() {
-        _uiState.update { it.copy(isFawryDetailsAdded = false) }
+        _uiState.update { it.copy(isFawryInfoAdded = false) }
     }
 
     private fun resetError() {

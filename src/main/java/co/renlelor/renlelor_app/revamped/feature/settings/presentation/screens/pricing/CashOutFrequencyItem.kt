@@ -13,9 +13,9 @@ import co.renlelor.renlelor_app.revamped.feature.account.domain.model.business_i
 
 class CashOutFrequencyItem(
     private val state: PricingUiState,
-    private val defaultPaymentMethod: MutableState<PaymentTransferMethod?>,
+    private val defaultPaymentMethod: MutableState<PaymentTransferMethod>,
     private val isChangeCashOutFrequencySheetVisible: MutableState<Boolean>
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope) {
         // Reading defaultPaymentMethod.value here means the card recomposes when that state
@@ -25,8 +25,8 @@ class CashOutFrequencyItem(
             cashOutInfo = state.cashOutInfo,
             pricingTier = state.pricingCalculatorResponse.pricingTier,
             defaultPaymentMethod = defaultPaymentMethod.value,
-            defaultAmountCurrency = stringResource(id = getCurrencyResId(state.user.country.code)),
-            changeCashOutFrequencyOnClick = remember {
+            currency = stringResource(id = getCurrencyResId(state.user.country.code)),
+            onChangePaymentFrequencyClick = remember {
                 {
                     isChangeCashOutFrequencySheetVisible.value = true
                 }

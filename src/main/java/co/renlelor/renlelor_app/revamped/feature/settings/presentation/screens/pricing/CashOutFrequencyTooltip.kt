@@ -14,7 +14,7 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.getPa
 class CashOutFrequencyTooltip(
     private val cashOutInfo: CashOutInfo,
     private val context: Context
-) : @Composable TooltipScope.() -> Unit {
+) : @Composable (TooltipScope) -> Unit {
     @Composable
     override fun invoke(p1: TooltipScope) {
         return(co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorTooltip(

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 import co.renlelor.renlelor_app.revamped.feature.settings.domain.model.enums.TierSizeName
 
 class PackageSizesItem(
-    private val tierSizes: MutableState<List<TierSizeName>?>
-) : @Composable LazyItemScope.() -> Unit {
+    private val tierSizes: MutableState<List<TierSizeName>>
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope) {
         // Reading tierSizes.value during composition makes the card recompose when the list is

@@ -6,11 +6,11 @@ import androidx.compose.runtime.remember
 
 class PricingCalculatorHeaderItem(
     private val navigateToPricingCalculator: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope) {
         return(PricingCalculatorHeader(
-            pricingCalculatorOnClick = remember { { navigateToPricingCalculator() } }
+            onVisitDashBoardClick = remember { { navigateToPricingCalculator() } }
         ))
     }
 

@@ -66,6 +66,13 @@ import co.renlelor.renlelor_app.revamped.feature.settings.presentation.utils.enu
 import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.foundation.BorderStroke
 import co.renlelor.renlelor_app.revamped.core.design_system.util.shimmerBackground
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.TooltipState
+import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorTabItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Reading `state.value` during composition makes the caller recompose whenever this state changes,
@@ -184,7 +191,7 @@ fun PricingCalculatorHeader(
 }
 
 @Composable
-private fun PricingWithVatCard(
+internal fun PricingWithVatCard(
     modifier: Modifier = Modifier,
     enabled: Boolean,
     vat: Double,
@@ -201,7 +208,7 @@ private fun PricingWithVatCard(
 
     RenlelorCard(
         modifier = modifier,
-        containerColor = RenlelorTheme.colors.gray100,
+        backgroundColor = RenlelorTheme.colors.gray100,
         shape = RenlelorTheme.shapes.semiMedium,
         contentPadding = PaddingValues(16.dp)
     ) {
@@ -225,7 +232,7 @@ private fun PricingWithVatCard(
                 enabled = enabled,
                 modifier = Modifier.height(24.dp),
                 checked = vatIncluded,
-                onCheckedChane = onViewWithVatChanged
+                onCheckedChange = onViewWithVatChanged
             )
         }
         Spacer(modifier = Modifier.height(12.dp))
@@ -246,7 +253,7 @@ private fun PricingWithVatCard(
 
 // Card that points to Renlelor's fee types; tapping the highlighted text opens them.
 @Composable
-private fun LearnMoreAboutRenlelorFeesCard(
+internal fun LearnMoreAboutRenlelorFeesCard(
     onRenlelorFeesTypesClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -284,7 +291,7 @@ private fun LearnMoreAboutRenlelorFeesCard(
 
 // Card showing the cash-out frequency, its fees, a tooltip and a button to change it.
 @Composable
-private fun CashOutFrequencyCard(
+internal fun CashOutFrequencyCard(
     modifier: Modifier = Modifier,
     cashOutInfo: CashOutInfo,
     pricingTier: PricingTier,
@@ -379,7 +386,7 @@ private fun CashOutFrequencyCard(
                         }
                         Spacer(Modifier.height(4.dp))
                         Text(
-                            text = getCashOutFrequencyDays(cashOutInfo.paymentInfo, context),
+                            text = cashOutInfo.paymentInfo.getCashOutFrequencyDays(context),
                             style = RenlelorTheme.typography.caption,
                             color = RenlelorTheme.colors.textGray,
                             overflow = TextOverflow.Ellipsis
@@ -444,7 +451,7 @@ internal fun PackageSizesCard(
     RenlelorCard(
         modifier = modifier.animateContentSize(),
         contentPadding = PaddingValues(16.dp),
-        color = RenlelorTheme.colors.gray100,
+        backgroundColor = RenlelorTheme.colors.gray100,
         shape = RenlelorTheme.shapes.semiMedium,
     ) {
         Text(
@@ -514,7 +521,7 @@ fun ShippingPricesSection(
     val pagerState = rememberPagerState(pageCount = { OrderTypeTab.entries.size })
     val tabsLazyState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
-    val priceMap = mapOrderTypePricing(pricingList)
+    val priceMap = pricingList.mapOrderTypePricing()
     // Keep the selected tab and the tab row in step with the pager
     LaunchedEffect(pagerState) {
         // collectLatest cancels a scroll still animating when the page changes again, so the tab
@@ -566,7 +573,7 @@ fun ShippingPricesSection(
                 val tableData = priceMap[tab.tierName]
                 if (tableData != null) {
                     PricingTable(
-                        pricingTable = tableData,
+                        sizesWithCosts = tableData,
                         currency = currency
                     )
                 }
@@ -615,9 +622,9 @@ private fun SectorSelectionSection(
         // same across recompositions until the callback changes.
         SectorSelectionField(
             modifier = Modifier.weight(1f),
-            title = stringResource(R.string.setting_pricing_plan_from),
+            placeHolder = stringResource(R.string.setting_pricing_plan_from),
             value = stringResource(pickupSector.titleResId),
-            onClick = remember(onSelectSectorClick) {
+            onSectorClick = remember(onSelectSectorClick) {
                 {
                     onSelectSectorClick(SectorType.PICK_UP)
                 }
@@ -628,9 +635,9 @@ private fun SectorSelectionSection(
 
         SectorSelectionField(
             modifier = Modifier.weight(1f),
-            title = stringResource(R.string.setting_pricing_plan_to),
+            placeHolder = stringResource(R.string.setting_pricing_plan_to),
             value = stringResource(dropOffSector.titleResId),
-            onClick = remember(onSelectSectorClick) {
+            onSectorClick = remember(onSelectSectorClick) {
                 {
                     onSelectSectorClick(SectorType.DROP_OFF)
                 }
@@ -651,7 +658,7 @@ private fun SectorSelectionField(
     // The onClick is on the whole card, so a tap anywhere on the field calls onSectorClick.
     RenlelorCard(
         modifier = modifier,
-        borderStroke = BorderStroke(
+        border = BorderStroke(
             width = 1.dp,
             color = RenlelorTheme.colors.gray300
         ),
@@ -703,7 +710,7 @@ private fun SectorSelectionField(
 // Shimmering placeholder blocks for the header row, the stacked cards and the footer rows,
 // shown while the pricing data loads.
 @Composable
-private fun LoadingSkeleton(modifier: Modifier = Modifier) {
+internal fun LoadingSkeleton(modifier: Modifier = Modifier) {
     // The caller's modifier is applied before fillMaxWidth, so the caller's padding narrows the
     // full width everything below fills.
     Column(modifier = modifier.fillMaxWidth()) {
@@ -941,7 +948,7 @@ private fun PricingTableLoadingSkeleton() {
  * One placeholder table row with two shimmering bars.
  */
 @Composable
-private fun TableRowLoading(
+internal fun TableRowLoading(
     backGroundColor: Color = RenlelorTheme.colors.background,
     contentPadding: PaddingValues = PaddingValues(horizontal = 12.dp, vertical = 16.dp),
 ) {
@@ -974,4 +981,36 @@ private fun TableRowLoading(
             )
         }
     }
+}
+
+// The tooltip body and its info-icon anchor of the cash-out frequency card.
+@Composable
+private fun TooltipScope.CashOutTooltip(info: CashOutInfo, context: Context) =
+    CashOutFrequencyTooltip(info, context)(this)
+
+@Composable
+private fun CashOutAnchor(
+    info: CashOutInfo,
+    context: Context,
+    scope: CoroutineScope,
+    tooltipState: TooltipState
+) = CashOutFrequencyInfoIcon(info, context, scope, tooltipState)()
+
+// One order-type tab; a tap scrolls the pager to the tab's page, and the pager effect then
+// selects the tab.
+@Composable
+private fun PricingTabItem(
+    tab: OrderTypeTab,
+    selectedTab: OrderTypeTab,
+    coroutineScope: CoroutineScope,
+    pagerState: PagerState
+) {
+    RenlelorTabItem(
+        text = stringResource(tab.title),
+        selected = selectedTab == tab,
+        onClick = { coroutineScope.launch { pagerState.animateScrollToPage(tab.ordinal) } },
+        selectedTextStyle = RenlelorTheme.typography.bodyMedium,
+        unselectedTextStyle = RenlelorTheme.typography.body,
+        paddingValues = PaddingValues(12.dp, vertical = 8.dp)
+    )
 }

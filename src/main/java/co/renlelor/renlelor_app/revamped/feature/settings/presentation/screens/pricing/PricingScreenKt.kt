@@ -136,14 +136,14 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
             state.cashOutInfo.cashOutFeesInfo.fawryTransferFeesPercentage
         ChangeCashOutFrequencySheet(
             cashOutInfo = state.cashOutInfo,
-            totalAvailableBalance = totalAvailableBalance,
-            fawryFees = fawryFees,
-            paymentTransferMethod = defaultPaymentMethod,
-            currencyRes = stringResource(id = getCurrencyResId(state.user.country.code)),
+            extraCodFeePercentage = totalAvailableBalance,
+            fawryTransferFees = fawryFees,
+            defaultPaymentMethod = defaultPaymentMethod,
+            currency = stringResource(id = getCurrencyResId(state.user.country.code)),
             onDismiss = {
                 isChangeCashOutFrequencySheetVisible = false
             },
-            onConfirm = {
+            onConfirmClick = {
                 isChangeCashOutFrequencySheetVisible = false
                 onAction(
                     PricingActions.ChangePaymentFrequency(
@@ -161,7 +161,7 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
         // Submit and dismiss both clear sectorType, so picking the same type again changes the
         // effect key and reopens this sheet.
         SelectSectorSheet(
-            onSubmit = {
+            onSectorSelected = {
                 when (sectorType) {
                     // A null sectorType falls to the empty branch, so a submitted sector is
                     // dropped unless a type was chosen first.
@@ -189,9 +189,9 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
         val pickUpDefaultRate = state.pricingCalculatorResponse.pricingFlags
         val currencyRes = stringResource(id = getCurrencyResId(state.user.country.code))
         RenlelorFeesTypesSheet(
-            tierInfo = tierInfo,
-            pickUpDefaultRate = pickUpDefaultRate,
-            currencyRes = currencyRes,
+            pricingTier = tierInfo,
+            pricingFlags = pickUpDefaultRate,
+            currency = currencyRes,
             onDismiss = { isRenlelorFeesTypesSheetVisible = false },
         )
     }
@@ -205,8 +205,8 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
         // sector or the VAT flag changes.
         onAction(
             PricingActions.GetPricing(
-                pickupSector = pickupSector.id,
-                dropoffSector = dropOffSector.id,
+                pickupSectorId = pickupSector.id,
+                dropOffSectorId = dropOffSector.id,
                 vatIncluded = vatIncluded
             )
         )
@@ -251,7 +251,7 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
         modifier = Modifier.fillMaxSize(),
         title = stringResource(id = R.string.pricing_plan_title),
         hasTopBar = true,
-        onNavigateBack = { navigateBack() },
+        onNavigationIconClick = { navigateBack() },
     ) { paddingValues ->
         if (isEmptyDetails) {
             LoadingSkeleton(modifier = Modifier.padding(paddingValues = paddingValues))
@@ -264,7 +264,7 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
                     .padding(paddingValues = paddingValues)
                     .fillMaxSize(),
                 verticalArrangement = Arrangement.spacedBy(space = 16.dp),
-                content = pricingScreenItems(navigateToPricingCalculator, state, defaultPaymentMethodState, isChangeCashOutFrequencySheetVisibleState, tierSizesState, vatIncludedState, isRenlelorFeesTypesSheetVisibleState, pickupSectorState, dropOffSectorState, sectorTypeState)
+                content = PricingScreenLazyListContent(navigateToPricingCalculator, state, defaultPaymentMethodState, isChangeCashOutFrequencySheetVisibleState, tierSizesState, vatIncludedState, isRenlelorFeesTypesSheetVisibleState, pickupSectorState, dropOffSectorState, sectorTypeState)
             )
         }
     }
@@ -272,7 +272,7 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
 }
 
 @Composable
-private fun PricingTable(
+internal fun PricingTable(
     modifier: Modifier = Modifier,
     sizesWithCosts: Map<TierSizeName, Double>,
     currency: String

@@ -1,7 +1,9 @@
 package co.renlelor.renlelor_app.revamped.feature.settings.presentation.screens.pricing
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,12 +23,12 @@ internal class PricingScreenLazyListContent(
     private val state: PricingUiState,
     private val defaultPaymentMethod: MutableState<PaymentTransferMethod>,
     private val isChangeCashOutFrequencySheetVisible: MutableState<Boolean>,
-    private val tierSizes: MutableState<List<TierSizeName>?>,
+    private val tierSizes: MutableState<List<TierSizeName>>,
     private val vatIncluded: MutableState<Boolean>,
     private val isRenlelorFeesTypesSheetVisible: MutableState<Boolean>,
-    private val pickupSector: MutableState<Sector?>,
-    private val dropOffSector: MutableState<Sector?>,
-    private val sectorType: MutableState<SectorType>,
+    private val pickupSector: MutableState<Sector>,
+    private val dropOffSector: MutableState<Sector>,
+    private val sectorType: MutableState<SectorType?>,
 ) : Function1<LazyListScope, Unit> {
     /**
      * Each item call adds one row, so reordering these calls reorders the screen.
@@ -58,14 +60,14 @@ internal class PricingScreenLazyListContent(
                 enabled = !state.isPricingLoading,
                 vat = state.pricingCalculatorResponse.pricingTier.country.vat,
                 vatIncluded = vatIncluded.value,
-                onVatChanged = remember { { vatIncluded.value = it } },
+                onViewWithVatChanged = remember { { vatIncluded.value = it } },
                 modifier = Modifier.padding(horizontal = 16.dp),
             )
         }
         // Learn more about Renlelor fees
         lazyColumn.item {
             LearnMoreAboutRenlelorFeesCard(
-                onClick = remember { { isRenlelorFeesTypesSheetVisible.value = true } },
+                onRenlelorFeesTypesClick = remember { { isRenlelorFeesTypesSheetVisible.value = true } },
                 modifier = Modifier.padding(horizontal = 16.dp),
             )
         }
@@ -88,3 +90,19 @@ internal class PricingScreenLazyListContent(
         }
     }
 }
+
+// The list's first three items, drawn by their item classes.
+@Composable
+private fun LazyItemScope.PricingHeader(navigateToPricingCalculator: () -> Unit) =
+    PricingCalculatorHeaderItem(navigateToPricingCalculator)(this)
+
+@Composable
+private fun LazyItemScope.PricingCashOutSection(
+    state: PricingUiState,
+    defaultPaymentMethod: MutableState<PaymentTransferMethod>,
+    isChangeCashOutFrequencySheetVisible: MutableState<Boolean>,
+) = CashOutFrequencyItem(state, defaultPaymentMethod, isChangeCashOutFrequencySheetVisible)(this)
+
+@Composable
+private fun LazyItemScope.PricingTierSizesSection(tierSizes: MutableState<List<TierSizeName>>) =
+    PackageSizesItem(tierSizes)(this)

@@ -100,38 +100,38 @@ class PricingViewModel(
             // The loading flag is cleared on both the success and the failure path.
             _uiState.update {
                 it.copy(
-                    isFetchingCashOutInfo = true
+                    isCashOutInfoLoading = true
                 )
             }
             getCashOutInfoUseCase().onSuccess { cashOutInfo ->
                 _uiState.update {
                     it.copy(
                         cashOutInfo = cashOutInfo,
-                        isFetchingCashOutInfo = false
+                        isCashOutInfoLoading = false
                     )
                 }
             }.onFailure { error ->
-                _uiState.update { it.copy(isFetchingCashOutInfo = false, error = error.message) }
+                _uiState.update { it.copy(isCashOutInfoLoading = false, error = error.message) }
             }
         }
     }
 
     private fun getPricing(pickupSectorID: String, dropOffSectorId: String, vatIncluded: Boolean): Job {
         return viewModelScope.launch(dispatcher) {
-            _uiState.update { it.copy(isFetchingPricingCalculation = true) }
+            _uiState.update { it.copy(isPricingLoading = true) }
             getPricingUseCase(
-                pickupSettlementId = pickupSectorID,
-                dropOffSettlementId = dropOffSectorId,
+                pickupSectorID = pickupSectorID,
+                dropOffSectorId = dropOffSectorId,
                 vatIncluded = vatIncluded
             ).onSuccess { pricingCalculatorResponse ->
                 _uiState.update {
                     it.copy(
                         pricingCalculatorResponse = pricingCalculatorResponse,
-                        isFetchingPricingCalculation = false
+                        isPricingLoading = false
                     )
                 }
             }.onFailure { error ->
-                _uiState.update { it.copy(isFetchingPricingCalculation = false, error = error.message) }
+                _uiState.update { it.copy(isPricingLoading = false, error = error.message) }
             }
         }
     }
@@ -140,21 +140,21 @@ class PricingViewModel(
         return viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    isChangeFrequencyLoading = true
+                    isLoading = true
                 )
             }
             changePaymentFrequencyUseCase(body).onSuccess {
                 _uiState.update {
                     it.copy(
-                        isChangeFrequencySuccess = true,
-                        isChangeFrequencyLoading = false
+                        isPaymentFrequencyChanged = true,
+                        isLoading = false
                     )
                 }
-                // Reloads cash-out info in a separate job, so isChangeFrequencySuccess is already
+                // Reloads cash-out info in a separate job, so isPaymentFrequencyChanged is already
                 // true before the refreshed info arrives.
                 getCashOutInfo()
             }.onFailure { error ->
-                _uiState.update { it.copy(isChangeFrequencyLoading = false, error = error.message) }
+                _uiState.update { it.copy(isLoading = false, error = error.message) }
             }
         }
     }
@@ -162,7 +162,7 @@ class PricingViewModel(
     private fun resetChangePaymentFrequencyStatus() {
         _uiState.update {
             it.copy(
-                isChangeFrequencySuccess = false
+                isPaymentFrequencyChanged = false
             )
         }
     }

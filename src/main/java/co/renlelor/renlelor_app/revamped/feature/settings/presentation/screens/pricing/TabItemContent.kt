@@ -34,7 +34,7 @@ private class TabItemContent(
             ShippingPricesTabClick(scope, tab, pagerState, selectedTabState),
             RenlelorTheme.typography.bodyMedium,
             RenlelorTheme.typography.body,
-            contentPadding = PaddingValues(12.dp, vertical = 8.dp)
+            paddingValues = PaddingValues(12.dp, vertical = 8.dp)
         )
     }
 }

@@ -72,9 +72,9 @@ fun PaymentMethodCard(
 ) {
     RenlelorCard(
         modifier = modifier.fillMaxWidth(),
-        containerColor = RenlelorTheme.colors.gray50,
+        backgroundColor = RenlelorTheme.colors.gray50,
         border = BorderStroke(1.dp, RenlelorTheme.colors.gray200),
-        padding = PaddingValues(16.dp)
+        contentPadding = PaddingValues(16.dp)
     ) {
         Icon(
             painter = painterResource(
@@ -159,25 +159,25 @@ fun PaymentMethodCard(
                     Spacer(modifier = Modifier.height(16.dp))
 
                     RenlelorWarningCard(
-                        padding = PaddingValues(12.dp),
+                        contentPadding = PaddingValues(12.dp),
                         shape = RenlelorTheme.shapes.small,
                         borderColor = RenlelorTheme.colors.teal300,
-                        containerColor = RenlelorTheme.colors.teal100,
-                        iconColor = RenlelorTheme.colors.iconTeal,
+                        backgroundColor = RenlelorTheme.colors.teal100,
+                        iconTint = RenlelorTheme.colors.iconTeal,
                         verticalAlignment = Alignment.Top,
-                        text = stringResource(R.string.bank_account_details_warning),
+                        title = stringResource(R.string.bank_account_details_warning),
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
 
 
                     RenlelorOutlinedButton(
-                        label = stringResource(R.string.add_bank_account),
+                        text = stringResource(R.string.add_bank_account),
                         onClick = onAddPaymentMethodClick,
                         shape = RenlelorTheme.shapes.small,
                         borderColor = RenlelorTheme.colors.gray50,
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !isLoading && hasWalletAccess,
+                        isEnabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                     )
                 } else {
@@ -210,10 +210,10 @@ fun PaymentMethodCard(
                         Spacer(modifier = Modifier.height(8.dp))
 
                         RenlelorWarningCard(
-                            padding = PaddingValues(12.dp),
+                            contentPadding = PaddingValues(12.dp),
                             shape = RenlelorTheme.shapes.small,
                             verticalAlignment = Alignment.Top,
-                            text = buildAnnotatedString {
+                            title = buildAnnotatedString {
                                 append(stringResource(R.string.bank_account_details_warning_with_date_title))
                                 append(" ")
                                 withStyle(
@@ -228,28 +228,28 @@ fun PaymentMethodCard(
                                     // after the title and a single space.
                                     append(
                                         bankInfo.nextBankInfoUpdateDate.parseToDate(
-                                            requiredDatePattern = "d MMMM yyyy"
+                                            pattern = "d MMMM yyyy"
                                         )
                                     )
                                 }
 
                             },
-                            description = stringResource(
+                            subTitle = stringResource(
                                 R.string.bank_account_details_warning_with_date_desc,
                                 bankInfo.lastUpdate.parseToDate(
-                                    requiredDatePattern = "d MMMM yyyy"
+                                    pattern = "d MMMM yyyy"
                                 )
                             )
                         )
                     } else {
                         RenlelorWarningCard(
-                            padding = PaddingValues(12.dp),
+                            contentPadding = PaddingValues(12.dp),
                             shape = RenlelorTheme.shapes.small,
                             borderColor = RenlelorTheme.colors.teal300,
-                            containerColor = RenlelorTheme.colors.teal100,
-                            iconColor = RenlelorTheme.colors.iconTeal,
+                            backgroundColor = RenlelorTheme.colors.teal100,
+                            iconTint = RenlelorTheme.colors.iconTeal,
                             verticalAlignment = Alignment.Top,
-                            text = stringResource(R.string.bank_account_details_warning),
+                            title = stringResource(R.string.bank_account_details_warning),
                         )
                     }
 
@@ -284,12 +284,12 @@ fun PaymentMethodCard(
                     Spacer(modifier = Modifier.height(16.dp))
 
                     RenlelorOutlinedButton(
-                        label = stringResource(R.string.add_fawry_details),
+                        text = stringResource(R.string.add_fawry_details),
                         onClick = onAddPaymentMethodClick,
                         shape = RenlelorTheme.shapes.small,
                         borderColor = RenlelorTheme.colors.gray50,
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !isLoading && hasWalletAccess,
+                        isEnabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                     )
                 } else {
@@ -305,7 +305,7 @@ fun PaymentMethodCard(
                     Spacer(modifier = Modifier.height(16.dp))
 
                     EditDetailsButton(
-                        enabled = !isLoading && hasWalletAccess,
+                        isEnabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                         onClick = onEditPaymentMethodClick,
                     )
@@ -452,8 +452,8 @@ private fun PaymentMethodDetails(
 ) {
     RenlelorCard(
         modifier = Modifier.fillMaxWidth(),
-        containerColor = RenlelorTheme.colors.gray100,
-        padding = PaddingValues(16.dp),
+        backgroundColor = RenlelorTheme.colors.gray100,
+        contentPadding = PaddingValues(16.dp),
         shape = RenlelorTheme.shapes.semiMedium
     ) {
         // mapOf keeps insertion order, so rows appear in the order the pairs are listed. Two pairs
@@ -468,7 +468,7 @@ private fun PaymentMethodDetails(
             Spacer(
                 modifier = Modifier.conditional(
                     condition = details.keys.indexOf(titleRes) < details.size - 1,
-                    ifTrue = {
+                    block = {
                         height(12.dp)
                     }
                 )
@@ -485,9 +485,9 @@ private fun PaymentMethodDetails(
 fun PaymentMethodCardLoadingSkeleton(modifier: Modifier = Modifier, numOfItems: Int) {
     RenlelorCard(
         modifier = modifier.fillMaxWidth(),
-        containerColor = RenlelorTheme.colors.gray50,
+        backgroundColor = RenlelorTheme.colors.gray50,
         border = BorderStroke(1.dp, RenlelorTheme.colors.gray200),
-        padding = PaddingValues(16.dp),
+        contentPadding = PaddingValues(16.dp),
         shape = RenlelorTheme.shapes.semiMedium
     ) {
         Spacer(
@@ -509,8 +509,8 @@ fun PaymentMethodCardLoadingSkeleton(modifier: Modifier = Modifier, numOfItems: 
 
         RenlelorCard(
             modifier = Modifier.fillMaxWidth(),
-            containerColor = RenlelorTheme.colors.gray100,
-            padding = PaddingValues(16.dp),
+            backgroundColor = RenlelorTheme.colors.gray100,
+            contentPadding = PaddingValues(16.dp),
             shape = RenlelorTheme.shapes.semiMedium
         ) {
             repeat(numOfItems) { index ->

@@ -97,12 +97,12 @@ fun AddFawryDetailsSheet(
         // The callback fires only when both checks pass. Otherwise the errors stay until the
         // matching field is edited, which clears them.
         if (isNatIdValid && isNumberValid) {
-            // phoneNumber is sent as "+20" plus the stored digits, for example "+201012345678".
+            // phone is sent as "+20" plus the stored digits, for example "+201012345678".
             val data = FawryInfoRequestBody(
-                name = fullName,
-                phoneNumber = "+20$phone",
+                fullName = fullName,
+                phone = "+20$phone",
                 nationalId = nationalId,
-                OTP = otp
+                otp = otp
             )
             onVerifyClick(data)
         }
@@ -136,7 +136,7 @@ fun AddFawryDetailsSheet(
         // --- Sheet Header ---
         RenlelorSimpleModalBottomSheetHeader(
             title = stringResource(R.string.fawry_details_title),
-            onBackClick = onDismiss
+            onDismiss = onDismiss
         )
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -166,7 +166,7 @@ fun AddFawryDetailsSheet(
             modifier = Modifier.padding(horizontal = 16.dp),
             keyboardType = KeyboardType.Number,
             isError = nationalIdError != null,
-            errorText = nationalIdError,
+            errorMessage = nationalIdError,
             shape = RenlelorTheme.shapes.semiMedium,
             label = stringResource(R.string.national_id),
             maxLines = 1
@@ -191,7 +191,7 @@ fun AddFawryDetailsSheet(
             modifier = Modifier.padding(horizontal = 16.dp),
             keyboardType = KeyboardType.Phone,
             isError = phoneError != null,
-            errorText = phoneError,
+            errorMessage = phoneError,
             shape = RenlelorTheme.shapes.semiMedium,
             label = stringResource(R.string.phone_number_for_fawry),
             prefixText = "+20",
@@ -233,7 +233,7 @@ fun AddFawryDetailsSheet(
             modifier = Modifier
                 .padding(16.dp)
                 .fillMaxWidth(),
-            isEnabled = isButtonEnabled,
+            enabled = isButtonEnabled,
         )
     }
     //endregion

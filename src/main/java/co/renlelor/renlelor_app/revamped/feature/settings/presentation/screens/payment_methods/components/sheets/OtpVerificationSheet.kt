@@ -42,7 +42,7 @@ fun OtpVerificationSheet(
     ) {
         RenlelorSimpleModalBottomSheetHeader(
             title = stringResource(R.string.otp_verification),
-            onCloseClick = onDismiss,
+            onDismiss = onDismiss,
         )
 
         Spacer(modifier = Modifier.height(16.dp))
@@ -85,7 +85,7 @@ fun OtpVerificationSheet(
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(),
             shape = RenlelorTheme.shapes.small,
-            isEnabled = otp.length == 4,
+            enabled = otp.length == 4,
             isLoading = isLoading
         )
 
@@ -136,16 +136,16 @@ private fun ResendCodeButton(
             remainingTime = initialCountdown
             onResendClick()
         },
-        paddingValues = PaddingValues(
+        contentPadding = PaddingValues(
             horizontal = 14.dp,
             vertical = 8.dp
         ),
         shape = RenlelorTheme.shapes.small,
-        backgroundColor = RenlelorTheme.colors.gray50,
+        containerColor = RenlelorTheme.colors.gray50,
         textStyle = RenlelorTheme.typography.captionLarge.copy(
             color = if (canResend) RenlelorTheme.colors.white else RenlelorTheme.colors.textGray
         ),
-        isEnabled = canResend,
+        enabled = canResend,
         modifier = modifier,
     )
 }
