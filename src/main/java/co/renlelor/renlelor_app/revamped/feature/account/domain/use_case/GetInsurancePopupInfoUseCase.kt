@@ -7,7 +7,7 @@ class GetInsurancePopupInfoUseCase(private val repository: AccountRepository) {
     /**
      * Success may carry null, so callers must handle both a failure and missing popup info.
      */
-    suspend operator fun invoke(): Result<InsurancePopupInfo?> {
+    suspend operator fun invoke(): Result<InsurancePopupInfo> {
         return repository.getInsurancePopupInfo()
     }
 }

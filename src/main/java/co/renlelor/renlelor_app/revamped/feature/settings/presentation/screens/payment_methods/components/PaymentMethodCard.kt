@@ -177,7 +177,7 @@ fun PaymentMethodCard(
                         shape = RenlelorTheme.shapes.small,
                         borderColor = RenlelorTheme.colors.gray50,
                         modifier = Modifier.fillMaxWidth(),
-                        isEnabled = !isLoading && hasWalletAccess,
+                        enabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                     )
                 } else {
@@ -289,7 +289,7 @@ fun PaymentMethodCard(
                         shape = RenlelorTheme.shapes.small,
                         borderColor = RenlelorTheme.colors.gray50,
                         modifier = Modifier.fillMaxWidth(),
-                        isEnabled = !isLoading && hasWalletAccess,
+                        enabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                     )
                 } else {
@@ -305,7 +305,7 @@ fun PaymentMethodCard(
                     Spacer(modifier = Modifier.height(16.dp))
 
                     EditDetailsButton(
-                        isEnabled = !isLoading && hasWalletAccess,
+                        enabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                         onClick = onEditPaymentMethodClick,
                     )

@@ -113,7 +113,7 @@ fun BusinessProfileContent(
         },
         prefix = {
             Text(
-                state.selectedIndustry?.let { stringResId(it) }?.let { stringResource(it) }.orEmpty(),
+                state.selectedIndustry?.stringResId()?.let { stringResource(it) }.orEmpty(),
                 style = RenlelorTheme.typography.labelLarge,
                 color = RenlelorTheme.colors.text.default,
             )
