@@ -338,7 +338,7 @@ class ProductsFragment :
 
     override fun setObservers() {
         observe(
-            productsViewModel.getTotalProducts()
+            productsViewModel.totalProducts
         ) { status ->
             when (status) {
                 is Status.Loading -> {
@@ -525,7 +525,7 @@ class ProductsFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submit when newer PagingData arrives. Passing the
             // view lifecycle ties the submission to the view.
-            productsViewModel.getListData().collectLatest { pagingData ->
+            productsViewModel.listData.collectLatest { pagingData ->
                 adapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
             }
         }

@@ -45,31 +45,31 @@ class ProductsViewModel(
      * and the list can be refreshed independently.
      */
     fun getTotalProducts(disabled: Boolean?) = performNetworkCall(
-        call = {
+        apiCall = {
             repository.getTotalProducts(disabled)
         },
-        liveData = totalProducts
+        status = totalProducts
     )
 
 
     fun updateProductStatus(ids: ArrayList<Int>, disabled: Boolean?) = performNetworkCall(
-        call = {
+        apiCall = {
             repository.updateProductStatus(ids, disabled)
         },
-        liveData = updateProductActiveAndInactiveStatus
+        status = updateProductActiveAndInactiveStatus
     )
 
     fun getBusinessInfo(businessID: String) = performNetworkCall(
-        call = { getBusinessInfoUseCase.invoke(businessID) },
-        liveData = getBusinessInfoStatus
+        apiCall = { getBusinessInfoUseCase.invoke(businessID) },
+        status = getBusinessInfoStatus
     )
 
     fun updateStoreInfoPublished(
         storeInfoPublishRequest: StoreInfoPublishRequest
     ) = performNetworkCall(
-        call = {
+        apiCall = {
             repository.updateStoreInfoPublished(storeInfoPublishRequest = storeInfoPublishRequest)
         },
-        liveData = updateStoreInfoPublishStatus
+        status = updateStoreInfoPublishStatus
     )
 }

@@ -149,14 +149,14 @@ class ConfirmSettingActionsSheet(
     // Logout and account deletion close the sheet only after the request reports success; on any
     // other status the sheet stays open.
     override fun setObservers() {
-        observe(this, settingsViewModel.deleteTokenStatus) {
+        observe(settingsViewModel.deleteTokenStatus) {
             if (it is Status.Success) {
                 dismiss()
                 logout()
             }
         }
 
-        observe(this, settingsViewModel.deleteAccountStatus) {
+        observe(settingsViewModel.deleteAccountStatus) {
             if (it is Status.Success) {
                 dismiss()
                 logout()

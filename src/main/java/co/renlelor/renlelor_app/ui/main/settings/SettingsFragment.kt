@@ -74,16 +74,11 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         super.onResume()
         val requireActivity = requireActivity()
         val findViewById = requireActivity().findViewById<View>(R.id.mainLayout)
-        changeActivityBackgroundColor(
-            requireActivity,
-            findViewById,
-            R.color.bg_setting,
-            R.color.bg_setting
-        )
+        requireActivity.changeActivityBackgroundColor(findViewById, R.color.bg_setting, R.color.bg_setting)
         Analytics.track(MoreAnalyticsEvent.TabOpened)
         setNameData()
         handlerRunner = Runnable {
-            hideSoftKeyBoardIfOpened(binding.root, requireActivity())
+            binding.root.hideSoftKeyBoardIfOpened(requireActivity())
         }
         // Hides the keyboard 200 ms after resume rather than at once. Only the latest runnable is
         // kept in handlerRunner for removal.
@@ -284,7 +279,7 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
 
             SETTING_TERMS_CONDITION -> {
                 Analytics.track(MoreAnalyticsEvent.TermsAndConditionsClicked)
-                TermsAndConditionsActivity.start(requireActivity(), fromSignUp = false)
+                TermsAndConditionsActivity.start(requireActivity(), finish = false)
             }
 
             SETTING_PRIVACY_POLICY -> {
@@ -295,7 +290,7 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
                     getString(
                         R.string.setting_items_privacy_policy_title
                     ),
-                    fromWelcome = false
+                    finish = false
                 )
             }
 

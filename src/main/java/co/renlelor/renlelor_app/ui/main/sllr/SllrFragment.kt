@@ -122,7 +122,7 @@ class SllrFragment : BaseFragment() {
     }
 
     override fun setObservers() {
-        observe(this, sllrViewModel.getBusinessInfoStatus) {
+        observe(sllrViewModel.getBusinessInfoStatus) {
             when (it) {
                 is Status.Loading -> {
                     showLoading()
@@ -136,7 +136,7 @@ class SllrFragment : BaseFragment() {
             }
         }
 
-        observe(this, sllrViewModel.updateStoreInfoPublishStatus) {
+        observe(sllrViewModel.updateStoreInfoPublishStatus) {
             when (it) {
                 is Status.Loading ->
                     handleLoading(true)
@@ -165,7 +165,7 @@ class SllrFragment : BaseFragment() {
                 }
             }
         }
-        observe(this, sharedViewModel.unPublishedStore) {
+        observe(sharedViewModel.unPublishedStore) {
             when (it) {
                 is Status.Loading -> {
                     showLoading()
@@ -190,7 +190,7 @@ class SllrFragment : BaseFragment() {
             // disabled so it can't be tapped again while the request runs.
             binding.btnPublish.text = ""
             disableEnableControls(false, binding.btnPublish)
-            setBtnBackground(binding.btnPublish, R.drawable.cta_sllr)
+            binding.btnPublish.setBtnBackground(R.drawable.cta_sllr)
         } else {
             binding.progressBar.hideView()
             binding.btnPublish.text = getString(R.string.publish_store)

@@ -19,13 +19,13 @@ class SllrViewModel(
      * getBusinessInfoStatus.
      */
     fun getBusinessInfo(businessID: String) {
-        performNetworkCall(execute = { getBusinessInfoUseCase(businessID) }, data = getBusinessInfoStatus)
+        performNetworkCall(apiCall = { getBusinessInfoUseCase(businessID) }, status = getBusinessInfoStatus)
     }
     /**
      * Calls the repository directly; the outcome arrives on updateStoreInfoPublishStatus.
      */
     fun updateStoreInfoPublished(storeInfoPublishRequest: StoreInfoPublishRequest) {
-        performNetworkCall(execute = { repository.updateStoreInfoPublished(storeInfoPublishRequest) }, data = updateStoreInfoPublishStatus)
+        performNetworkCall(apiCall = { repository.updateStoreInfoPublished(storeInfoPublishRequest) }, status = updateStoreInfoPublishStatus)
     }
 
 }

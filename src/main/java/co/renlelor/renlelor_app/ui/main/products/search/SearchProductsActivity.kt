@@ -104,7 +104,7 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 else binding.noDataTxt.text = getString(R.string.search_by_product)
                 // Only queries of 3 to 8 characters or exactly 11 characters are searched
                 if (s.length in 3..8 || s.length == 11) {
-                    hideView(binding.noDataLayout)
+                    binding.noDataLayout.hideView()
                     // The query is kept so the inactive-product flow can reload the same search
                     // later.
                     searchQuery = s.toString()
@@ -124,7 +124,7 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
     }
 
     override fun setObservers() {
-        observe(this, searchViewModel.getBusinessInfoStatus) {
+        observe(searchViewModel.getBusinessInfoStatus) {
             when (it) {
                 is Status.Loading -> {
 
@@ -142,7 +142,7 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 }
             }
         }
-        observe(this, sharedViewModel.isPublished()) { status ->
+        observe(sharedViewModel.isPublished()) { status ->
             when (status) {
                 is Status.Loading -> {
 
@@ -163,7 +163,7 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 }
             }
         }
-        observe(this, sharedViewModel.setProductInactive) { status ->
+        observe(sharedViewModel.setProductInactive) { status ->
             when (status) {
                 is Status.Success -> {
                     // The sheet answering true confirms deactivation of the id held in productIds.
@@ -181,8 +181,8 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 }
             }
         }
-        observe(this,
-                searchViewModel.getUpdateProductActiveAndInactiveStatus()
+        observe(
+                searchViewModel.updateProductActiveAndInactiveStatus
         ) { status ->
             when (status) {
                 is Status.Loading -> {
@@ -204,7 +204,7 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 }
             }
         }
-        observe(this, searchViewModel.getUpdateStoreInfoPublishStatus()) { status ->
+        observe(searchViewModel.updateStoreInfoPublishStatus) { status ->
             when (status) {
                 is Status.Loading -> {
                 }
@@ -219,7 +219,7 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 }
             }
         }
-        observe(this, searchViewModel.totalProducts) { status ->
+        observe(searchViewModel.totalProducts) { status ->
             when (status) {
                 is Status.Loading -> {
 
@@ -247,9 +247,9 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 binding.rvShimmer.visibility = if (loadStates.refresh is LoadState.Loading) View.VISIBLE else View.GONE
                 if (binding.rvShimmer.visibility == View.VISIBLE) {
-                    hideView(binding.noDataLayout)
-                    hideView(binding.rv)
-                    hideView(binding.errorLayout)
+                    binding.noDataLayout.hideView()
+                    binding.rv.hideView()
+                    binding.errorLayout.hideView()
                 }
 
                 if (loadStates.refresh is LoadState.Error) {
@@ -266,9 +266,9 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 // In the plain Loading case the chain above falls through to showRecyclerView, so
                 // the list, title and count are hidden again here while the shimmer shows.
                 if (loadStates.refresh == LoadState.Loading) {
-                    hideView(binding.rv)
-                    hideView(binding.allProductsTitle)
-                    hideView(binding.productsCountCv)
+                    binding.rv.hideView()
+                    binding.allProductsTitle.hideView()
+                    binding.productsCountCv.hideView()
                 }
             }
         }
@@ -294,15 +294,15 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
     }
 
     internal fun showErrorView(type: ListError) {
-        hideView(binding.rv)
-        hideView(binding.allProductsTitle)
-        hideView(binding.productsCountCv)
-        showView(binding.errorLayout)
-        hideView(binding.noDataLayout)
+        binding.rv.hideView()
+        binding.allProductsTitle.hideView()
+        binding.productsCountCv.hideView()
+        binding.errorLayout.showView()
+        binding.noDataLayout.hideView()
         if (type == ListError.EMPTY_LIST) {
             binding.errorImage.setImageResource(R.drawable.ic_no_data_search)
             binding.errorTxt.text = getString(R.string.no_data_product_search)
-            hideView(binding.tryAgainText)
+            binding.tryAgainText.hideView()
         } else if (type == ListError.NO_INTRERNET) {
             binding.errorImage.setImageResource(R.drawable.no_internet_connection)
             binding.errorTxt.text = getString(R.string.check_internet_connection)
@@ -321,27 +321,27 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
     }
 
     internal fun showTryAgainButton() {
-        showView(binding.tryAgainText)
+        binding.tryAgainText.showView()
         binding.tryAgainText.setOnClickListener { adapter.refresh() }
     }
 
     internal fun showRecyclerView() {
-        showView(binding.rv)
-        showView(binding.allProductsTitle)
-        showView(binding.productsCountCv)
-        hideView(binding.errorLayout)
-        hideView(binding.noDataLayout)
+        binding.rv.showView()
+        binding.allProductsTitle.showView()
+        binding.productsCountCv.showView()
+        binding.errorLayout.hideView()
+        binding.noDataLayout.hideView()
     }
 
     private fun refresh() = adapter.refresh()
 
     private fun showNoResultView() {
-        hideView(binding.rvShimmer)
-        showView(binding.noDataLayout)
-        hideView(binding.rv)
-        hideView(binding.allProductsTitle)
-        hideView(binding.productsCountCv)
-        hideView(binding.errorLayout)
+        binding.rvShimmer.hideView()
+        binding.noDataLayout.showView()
+        binding.rv.hideView()
+        binding.allProductsTitle.hideView()
+        binding.productsCountCv.hideView()
+        binding.errorLayout.hideView()
     }
 
     override fun onProductSetActiveAndInactiveClicked(item: Product, position: Int) {

@@ -43,30 +43,30 @@ class SearchProductsViewModel(
 
     fun getTotalProducts(searchInput: String) {
         performNetworkCall(
-            networkCall = { repository.getTotalProducts(searchInput) },
-            statusLiveData = totalProducts
+            apiCall = { repository.getTotalProducts(searchInput) },
+            status = totalProducts
         )
     }
 
     fun getBusinessInfo(businessID: String) {
         performNetworkCall(
-            networkCall = { getBusinessInfoUseCase(businessID) },
-            statusLiveData = getBusinessInfoStatus
+            apiCall = { getBusinessInfoUseCase(businessID) },
+            status = getBusinessInfoStatus
         )
     }
 
     fun updateProductStatus(ids: ArrayList<Int>, disabled: Boolean?) {
         performNetworkCall(
-            networkCall = { repository.updateProductStatus(ids, disabled) },
-            statusLiveData = updateProductActiveAndInactiveStatus
+            apiCall = { repository.updateProductStatus(ids, disabled) },
+            status = updateProductActiveAndInactiveStatus
         )
     }
 
 
     fun updateStoreInfoPublished(storeInfoPublishRequest: StoreInfoPublishRequest) {
         performNetworkCall(
-            networkCall = {repository.updateStoreInfoPublished(storeInfoPublishRequest)},
-            statusLiveData = updateStoreInfoPublishStatus
+            apiCall = {repository.updateStoreInfoPublished(storeInfoPublishRequest)},
+            status = updateStoreInfoPublishStatus
         )
     }
 

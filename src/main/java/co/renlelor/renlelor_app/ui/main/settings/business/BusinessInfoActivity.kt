@@ -168,14 +168,14 @@ class BusinessInfoActivity : BaseActivity() {
                 binding.industryEdittext.setText(it.data as String)
                 // The label is shown as picked, and the stored value is the one mapped from that
                 // label.
-                industry = getIndustryByValue(this, it.data as String)
+                industry = this.getIndustryByValue(it.data as String)
             }
         }
         observe(sharedViewModel.salesChannel) {
             if (it is Status.Success) {
                 val list = it.data as List<SalesChannelItem>
-                binding.salesChannelEdittext.setText(getSalesTextFromList(list))
-                salesChannel = getSalesChannelForRequest(list)
+                binding.salesChannelEdittext.setText(list.getSalesTextFromList())
+                salesChannel = list.getSalesChannelForRequest()
                 // An empty selection still sets salesChannel to an empty list; only the label
                 // falls back to the guide text.
                 if (list.isEmpty()) {
@@ -188,7 +188,7 @@ class BusinessInfoActivity : BaseActivity() {
         observe(sharedViewModel.orderVolume) {
             if (it is Status.Success) {
                 binding.orderVolumeEdittext.setText(it.data as String)
-                orderVolume = getOrderVolumeByValue(this, it.data as String)
+                orderVolume = this.getOrderVolumeByValue(it.data as String)
             }
         }
         observe(viewModel.getBusinessInfoStatus) {
@@ -312,12 +312,12 @@ class BusinessInfoActivity : BaseActivity() {
         }
 
         binding.salesChannelEdittext.setText(
-            data.salesChannel?.let { getSalesChannelForStringList(it, this) } ?: getString(
+            data.salesChannel?.let { it.getSalesChannelForStringList(this) } ?: getString(
                 R.string.setting_common_select_from_list_guide
             )
         )
         binding.industryEdittext.setText(
-            getIndustryMap(this)[data.industry] ?: getString(
+            this.getIndustryMap()[data.industry] ?: getString(
                 R.string.setting_common_select_from_list_guide
             )
         )
@@ -442,7 +442,7 @@ class BusinessInfoActivity : BaseActivity() {
     private fun showSalesAndIndustrySheet(type: String) {
         val ft = supportFragmentManager.beginTransaction()
         // The current sales selection is passed for every sheet type.
-        val sheet = SalesAndIndustrySheet.newInstance(type, getSelectedListFromApiResponse(this, salesChannel))
+        val sheet = SalesAndIndustrySheet.newInstance(type, this.getSelectedListFromApiResponse(salesChannel))
         sheet.show(ft, "SalesAndIndustrySheet")
     }
 

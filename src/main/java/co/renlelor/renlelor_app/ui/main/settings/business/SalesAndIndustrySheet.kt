@@ -70,7 +70,7 @@ class SalesAndIndustrySheet : BaseBottomSheetDialogFragment(), SalesAndIndustryA
             VOLUME_TYPE -> {
                 volumeAdapter = SalesAndIndustryAdapter(this)
                 initRecyclerView(volumeAdapter)
-                val orderVolumeList = getOrderVolumeList(requireContext())
+                val orderVolumeList = requireContext().getOrderVolumeList()
                 volumeAdapter.submitList(orderVolumeList)
             }
             INDUSTRY_TYPE -> {
@@ -88,8 +88,8 @@ class SalesAndIndustrySheet : BaseBottomSheetDialogFragment(), SalesAndIndustryA
                 // Pre-select previously chosen channels when any were passed in
                 val salesChannelList =
                     if (!selectedSales.isNullOrEmpty())
-                        getSalesChannelList(requireContext(), selectedSales)
-                    else getSalesChannelList(requireContext())
+                        requireContext().getSalesChannelList(selectedSales)
+                    else requireContext().getSalesChannelList()
                 salesAdapter.submitList(salesChannelList)
             }
         }

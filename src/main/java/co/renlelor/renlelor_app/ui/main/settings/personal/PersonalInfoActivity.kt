@@ -111,8 +111,8 @@ class PersonalInfoActivity : BaseActivity() {
         )
         binding.phoneEt.setText(
             profile.phone?.let { phone ->
-                val country = Countries.list.find { it.dCode == getCountryCodeFromPhone(phone) }
-                getInterNationalPhone(phone, country?._id ?: "EG")
+                val country = Countries.list.find { it.dCode == phone.getCountryCodeFromPhone() }
+                phone.getInterNationalPhone(country?._id ?: "EG")
             }.toString()
         )
     }
@@ -200,7 +200,7 @@ class PersonalInfoActivity : BaseActivity() {
             // true means the user chose to save from the confirm sheet. The flag makes a
             // successful update close the screen. With an invalid name nothing is sent and the
             // screen stays open. false discards the edit and closes.
-            observe(this@PersonalInfoActivity, sharedViewModel.isSaveActionTaken()) {
+            observe(sharedViewModel.isSaveActionTaken()) {
                 if (it is Status.Success<*>) {
                     updatedName =
                         binding.nameEt.text.toString().trim().replaceTwoSpacesInStringWithOneSpace()
@@ -214,7 +214,7 @@ class PersonalInfoActivity : BaseActivity() {
                     } else finish()
                 }
             }
-            observe(this@PersonalInfoActivity, nameValidationStatus) {
+            observe(nameValidationStatus) {
                 when (it) {
                     is Status.Loading -> {
                         handleLoading(true)
@@ -240,7 +240,7 @@ class PersonalInfoActivity : BaseActivity() {
                 }
             }
 
-            observe(this@PersonalInfoActivity, getPersonalInfoStatus) {
+            observe(getPersonalInfoStatus) {
                 when (it) {
                     is Status.Loading -> showLoadingData()
                     is Status.Success<*> -> {
@@ -258,7 +258,7 @@ class PersonalInfoActivity : BaseActivity() {
                 }
             }
 
-            observe(this@PersonalInfoActivity, updatePersonalInfoStatus) {
+            observe(updatePersonalInfoStatus) {
                 when (it) {
                     is Status.Loading -> showLoadingData()
                     is Status.Success<*> -> {

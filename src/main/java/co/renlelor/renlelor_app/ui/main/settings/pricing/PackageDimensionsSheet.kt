@@ -90,7 +90,7 @@ class PackageDimensionsSheet : BaseBottomSheetDialogFragment(),
             settingsViewModel.user?.user?.creationSrc != "SOHO_APP"
         } else true
         pricingData?.let { data ->
-            getPackageDimensionsList(requireActivity(), isDomestic, data)?.let {
+            requireActivity().getPackageDimensionsList(isDomestic, data)?.let {
                 mPackagesAdapter.submitList(it)
             }
         }

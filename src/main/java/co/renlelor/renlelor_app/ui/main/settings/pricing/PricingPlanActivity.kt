@@ -117,7 +117,7 @@ class PricingPlanActivity : BaseActivity(), PricingPlanAdapter.Interaction,
     }
 
     override fun setObservers() {
-        observe(this, pricingViewModel.status) { status ->
+        observe(pricingViewModel.status) { status ->
             when (status) {
                 is Status.Loading -> {
                     binding.run {
@@ -156,7 +156,7 @@ class PricingPlanActivity : BaseActivity(), PricingPlanAdapter.Interaction,
             }
         }
 
-        observe(this, sharedViewModel.sectorFrom) {
+        observe(sharedViewModel.sectorFrom) {
             when (it) {
                 is Status.Success -> {
                     it.let { sector ->
@@ -171,7 +171,7 @@ class PricingPlanActivity : BaseActivity(), PricingPlanAdapter.Interaction,
             }
         }
 
-        observe(this, sharedViewModel.sectorTo) {
+        observe(sharedViewModel.sectorTo) {
             when (it) {
                 is Status.Success -> {
                     it.let { sector ->
@@ -400,45 +400,45 @@ class PricingPlanActivity : BaseActivity(), PricingPlanAdapter.Interaction,
                 if (position == 0)
                     pricesList.add(
                         PricingPlan(
-                            getPackageTitle(this, element.sizeAlias.toString()),
-                            getPackageSize(this, element.sizeAlias.toString()),
-                            deliverPricesList[index].cost?.let { getFormattedTotalWithComma(it) }.toString()
+                            this.getPackageTitle(element.sizeAlias.toString()),
+                            this.getPackageSize(element.sizeAlias.toString()),
+                            deliverPricesList[index].cost?.let { it.getFormattedTotalWithComma() }.toString()
                         )
                     )
 
                 if (position == 1)
                     pricesList.add(
                         PricingPlan(
-                            getPackageTitle(this, element.sizeAlias.toString()),
-                            getPackageSize(this, element.sizeAlias.toString()),
-                            exchangePricesList[index].cost?.let { getFormattedTotalWithComma(it) }.toString()
+                            this.getPackageTitle(element.sizeAlias.toString()),
+                            this.getPackageSize(element.sizeAlias.toString()),
+                            exchangePricesList[index].cost?.let { it.getFormattedTotalWithComma() }.toString()
                         )
                     )
                 if (position == 2)
                     pricesList.add(
                         PricingPlan(
-                            getPackageTitle(this, element.sizeAlias.toString()),
-                            getPackageSize(this, element.sizeAlias.toString()),
-                            returnPricesList[index].cost?.let { getFormattedTotalWithComma(it) }.toString()
+                            this.getPackageTitle(element.sizeAlias.toString()),
+                            this.getPackageSize(element.sizeAlias.toString()),
+                            returnPricesList[index].cost?.let { it.getFormattedTotalWithComma() }.toString()
                         )
                     )
                 if (position == 3)
                     pricesList.add(
                         PricingPlan(
-                            getPackageTitle(this, element.sizeAlias.toString()),
-                            getPackageSize(this, element.sizeAlias.toString()),
+                            this.getPackageTitle(element.sizeAlias.toString()),
+                            this.getPackageSize(element.sizeAlias.toString()),
                             cashCollectionPricesList[index].cost?.let {
-                                getFormattedTotalWithComma(it)
+                                it.getFormattedTotalWithComma()
                             }.toString()
                         )
                     )
                 if (position == 4)
                     pricesList.add(
                         PricingPlan(
-                            getPackageTitle(this, element.sizeAlias.toString()),
-                            getPackageSize(this, element.sizeAlias.toString()),
+                            this.getPackageTitle(element.sizeAlias.toString()),
+                            this.getPackageSize(element.sizeAlias.toString()),
                             returnToOriginPricesList[index].cost?.let {
-                                getFormattedTotalWithComma(it)
+                                it.getFormattedTotalWithComma()
                             }.toString()
                         )
                     )

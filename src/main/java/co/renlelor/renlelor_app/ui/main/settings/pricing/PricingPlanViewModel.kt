@@ -21,7 +21,7 @@ class   PricingPlanViewModel(
         // Success or failure is reported only through status. The use case receives the sectors
         // and the VAT flag, with no type filters.
         performNetworkCall(
-            call = {
+            apiCall = {
                 getPricingPlansUseCase(
                     pickupSectorID,
                     dropSectorID,
@@ -29,7 +29,7 @@ class   PricingPlanViewModel(
                     tierSectorID
                 )
             },
-            liveData = status
+            status = status
         )
     }
 

@@ -5,7 +5,7 @@ import co.renlelor.renlelor_app.revamped.feature.account.domain.repository.Accou
 
 class GetInsurancePopupInfoUseCase(private val repository: AccountRepository) {
     /**
-     * Success may carry null, so callers must handle both a failure and missing popup info.
+     * Failures come back inside the Result.
      */
     suspend operator fun invoke(): Result<InsurancePopupInfo> {
         return repository.getInsurancePopupInfo()

@@ -18,10 +18,10 @@ class DeleteAccountViewModel(var repository: DeleteAccountRepository,  var getTe
      fun getTeamMembers(id :String){
         // The lambda defers the call so performNetworkCall runs it, and its outcome reaches
         // observers through getTeamMembersStatus.
-        performNetworkCall(call = { getTeamMembersUseCase.invoke(id) } , status = getTeamMembersStatus)
+        performNetworkCall(apiCall = { getTeamMembersUseCase.invoke(id) } , status = getTeamMembersStatus)
     }
 
     fun getBusinessInfo(businessID: String) {
-        performNetworkCall(call = { getBusinessInfoUseCase.invoke(businessID) } , status = getBusinessInfoStatus)
+        performNetworkCall(apiCall = { getBusinessInfoUseCase.invoke(businessID) } , status = getBusinessInfoStatus)
     }
 }

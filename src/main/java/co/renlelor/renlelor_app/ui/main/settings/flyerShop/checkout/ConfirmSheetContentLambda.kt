@@ -47,7 +47,7 @@ class ConfirmSheetContentLambda (
                         val addressNotNull = selectedAddress
                         addressNotNull?.let {
                             activity.getFlyersPaymentLink(
-                                chosenAddress = it,
+                                selectedAddress = it,
                                 paymentMethod = paymentOption
                             )
                         }

@@ -89,7 +89,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
      */
     private var modOfAvailable = 0
     private var trackingNumbers: List<String>? = null
-    private var isLimitExceeded = false
+    var isLimitExceeded = false
 
     private val locationResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -144,8 +144,8 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
         initRecyclerView()
         handleEmptyBasket(false)
 
-        val totalQuota = businessInfo.getTotalQuota()
-        availableNoOfFlyers = totalQuota.calAvailableLimit()
+        val totalQuota = getTotalQuota(businessInfo)
+        availableNoOfFlyers = calAvailableLimit(totalQuota)
         // Round the available count up to the next multiple of 10
         if ((availableNoOfFlyers % 10) != 0) {
             // For example, a raw count of 23 gives a remainder of 3, so availableNoOfFlyers
@@ -155,7 +155,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
         }
         updateTotalViews()
 
-        maxLimitOfFlyers = totalQuota.calMaxLimit()
+        maxLimitOfFlyers = calMaxLimit(totalQuota)
         checkoutAdapter?.notifyDataSetChanged()
         handleFreeFlyerCard()
 
@@ -178,7 +178,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
         }
 
         flyersList?.let { list ->
-            viewModel.getFlyersShippingInfo(list.getRequestedFlyerList(isLimitExceeded))
+            viewModel.getFlyersShippingInfo(getRequestedFlyerList(list, isLimitExceeded))
         }
     }
 
@@ -193,13 +193,13 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
 
     private fun handleLoading(isShown: Boolean) {
         if (isShown) {
-            showView(binding.progressBar)
+            binding.progressBar.showView()
             // The label is cleared so the progress bar shows over the button while controls are
             // disabled.
             binding.btnConfirmOrder.text = ""
             disableEnableControls(false, binding.root)
         } else {
-            hideView(binding.progressBar)
+            binding.progressBar.hideView()
             binding.btnConfirmOrder.text = getString(R.string.place_order)
             disableEnableControls(true, binding.root)
         }
@@ -261,7 +261,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
         binding.btnConfirmOrder.setOnClickListener {
             if (!isDemoMode()) {
                 flyersList?.let { list ->
-                    val requestedFlyers = list.getRequestedFlyerList(isLimitExceeded)
+                    val requestedFlyers = getRequestedFlyerList(list, isLimitExceeded)
                     requestedFlyers.forEach {
                         // Converts the pack price to a per-unit price. For example, "200" with
                         // pack_size 50 becomes "4.0". When pack_size is null the price is divided
@@ -337,7 +337,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
         // Returns null when there is no list, so createOrder and getFlyersPaymentLink then send
         // nothing.
         val requestedFlyers = flyersList
-            ?.getRequestedFlyerList(limitIsExceeded)
+            ?.let { getRequestedFlyerList(it, limitIsExceeded) }
             ?: return null
 
         requestedFlyers.forEach {
@@ -377,7 +377,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
                     val cPicker = viewModel.getUser()?.user?.countryPicker
 
                     binding.deliveryFeesValueTv.text =
-                        "${getCurrency(this, cPicker)} ${deliveryFee.getFormattedTotalWithComma()}"
+                        "${getCurrency(cPicker)} ${deliveryFee.getFormattedTotalWithComma()}"
                     // The total is recomputed because it includes the new delivery fee.
                     updateTotalViews()
                 }
@@ -403,7 +403,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
                     // Here the amount comes first and the currency follows with no separator,
                     // unlike the on-screen totals.
                     val formattedTotal = "${totalCost?.getFormattedTotalWithComma()}" +
-                        getCurrency(this, viewModel.getUser()?.user?.countryPicker)
+                        getCurrency(viewModel.getUser()?.user?.countryPicker)
 
                     // The funnel step is tracked only when the user is known to be not fully
                     // activated. A missing user sends nothing.
@@ -573,7 +573,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
 
     private fun backHandling() {
         val localFlyersList = flyersList
-        val reservedList = localFlyersList?.reservedFromCheckout()
+        val reservedList = localFlyersList?.let { reservedFromCheckout(it) }
         // With no list, no result is set and the activity stays open.
         if (localFlyersList != null) {
             intent.apply {
@@ -615,20 +615,20 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
 
         flyersList?.let { list ->
             if (list.size > 0) {
-                viewModel.getFlyersShippingInfo(list.getRequestedFlyerList(isLimitExceeded))
+                viewModel.getFlyersShippingInfo(getRequestedFlyerList(list, isLimitExceeded))
             }
         }
     }
 
     private fun handleEmptyBasket(isEmpty: Boolean) {
         if (isEmpty) {
-            hideView(binding.freeFlyersCv)
-            hideView(binding.checkoutRv)
-            showView(binding.defaultEmptyCl)
+            binding.freeFlyersCv.hideView()
+            binding.checkoutRv.hideView()
+            binding.defaultEmptyCl.showView()
         } else {
-            showView(binding.freeFlyersCv)
-            showView(binding.checkoutRv)
-            hideView(binding.defaultEmptyCl)
+            binding.freeFlyersCv.showView()
+            binding.checkoutRv.showView()
+            binding.defaultEmptyCl.hideView()
         }
     }
 
@@ -661,14 +661,17 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
 
         val subTotal =
             if (item == null)
-                checkoutAdapter?.checkoutList?.calculateFirstCheckoutTotal()
+                checkoutAdapter?.checkoutList?.let { calculateFirstCheckoutTotal(it) }
             else {
-                checkoutAdapter?.checkoutList?.calculateCheckoutTotal(
-                    onlineFlyersQuantity = availableNoOfFlyers,
-                    freeQuantity = checkoutAdapter?.totalFreeQuantity ?: 0,
-                    item = item,
-                    btnAction = actionType
-                )
+                checkoutAdapter?.checkoutList?.let {
+                    calculateCheckoutTotal(
+                        flyerList = it,
+                        availableLimit = availableNoOfFlyers,
+                        currentFreeCount = checkoutAdapter?.totalFreeQuantity ?: 0,
+                        item = item,
+                        action = actionType
+                    )
+                }
             }
 
         // totalCost stays null when there is no adapter list, and the total view then shows
@@ -677,9 +680,9 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
 
         val cPicker = viewModel.getUser()?.user?.countryPicker
 
-        binding.subTotalValueTv.text = "${getCurrency(this, cPicker)} ${subTotal?.getFormattedTotalWithComma()}"
-        binding.deliveryFeesValueTv.text = "${getCurrency(this, cPicker)} ${deliveryFee.getFormattedTotalWithComma()}"
-        binding.totalValueTv.text = "${getCurrency(this, cPicker)} ${totalCost?.getFormattedTotalWithComma()}"
+        binding.subTotalValueTv.text = "${getCurrency(cPicker)} ${subTotal?.getFormattedTotalWithComma()}"
+        binding.deliveryFeesValueTv.text = "${getCurrency(cPicker)} ${deliveryFee.getFormattedTotalWithComma()}"
+        binding.totalValueTv.text = "${getCurrency(cPicker)} ${totalCost?.getFormattedTotalWithComma()}"
         // Enabled only with at least one item, a loaded business info response, and demo mode off.
         binding.btnConfirmOrder.isEnabled = (flyersList?.size?.let { it > 0 } ?: false) && businessInfoResponse != null && !isDemoMode()
     }
@@ -709,7 +712,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
                 refreshToken {
                     if (isShipmentFeesRequest == true) {
                         flyersList?.let { list ->
-                            viewModel.getFlyersShippingInfo(list.getRequestedFlyerList(isLimitExceeded))
+                            viewModel.getFlyersShippingInfo(getRequestedFlyerList(list, isLimitExceeded))
                         }
                     } else {
                         getBusinessInfo()

@@ -76,7 +76,7 @@ class FlyerShopActivity : BaseActivity() {
         binding.freeItemsRv.adapter = freeAdapter
         binding.paidItemsRv.layoutManager = LinearLayoutManager(this)
         binding.paidItemsRv.adapter = paidAdapter
-        if (viewModel.isSmartStickerHeaderClosed()) hideView(binding.smartStickerHeaderLayout.root)
+        if (viewModel.isSmartStickerHeaderClosed()) binding.smartStickerHeaderLayout.root.hideView()
         // Opened from the activation steps: visiting the shop completes its step.
         if (intent.getBooleanExtra(FROM_ACTIVATION, false)) {
             viewModel.updateFeatureConfigurations(UpdateFeatureConfigurationsRequestBody(isFlyersStepDone = true))
@@ -94,7 +94,7 @@ class FlyerShopActivity : BaseActivity() {
         binding.backIV.setOnClickListener { finish() }
         binding.closeIv.setOnClickListener {
             viewModel.setSmartStickerHeaderClosed(true)
-            hideView(binding.smartStickerHeaderLayout.root)
+            binding.smartStickerHeaderLayout.root.hideView()
         }
         binding.tryAgainText.setOnClickListener { loadFlyers() }
         binding.refreshFlyersIv.setOnClickListener { loadFlyers() }
@@ -150,7 +150,7 @@ class FlyerShopActivity : BaseActivity() {
         binding.itemsCountTv.text = cart.sumOf { it.quantity ?: 0 }.toString()
         binding.itemsCostTv.text =
             "${getCurrency(cPicker)} ${calculateFirstCheckoutTotal(cart).getFormattedTotalWithComma()}"
-        if (cart.isEmpty()) hideView(binding.viewBasketCv) else showView(binding.viewBasketCv)
+        if (cart.isEmpty()) binding.viewBasketCv.hideView() else binding.viewBasketCv.showView()
         freeAdapter.notifyDataSetChanged()
         paidAdapter.notifyDataSetChanged()
     }
@@ -170,19 +170,19 @@ class FlyerShopActivity : BaseActivity() {
     }
 
     private fun showLoading() {
-        showView(binding.rvShimmer)
-        hideView(binding.dataSv)
-        hideView(binding.errorCl)
+        binding.rvShimmer.showView()
+        binding.dataSv.hideView()
+        binding.errorCl.hideView()
     }
 
     private fun showData() {
-        hideView(binding.rvShimmer)
-        hideView(binding.errorCl)
-        showView(binding.dataSv)
+        binding.rvShimmer.hideView()
+        binding.errorCl.hideView()
+        binding.dataSv.showView()
     }
 
     private fun handleError(error: Status.Error) {
-        hideView(binding.rvShimmer)
+        binding.rvShimmer.hideView()
         when (error.errorCode) {
             ERRORS.SESSION_EXPIRED -> {
                 viewModel.logout()
@@ -190,8 +190,8 @@ class FlyerShopActivity : BaseActivity() {
             }
             ERRORS.UN_AUTHORIZED -> refreshToken { loadFlyers() }
             else -> {
-                hideView(binding.dataSv)
-                showView(binding.errorCl)
+                binding.dataSv.hideView()
+                binding.errorCl.showView()
                 showErrorMsg(error.message)
             }
         }

@@ -608,11 +608,11 @@ class AddEditBankAccountActivity : BaseActivity() {
         // hidden fields, IBAN is required, and the certificate counts as present.
         if (isUserEgyptian()) {
             // make the following views gone for Egyptian
-            hideView(binding.typeEdittext)
-            hideView(binding.countryEdittext)
-            hideView(binding.vType)
-            hideView(binding.vCountry)
-            hideView(binding.swiftCodeEdittext)
+            binding.typeEdittext.hideView()
+            binding.countryEdittext.hideView()
+            binding.vType.hideView()
+            binding.vCountry.hideView()
+            binding.swiftCodeEdittext.hideView()
 
             currentBankType = binding.typeEdittext.text
             bankType = binding.typeEdittext.text
@@ -763,8 +763,8 @@ class AddEditBankAccountActivity : BaseActivity() {
     private fun setPageToEditMode() {
         binding.screenTitle.text =
             getString(R.string.setting_payment_methods_edit_banking_account_screen_title)
-        hideView(binding.btnAddBank)
-        showView(binding.saveTv)
+        binding.btnAddBank.hideView()
+        binding.saveTv.showView()
     }
 
     private fun setupCards() {
@@ -894,7 +894,7 @@ class AddEditBankAccountActivity : BaseActivity() {
             // The MIME type is read from the content URI so the upload can send it with the file.
             if (result?.resultCode == RESULT_OK) {
                 data?.data?.let {
-                    val filePath = getFileFromUri(context = this, uri = it)
+                    val filePath = getFileFromUri(it)
                     mimeType = contentResolver.getType(it)
                     setBankCertificateFromLocalStorage(filePath)
                 }
@@ -909,8 +909,8 @@ class AddEditBankAccountActivity : BaseActivity() {
         selectedFile?.let { file ->
             val displayedName = file.name
             if (isBankCertificateUploaded == true) {
-                hideView(binding.tvBankCertificateUploaded)
-                showView(binding.tvBankCertificateFileInfo)
+                binding.tvBankCertificateUploaded.hideView()
+                binding.tvBankCertificateFileInfo.showView()
             }
             binding.tvBankCertificateFileInfo.text = displayedName
             binding.tvBankCertificateFileInfo.setTextColor(Color.BLACK)
@@ -982,25 +982,25 @@ class AddEditBankAccountActivity : BaseActivity() {
      */
     private fun handleLoading(show: Boolean) {
         if (show) {
-            hideView(binding.dataCl)
-            hideView(binding.bankAccountViewPager)
-            showView(binding.rvShimmer)
-            hideView(binding.clBankCertificate)
-            hideView(binding.swiftCodeEdittext)
-            showView(binding.progressBar)
-            hideView(binding.otpField)
+            binding.dataCl.hideView()
+            binding.bankAccountViewPager.hideView()
+            binding.rvShimmer.showView()
+            binding.clBankCertificate.hideView()
+            binding.swiftCodeEdittext.hideView()
+            binding.progressBar.showView()
+            binding.otpField.hideView()
             binding.btnAddBank.text = ""
             disableEnableControls(false, binding.root)
         }
         else {
-            hideView(binding.rvShimmer)
-            showView(binding.dataCl)
-            showView(binding.bankAccountViewPager)
-            showView(binding.otpField)
-            hideView(binding.progressBar)
+            binding.rvShimmer.hideView()
+            binding.dataCl.showView()
+            binding.bankAccountViewPager.showView()
+            binding.otpField.showView()
+            binding.progressBar.hideView()
             if (!viewModel.isUserEgyptian) {
-                showView(binding.clBankCertificate)
-                showView(binding.swiftCodeEdittext)
+                binding.clBankCertificate.showView()
+                binding.swiftCodeEdittext.showView()
             }
             binding.btnAddBank.text = getString(R.string.setting_payment_methods_add_back_account_btn)
             disableEnableControls(true, binding.root)
@@ -1123,17 +1123,17 @@ class AddEditBankAccountActivity : BaseActivity() {
 
     private fun showInternationalBankCertificateField(show: Boolean) {
         if (show) {
-            showView(binding.clBankCertificate)
+            binding.clBankCertificate.showView()
             handleBankCertificateState()
         } else {
-            hideView(binding.clBankCertificate)
+            binding.clBankCertificate.hideView()
         }
     }
 
     private fun handleBankCertificateState() {
         if (isBankCertificateUploaded == true) {
-            hideView(binding.tvBankCertificateFileInfo)
-            showView(binding.tvBankCertificateUploaded)
+            binding.tvBankCertificateFileInfo.hideView()
+            binding.tvBankCertificateUploaded.showView()
             showCertificateUploadedInfo {
                 viewModel.getBankCertificate()
             }
@@ -1162,8 +1162,8 @@ class AddEditBankAccountActivity : BaseActivity() {
 
             spannable.setSpan(clickableSpan, startIndex, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-            hideView(binding.tvBankCertificateInfo)
-            showView(binding.tvBankCertificateInfoUploaded)
+            binding.tvBankCertificateInfo.hideView()
+            binding.tvBankCertificateInfoUploaded.showView()
 
             binding.tvBankCertificateInfoUploaded.text = spannable
             binding.tvBankCertificateInfoUploaded.movementMethod = LinkMovementMethod.getInstance()

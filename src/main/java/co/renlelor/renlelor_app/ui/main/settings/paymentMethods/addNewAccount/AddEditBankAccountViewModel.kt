@@ -36,8 +36,8 @@ class AddEditBankAccountViewModel(
 ) : BaseViewModel(repository) {
 
     private fun getCountries() = performNetworkCall(
-        networkCall = { getForeignCountriesUseCase.invoke() },
-        result = foreignCountriesStatus
+        apiCall = { getForeignCountriesUseCase.invoke() },
+        status = foreignCountriesStatus
     )
 
     val getUpdatedBankInfoStatus = SingleLiveEvent<Status>()
@@ -192,16 +192,16 @@ class AddEditBankAccountViewModel(
      * networkCall responsible to update Bank account info
      */
     fun updateBankInfo(request: BankInfoRequest) = performNetworkCall(
-        networkCall = { updateBankInfoUseCase.invoke(request) },
-        result = getUpdatedBankInfoStatus
+        apiCall = { updateBankInfoUseCase.invoke(request) },
+        status = getUpdatedBankInfoStatus
     )
 
     /**
      * networkCall responsible to Get Banks by country id
      */
     fun getBanksByCountryId(countryId: String) = performNetworkCall(
-        networkCall = { getBanksByCountryIdUseCase.invoke(countryId) },
-        result = bankStatus
+        apiCall = { getBanksByCountryIdUseCase.invoke(countryId) },
+        status = bankStatus
     )
 
     /**
@@ -241,14 +241,14 @@ class AddEditBankAccountViewModel(
         mimeType: String?,
         bankCertificate: FileInputStream?
     ) = performNetworkCall(
-        networkCall = {
+        apiCall = {
             uploadBankCertificateUseCase.invoke(
                 uploadUrl,
                 mimeType,
                 bankCertificate
             )
         },
-        result = uploadBankCertificateStatus
+        status = uploadBankCertificateStatus
     )
 
 
@@ -256,16 +256,16 @@ class AddEditBankAccountViewModel(
      * networkCall to get bank certificate upload link
      */
     fun getBankCertificateUploadLink() = performNetworkCall(
-        networkCall = { getInternationalBankCertificateUploadLinkUseCase.invoke() },
-        result = bankCertificateUploadUrlStatus
+        apiCall = { getInternationalBankCertificateUploadLinkUseCase.invoke() },
+        status = bankCertificateUploadUrlStatus
     )
 
     /**
      * networkCall Get bank certificate
      */
     fun getBankCertificate() = performNetworkCall(
-        networkCall = { getInternationalBankCertificateLinkUseCase.invoke() },
-        result = bankCertificateUrlStatus
+        apiCall = { getInternationalBankCertificateLinkUseCase.invoke() },
+        status = bankCertificateUrlStatus
     )
 
 
@@ -274,8 +274,8 @@ class AddEditBankAccountViewModel(
      */
     fun updateBankCertificateState(id: String, request: BusinessLegalInfoRequest) =
         performNetworkCall(
-            networkCall = { updateBankCertificateStateUseCase.invoke(id, request) },
-            result = updateBankCertificateState
+            apiCall = { updateBankCertificateStateUseCase.invoke(id, request) },
+            status = updateBankCertificateState
         )
 
 

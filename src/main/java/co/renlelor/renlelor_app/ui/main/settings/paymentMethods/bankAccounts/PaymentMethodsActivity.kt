@@ -119,7 +119,7 @@ class PaymentMethodsActivity : BaseActivity(), BankAccountsAdapter.Interaction {
     }
 
     override fun setObservers() {
-        observe(this, paymentViewModel.getPersonalInfoStatus) {
+        observe(paymentViewModel.getPersonalInfoStatus) {
             when (it) {
                 is Status.Loading -> {
                     showLoadingData()

@@ -22,12 +22,12 @@ class PaymentMethodsViewModel(
      */
     fun getBusinessInfo(businessID: String) {
         performNetworkCall(
-            call = {
+            apiCall = {
                 getPersonalInfoUseCase(
                     businessID
                 )
             },
-            mutable = getPersonalInfoStatus,
+            status = getPersonalInfoStatus,
         )
     }
 

@@ -272,7 +272,7 @@ class VerificationChangesActivity : BaseActivity() {
             verificationViewModel.startWithData(60)
         }
 
-        observe(this, verificationViewModel.counterStatus) { status ->
+        observe(verificationViewModel.counterStatus) { status ->
             if (status is Status.Success) {
                 val state = status.data as ResendCodeState
                 if (state.isResendButtonActive) {
@@ -288,7 +288,7 @@ class VerificationChangesActivity : BaseActivity() {
             }
         }
 
-        observe(this, verificationViewModel.phoneStatus) { status ->
+        observe(verificationViewModel.phoneStatus) { status ->
             if (status is Status.Loading) {
                 showDialogLoading()
             } else if (status is Status.Success) {
@@ -300,7 +300,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_CONFIRM)
             }
         }
-        observe(this, verificationViewModel.generateStatus) { status ->
+        observe(verificationViewModel.generateStatus) { status ->
             if (status is Status.Loading) {
                 showDialogLoading()
             } else if (status is Status.Success) {
@@ -312,7 +312,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_GENERATE)
             }
         }
-        observe(this, verificationViewModel.generatePaymentStatus) { status ->
+        observe(verificationViewModel.generatePaymentStatus) { status ->
             if (status is Status.Loading) {
                 showDialogLoading()
             } else if (status is Status.Success) {
@@ -324,7 +324,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_GENERATE)
             }
         }
-        observe(this, verificationViewModel.buttonStatus) { status ->
+        observe(verificationViewModel.buttonStatus) { status ->
             if (status is Status.Success) {
                 val enabled = status.data as Boolean
                 if (enabled) {
@@ -336,7 +336,7 @@ class VerificationChangesActivity : BaseActivity() {
             }
         }
 
-        observe(this, verificationViewModel.tokenLastConfirmStatus) { status ->
+        observe(verificationViewModel.tokenLastConfirmStatus) { status ->
             if (status is Status.Loading) {
                 handleLoading(true)
             } else if (status is Status.Success) {
@@ -374,7 +374,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_CONFIRM)
             }
         }
-        observe(this, verificationViewModel.confirmPaymentStatus) { status ->
+        observe(verificationViewModel.confirmPaymentStatus) { status ->
             if (status is Status.Loading) {
                 handleLoading(true)
             } else if (status is Status.Success) {
@@ -423,7 +423,7 @@ class VerificationChangesActivity : BaseActivity() {
 
     private fun setupDetailsMessageForPhone(phone: String) {
 
-        val msg: String = getLastNCharsOfString(phone, 3)
+        val msg: String = phone.getLastNCharsOfString(3)
 
         binding.tvMsgMakeSure.text = getString(R.string.setting_personal_msg_make_sure_phone) + " "
         val spannable = SpannableString(msg)

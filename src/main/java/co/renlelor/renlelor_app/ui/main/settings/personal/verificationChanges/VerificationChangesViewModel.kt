@@ -33,18 +33,18 @@ class VerificationChangesViewModel(
     fun confirmPersonalOtp(phone_otp: String?, mail_otp: String?, personal_otp: String?) {
         performNetworkCall({confirmPersonalOTPUseCase.invoke(phone_otp, mail_otp, personal_otp)},
             tokenLastConfirmStatus,
-            success = {})
+            doOnSuccess = {})
     }
 
     fun generatePersonalOtp(phone: String?, mail: String?) {
         // Tick updates report resend as inactive until the next countdown finishes.
         isResendActive = false
         performNetworkCall({generatePersonalOTPUseCase.invoke(phone, mail)}, generateStatus,
-            success = {})
+            doOnSuccess = {})
     }
     fun confirmPaymentOtp(id: String, paymentOTP: String?) {
         performNetworkCall({confirmPaymentOTPUseCase.invoke(id, paymentOTP)}, confirmPaymentStatus,
-            success = {})
+            doOnSuccess = {})
     }
 
     fun generatePaymentOtp(id: String) {
@@ -52,7 +52,7 @@ class VerificationChangesViewModel(
         // runs.
         isResendActive = false
         performNetworkCall({generatePaymentOTPUseCase.invoke(id)}, generatePaymentStatus,
-            success = {})
+            doOnSuccess = {})
     }
 
     /**

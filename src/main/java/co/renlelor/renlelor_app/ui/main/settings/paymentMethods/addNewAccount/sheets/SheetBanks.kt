@@ -64,7 +64,7 @@ class SheetBanks : BaseBottomSheetDialogFragment(),
     }
 
     override fun setObservers() {
-        observe(this, addEditViewModel.bankStatus) {
+        observe(addEditViewModel.bankStatus) {
             when (it) {
                 is Status.Loading -> showLoading(true)
                 is Status.Error -> return@observe
@@ -73,7 +73,7 @@ class SheetBanks : BaseBottomSheetDialogFragment(),
                     // Egyptian users get a locally built list, and the response payload is
                     // ignored. Success then only ends the loading state.
                     if (addEditViewModel.isUserEgyptian()) {
-                        banksAdapter.submitList(getEGBanksList(requireContext()))
+                        banksAdapter.submitList(requireContext().getEGBanksList())
                     } else {
                         // Unchecked casts: a payload of another shape throws ClassCastException
                         // here.

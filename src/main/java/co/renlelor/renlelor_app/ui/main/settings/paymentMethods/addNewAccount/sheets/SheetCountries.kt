@@ -68,7 +68,7 @@ class SheetCountries : BaseBottomSheetDialogFragment(),
     }
 
     override fun setObservers() {
-        observe(this, addEditViewModel.foreignCountriesStatus) {
+        observe(addEditViewModel.foreignCountriesStatus) {
             when (it) {
                 is Status.Loading -> return@observe
                 is Status.Error -> return@observe

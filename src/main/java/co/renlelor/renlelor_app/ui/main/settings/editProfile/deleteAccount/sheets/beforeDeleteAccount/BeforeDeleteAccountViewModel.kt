@@ -18,10 +18,10 @@ class BeforeDeleteAccountViewModel(
      */
     fun canDeleteAccount() {
         performNetworkCall(
-            networkCall = {
+            apiCall = {
                 canDeleteAccountUseCase()
             },
-            stateLiveData = canDeleteAccountStatus
+            status = canDeleteAccountStatus
         )
     }
 
