@@ -111,14 +111,14 @@ class ProductsListPagedListAdapter(
                     if (it.defaultPrice == 0.0)
                         context.getString(R.string.not_exist_value)
                     else
-                        "${getCurrency(binding.root.context, country)} ${it.defaultPrice?.getFormattedTotalWithComma()}"
+                        "${binding.root.context.getCurrency(country)} ${it.defaultPrice?.getFormattedTotalWithComma()}"
                 } else if ((it.noOfVariance ?: 0) > 0) {
                     if (it.minPrice == 0.0 && it.maxPrice == 0.0)
                         context.getString(R.string.not_exist_value)
                     else if (it.minPrice == it.maxPrice)
-                        "${getCurrency(binding.root.context, country)} ${it.maxPrice?.getFormattedTotalWithComma()}"
+                        "${binding.root.context.getCurrency(country)} ${it.maxPrice?.getFormattedTotalWithComma()}"
                     else
-                        "${getCurrency(binding.root.context, country)} ${it.minPrice?.getFormattedTotalWithComma()} - ${it.maxPrice?.getFormattedTotalWithComma()}"
+                        "${binding.root.context.getCurrency(country)} ${it.minPrice?.getFormattedTotalWithComma()} - ${it.maxPrice?.getFormattedTotalWithComma()}"
                 } else {
                     context.getString(R.string.not_exist_value)
                 }

@@ -197,8 +197,8 @@ class ConfirmSettingActionsSheet(
 
                         Analytics.track(
                             FunnelAnalyticsEvent.FunnelLanguageChanged(
-                                newLang = newLang,
-                                oldLang = ""
+                                language = newLang,
+                                pageName = ""
                             )
                         )
                         settingsViewModel.toggleLanguage()

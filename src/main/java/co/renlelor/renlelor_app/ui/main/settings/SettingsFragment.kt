@@ -164,7 +164,7 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
                 enabled = if (index == 0) {
                     // Only the first entry depends on activation; onItemSelected checks it again
                     // and shows an error instead of opening the editor.
-                    settingsViewModel.user?.user?.isUserFullyActivated() == true
+                    settingsViewModel.user?.user?.isUserFullyActivated == true
                 } else true
             )
         }.toMutableList()
@@ -222,7 +222,7 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
     override fun onItemSelected(position: Int, item: SettingItem) {
         when (item.number) {
             SETTING_SETTINGS -> {
-                if (settingsViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (settingsViewModel.user?.user?.isUserFullyActivated == true) {
                     Analytics.track(MoreAnalyticsEvent.SettingsClicked)
                     EditProfileActivity.start(requireActivity(), false)
                 } else

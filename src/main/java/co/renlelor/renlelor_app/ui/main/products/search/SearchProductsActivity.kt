@@ -142,7 +142,7 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 }
             }
         }
-        observe(sharedViewModel.isPublished()) { status ->
+        observe(sharedViewModel.isPublished) { status ->
             when (status) {
                 is Status.Loading -> {
 

@@ -54,9 +54,9 @@ class SearchProductsRepository(
         userApiCalls.updateStoreInfoPublished(storeInfoPublishRequest)
 
     suspend fun updateProductStatus(
-        ids: ArrayList<Int>?,
+        ids: ArrayList<Int>,
         isActive: Boolean?
-    ): Response<BaseResponse<Any>> =
+    ): Response<BaseResponse<Any?>> =
         deliveriesApiCalls.updateProductStatus(ids, isActive)
 
     /**
@@ -65,6 +65,6 @@ class SearchProductsRepository(
      */
     suspend fun getTotalProducts(
         searchInput: String
-    ): Response<BaseResponse<ProductsResponse>> = deliveriesApiCalls.getProducts(searchInput, null, 1, 1)
+    ): Response<BaseResponse<ProductsResponse?>> = deliveriesApiCalls.getProducts(searchInput, null, 1, 1)
 
 }

@@ -239,11 +239,9 @@ class BusinessInfoActivity : BaseActivity() {
                     // from the previous info.
                     user?.user?.businessAdminInfo = BusinessAdminInfo(
                         businessId = businessId,
-                        name = request?.businessUpdatedData?.name,
-                        isPendingAccount = false,
+                        businessName = request?.businessUpdatedData?.name,
                         isBetaUser = user?.user?.businessAdminInfo?.isBetaUser,
                         storeInfo = user?.user?.businessAdminInfo?.storeInfo,
-                        picture = "",
                         hasBankInfo = user?.user?.businessAdminInfo?.hasBankInfo,
                         isNotValidatedByAccountManager = user?.user?.businessAdminInfo?.isNotValidatedByAccountManager
                     )
@@ -412,7 +410,7 @@ class BusinessInfoActivity : BaseActivity() {
                             salesChannel = salesChannel as ArrayList<String>?,
                             website = updatedUrl,
                             arabicName = arabicName,
-                            orderVolume = orderVolume
+                            monthlyShipmentVolume = orderVolume
                         ),
                         null
                     )

@@ -159,19 +159,19 @@ class EditProfileActivity : BaseActivity(), SettingAdapter.Interaction {
         // activated and the tap is ignored, with an error message shown only for payment methods.
         when (item.number) {
             SETTING_PERSONAL -> {
-                if (editProfileViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (editProfileViewModel.user?.user?.isUserFullyActivated == true) {
                     PersonalInfoActivity.start(this, false)
                     Analytics.track(MoreAnalyticsEvent.SettingsPersonalInfoClicked)
                 }
             }
             SETTING_BUSINESS -> {
-                if (editProfileViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (editProfileViewModel.user?.user?.isUserFullyActivated == true) {
                     Analytics.track(MoreAnalyticsEvent.SettingsBusinessInfoClicked)
                     BusinessInfoActivity.start(this, false)
                 }
             }
             SETTING_INSURANCE -> {
-                if (editProfileViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (editProfileViewModel.user?.user?.isUserFullyActivated == true) {
                     Analytics.track(MoreAnalyticsEvent.SettingsInsuranceClicked)
                     InsurancePlansActivity.start(
                         this,
@@ -180,7 +180,7 @@ class EditProfileActivity : BaseActivity(), SettingAdapter.Interaction {
                 }
             }
             SETTING_PRICING -> {
-                if (editProfileViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (editProfileViewModel.user?.user?.isUserFullyActivated == true) {
                     Analytics.track(MoreAnalyticsEvent.SettingsPricingPlanClicked)
                     // Accounts whose country id is "EG" get the in-app pricing screen. Any other
                     // or missing country opens the pricing page on the server domain through
@@ -198,7 +198,7 @@ class EditProfileActivity : BaseActivity(), SettingAdapter.Interaction {
                 }
             }
             SETTING_PAYMENT -> {
-                if (editProfileViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (editProfileViewModel.user?.user?.isUserFullyActivated == true) {
                     // profile is only set once getPersonalInfo succeeds with non-null data. Until
                     // then, or after a failed load, tapping payment methods does nothing for an
                     // activated user.
@@ -211,7 +211,7 @@ class EditProfileActivity : BaseActivity(), SettingAdapter.Interaction {
                 }
             }
             SETTING_PICKUP_LOCATIONS -> {
-                if (editProfileViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (editProfileViewModel.user?.user?.isUserFullyActivated == true) {
                     Analytics.track(MoreAnalyticsEvent.SettingsPickupLocationsClicked)
                     PickupLocationsActivity.start(this, false)
                 }

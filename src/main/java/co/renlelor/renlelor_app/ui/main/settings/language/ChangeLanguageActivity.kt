@@ -46,17 +46,17 @@ class ChangeLanguageActivity : BaseActivity() , LangRecyclerAdapter.Interaction 
 
     override fun initView() {
         languages= resources.getStringArray(R.array.app_languages)
-        currentLang = settingsViewModel.getCurrentLanguage().getCurrentLanguageId()
+        currentLang = settingsViewModel.getCurrentLanguage().currentLanguageId
         initRecyclerView()
         // toList() copies the array, so reversing languages afterwards leaves the adapter's order
         // unchanged.
         mAdapter.submitList(languages.toList())
         // Any id other than "en" or "ar" leaves the label as the layout sets it.
         if (currentLang=="en")
-            binding.langEdittext.text = getString(R.string.setting_language_english)
+            binding.langEdittext.setText(getString(R.string.setting_language_english))
         else if (currentLang=="ar"){
             languages.reverse()
-            binding.langEdittext.text = getString(R.string.setting_language_arabic)
+            binding.langEdittext.setText(getString(R.string.setting_language_arabic))
         }
     }
 
@@ -125,6 +125,6 @@ class ChangeLanguageActivity : BaseActivity() , LangRecyclerAdapter.Interaction 
 
             isLangChanged = true
         }
-        binding.langEdittext.text =item
+        binding.langEdittext.setText(item)
     }
 }

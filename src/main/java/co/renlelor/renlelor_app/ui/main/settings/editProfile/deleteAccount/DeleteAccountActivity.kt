@@ -184,7 +184,7 @@ class DeleteAccountActivity :
                 deleteAccountViewModel.user?.user?.profile?.phone,
                 null,
                 "PHONE",
-                isDeleteAccount = true,
+                fromDeleteAccount = true,
                 finish = false,
             )
         }

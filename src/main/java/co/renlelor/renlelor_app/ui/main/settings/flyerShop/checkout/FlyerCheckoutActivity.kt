@@ -351,12 +351,13 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
             }
         }
 
+        // Without an address or a payment method nothing is sent either.
         return CreateFlyerRequest(
-            address,
+            address ?: return null,
             requestedFlyers,
             deliveryFee,
             contactPersonPhone ?: "",
-            paymentMethod
+            paymentMethod ?: return null
         )
     }
 

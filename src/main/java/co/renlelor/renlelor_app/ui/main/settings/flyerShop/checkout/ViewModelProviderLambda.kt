@@ -24,7 +24,7 @@ class ViewModelProviderLambda (
             // Stored in the activity's ViewModelStore, so the instance lasts as long as that
             // store.
             resolveViewModel(
-                clazz = FlyerCheckoutViewModel::class,
+                vmClass = FlyerCheckoutViewModel::class,
                 viewModelStore = viewModelStore,
                 extras = extras,
                 qualifier = qualifier,

@@ -27,11 +27,11 @@ class FlyerShopRepository(
      * localDataUtils is inherited from BaseRepository.
      */
     fun setSmartStickerHeaderClosed(isClosed: Boolean) {
-        localDataUtils.getSharedPreferencesUtils().setSmartStickerHeaderShopClosed(isClosed)
+        localDataUtils.sharedPreferencesUtils.setSmartStickerHeaderShopClosed(isClosed)
     }
 
     fun isSmartStickerHeaderClosed(): Boolean {
-        return localDataUtils.getSharedPreferencesUtils().isSmartStickerHeaderShopClosed()
+        return localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderShopClosed()
     }
 
 }

@@ -50,10 +50,10 @@ import co.renlelor.renlelor_app.ui.main.settings.paymentMethods.addNewAccount.sh
 import co.renlelor.renlelor_app.utils.ERRORS
 import co.renlelor.renlelor_app.utils.MimeType
 import co.renlelor.renlelor_app.utils.Status
-import co.renlelor.renlelor_app.utils.extensions.getFileFromUri
+import co.renlelor.renlelor_app.revamped.core.utils.getFileFromUri
 import co.renlelor.renlelor_app.utils.extensions.observe
 import co.renlelor.renlelor_app.utils.extensions.openFilePicker
-import co.renlelor.renlelor_app.utils.extensions.openUrlInBrowser
+import co.renlelor.renlelor_app.utils.extensions.openLinkInBrowser
 import co.renlelor.renlelor_app.utils.extensions.disableEnableControls
 import co.renlelor.renlelor_app.utils.extensions.getStringOnTextChanged
 import co.renlelor.renlelor_app.utils.extensions.hideView
@@ -168,7 +168,7 @@ class AddEditBankAccountActivity : BaseActivity() {
         // non-Egyptian accounts until a file is picked.
         isValidBankCertificate = isBankCertificateUploaded == true
 
-        if (viewModel.isUserEgyptian.not()) {
+        if (viewModel.isUserEgyptian().not()) {
             binding.accountOwnerNameEdittext.setInfoTextWithoutSpannable(getString(R.string.setting_payment_methods_account_owner_desc_ksa))
         }
         initViewPagerAdapter()
@@ -250,7 +250,7 @@ class AddEditBankAccountActivity : BaseActivity() {
                         isValidBankCertificate = isBankCertificateUploaded == true
                         // if the user is Egyptian
                         // no need to add international bank certificate field
-                        if (viewModel.isUserEgyptian.not())
+                        if (viewModel.isUserEgyptian().not())
                             showInternationalBankCertificateField(true)
                         // The first type emission, from prefill or the initial setup, leaves the
                         // country alone. Only later user changes reset it.
@@ -324,21 +324,21 @@ class AddEditBankAccountActivity : BaseActivity() {
 
         // Any non-null payload counts as valid. Posting Success(null), as validateData does, marks
         // the field invalid.
-        observe(sharedViewModel.isAccountNumberValid()) {
+        observe(sharedViewModel.isAccountNumberValid) {
             if (it is Status.Success) isAccountNumberValid = (it.data != null)
         }
 
-        observe(sharedViewModel.isIbanDataValid()) {
+        observe(sharedViewModel.isIbanDataValid) {
             if (it is Status.Success) isIbanDataValid = (it.data != null)
         }
 
-        observe(sharedViewModel.isSwiftCodeValid()) {
+        observe(sharedViewModel.isSwiftCodeValid) {
             if (it is Status.Success) isSwiftCodeValid = (it.data != null)
         }
 
         // From the save-confirmation sheet, true means validate and save, and false means discard
         // changes and close.
-        observe(sharedSaveViewModel.isSaveActionTaken()) {
+        observe(sharedSaveViewModel.isSaveActionTaken) {
             if (it is Status.Success) {
                 if (it.data as Boolean) {
                     isSaveDataRequested = true
@@ -428,7 +428,7 @@ class AddEditBankAccountActivity : BaseActivity() {
                 is Status.Error -> {
                     getLastChangesOnEditText()
                     isSwiftCodeValid = false
-                    sharedViewModel.isSwiftCodeValid().postValue(Status.Success(null))
+                    sharedViewModel.isSwiftCodeValid.postValue(Status.Success(null))
                     sharedViewModel.swiftCode.postValue(Status.Success(swiftCode))
                     viewModel.onSwiftCodeValidationCheck(swiftCode)
                     isNotFirstSetSwift = true
@@ -437,7 +437,7 @@ class AddEditBankAccountActivity : BaseActivity() {
                     getLastChangesOnEditText()
                     sharedViewModel.swiftCode.postValue(Status.Success(swiftCode))
                     isSwiftCodeValid = true
-                    sharedViewModel.isSwiftCodeValid().postValue(Status.Success(isSwiftCodeValid))
+                    sharedViewModel.isSwiftCodeValid.postValue(Status.Success(isSwiftCodeValid))
                     if (isSwiftCodeValid) binding.swiftCodeEdittext.setSuccess(true)
                     isSwiftCodeValid = true
                 }
@@ -451,7 +451,8 @@ class AddEditBankAccountActivity : BaseActivity() {
                     val response = status.data as BaseResponse<*>
                     val data = response.data as LegalDocument
                     data.legalDocURL?.let {
-                        openUrlInBrowser(this, it) { handleLoading(false) }
+                        openLinkInBrowser(it)
+                        handleLoading(false)
                     }
                 }
                 else -> {
@@ -469,9 +470,9 @@ class AddEditBankAccountActivity : BaseActivity() {
                     val response = status.data as BaseResponse<*>
                     val data = response.data as LegalDocumentUploadLinkResponse
                     viewModel.uploadBankCertificate(
-                        url = data.internationalBankCertificateUploadLink,
-                        fileType = mimeType,
-                        file = bankCertificate
+                        uploadUrl = data.internationalBankCertificateUploadLink,
+                        mimeType = mimeType,
+                        bankCertificate = bankCertificate
                     )
                 }
                 else -> {
@@ -484,10 +485,10 @@ class AddEditBankAccountActivity : BaseActivity() {
             when (status) {
                 is Status.Success -> {
                     viewModel.updateBankCertificateState(
-                        businessId = businessID,
+                        id = businessID,
                         request = BusinessLegalInfoRequest(
                             businessLegalInfo = BusinessLegalInfo(
-                                hasInternationalBankCertificate = true
+                                isInternationalBankCertificateIdUploaded = true
                             )
                         )
                     )
@@ -524,7 +525,7 @@ class AddEditBankAccountActivity : BaseActivity() {
             if (!countryId.isNullOrEmpty()) {
                 viewModel.getBanksByCountryId(countryId)
                 showBanksSheet()
-            } else if (viewModel.isUserEgyptian) showEgyptBanksList()
+            } else if (viewModel.isUserEgyptian()) showEgyptBanksList()
         }
 
         binding.vCountry.setOnClickListener {
@@ -800,7 +801,7 @@ class AddEditBankAccountActivity : BaseActivity() {
         validateBankCountrySelection()
         validateBankSelection()
         validateBankCertificateSelection()
-        sharedViewModel.isValidateDataHit().postValue(Status.Success(true))
+        sharedViewModel.isValidateDataHit.postValue(Status.Success(true))
         viewModel.onAccountNumberValidationCheck(
             number,
             viewModel.user?.user?.countryPicker?.getBankAccountNumberLength() ?: 19
@@ -820,8 +821,8 @@ class AddEditBankAccountActivity : BaseActivity() {
                 binding.bankAccountViewPager.setCurrentItem(0)
             }
             sharedViewModel.numberAndIbanNotValid.postValue(Status.Success(true))
-            sharedViewModel.isIbanDataValid().postValue(Status.Success(null))
-            sharedViewModel.isAccountNumberValid().postValue(Status.Success(null))
+            sharedViewModel.isIbanDataValid.postValue(Status.Success(null))
+            sharedViewModel.isAccountNumberValid.postValue(Status.Success(null))
         }
 
         // Saving needs every remote check passed, a bank picked, a valid certificate and a
@@ -956,16 +957,18 @@ class AddEditBankAccountActivity : BaseActivity() {
         val requestBody = if (isUserEgyptian()) {
             val bankAccountData = BankInfoRequestBody(
                 beneficiaryName = beneficiaryName,
-                bankAccountNumber = number.ifEmpty { null },
+                accountNumber = number.ifEmpty { null },
                 bankName = bankName,
                 ibanNumber = iban,
+                countryName = null,
+                swiftCode = null,
             )
             BankInfoRequest(bankInfoRequestBody = bankAccountData, otpCode = otp.toIntOrNull())
         }
         else {
             val bankAccountData = BankInfoRequestBody(
                 beneficiaryName = beneficiaryName,
-                bankAccountNumber = number.ifEmpty { null },
+                accountNumber = number.ifEmpty { null },
                 bankName = bankName,
                 ibanNumber = iban.ifEmpty { null },
                 countryName = bankCountry,
@@ -998,7 +1001,7 @@ class AddEditBankAccountActivity : BaseActivity() {
             binding.bankAccountViewPager.showView()
             binding.otpField.showView()
             binding.progressBar.hideView()
-            if (!viewModel.isUserEgyptian) {
+            if (!viewModel.isUserEgyptian()) {
                 binding.clBankCertificate.showView()
                 binding.swiftCodeEdittext.showView()
             }
@@ -1079,14 +1082,14 @@ class AddEditBankAccountActivity : BaseActivity() {
         // A missing ibanRequired counts as false. Page 1 is IBAN and page 0 is the account number.
         isIbanRequired = selectedCountry.ibanRequired == true
          if (selectedCountry.ibanRequired == true){
-             sharedViewModel.setIbanRequired(true)
-             viewModel.setIbanRequired(true)
+             sharedViewModel.ibanRequired = true
+             viewModel.ibanRequired = true
              binding.bankAccountViewPager.setCurrentItem(1)
 
         }
          else {
-             sharedViewModel.setIbanRequired(false)
-             viewModel.setIbanRequired(false)
+             sharedViewModel.ibanRequired = false
+             viewModel.ibanRequired = false
              binding.bankAccountViewPager.setCurrentItem(0)
         }
     }

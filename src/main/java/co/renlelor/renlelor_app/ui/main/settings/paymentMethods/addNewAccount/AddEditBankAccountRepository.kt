@@ -54,9 +54,9 @@ class AddEditBankAccountRepository(
         mimeType: String,
         bankCertificate: FileInputStream?
     ): Response<BaseResponse<Any>> {
-        // The whole certificate is read into memory, and a null stream gives a null body. The body
-        // is typed as octet-stream, while the declared type is passed separately as mimeType.
-        val body: RequestBody? = bankCertificate?.readBytes()?.toRequestBody(
+        // The whole certificate is read into memory, and a null stream gives an empty body. The
+        // body is typed as octet-stream, while the declared type is passed separately as mimeType.
+        val body: RequestBody = (bankCertificate?.readBytes() ?: ByteArray(0)).toRequestBody(
             contentType = MimeType.OCTET_STREAM.id.toMediaTypeOrNull()
         )
         // Upload runs on the IO dispatcher; the result is mapped to an empty BaseResponse

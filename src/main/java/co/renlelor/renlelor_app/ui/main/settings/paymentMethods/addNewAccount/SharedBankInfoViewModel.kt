@@ -2,6 +2,7 @@ package co.renlelor.renlelor_app.ui.main.settings.paymentMethods.addNewAccount
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import co.renlelor.renlelor_app.data.remote.entities.setting.ForeignCountry
 import co.renlelor.renlelor_app.utils.Status
 
 /**
@@ -11,8 +12,8 @@ import co.renlelor.renlelor_app.utils.Status
 class SharedBankInfoViewModel : ViewModel() {
     var type = MutableLiveData<Status<String?>>()
 
-    var country = MutableLiveData<Status<Country?>>()
-    var bank = MutableLiveData<Status<BanksResponse?>>()
+    var country = MutableLiveData<Status<ForeignCountry?>>()
+    var bank = MutableLiveData<Status<String?>>()
     var iban = MutableLiveData<Status<String?>>()
     var accountNumber = MutableLiveData<Status<String?>>()
     var swiftCode = MutableLiveData<Status<String?>>()

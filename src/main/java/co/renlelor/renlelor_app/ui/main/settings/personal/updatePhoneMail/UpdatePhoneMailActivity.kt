@@ -257,11 +257,9 @@ class UpdatePhoneMailActivity : BaseActivity() {
             activity = this,
             type = "CONFIRM_NEW",
             phone = phone,
-            email = mail,
-            status = "COMPLETED",
-            passport = false,
-            isFirstCreate = true,
-            verificationOTP = otp
+            mail = mail,
+            next = type.orEmpty(),
+            otp = otp
         )
     }
 

@@ -209,9 +209,9 @@ class BeforeDeleteAccountSheet : BaseBottomSheetDialogFragment(),
             beforeDeleteAccountItems.add(
                 BeforeDeleteAccountItem(
                     number = i + 1,
-                    iconDrawable = imagesBeforeDeleteAccount[i],
+                    iconRes = imagesBeforeDeleteAccount[i],
                     title = titlesBeforeDeleteAccount[i],
-                    isClickable = i == 4,
+                    isLastItem = i == 4,
                     balance = balance,
                     subTitle = subTitlesBeforeDeleteAccount[i],
                     isFinish = isFinishedList[i]
