@@ -9,7 +9,7 @@ class ConfirmPaymentOTPUseCase(repository: VerificationChangesRepository) :
     /**
      * Takes an id plus the payment OTP, unlike ConfirmPersonalOTPUseCase on the same repository.
      */
-    suspend operator fun invoke(id: String, paymentOTP :String) = repository.confirmPaymentOTP(id, paymentOTP)
+    suspend operator fun invoke(id: String, paymentOTP :String?) = repository.confirmPaymentOTP(id, paymentOTP)
 
 
 }

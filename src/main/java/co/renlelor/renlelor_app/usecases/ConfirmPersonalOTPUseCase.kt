@@ -9,7 +9,7 @@ class ConfirmPersonalOTPUseCase(repository: VerificationChangesRepository) :
     /**
      * Three OTP Strings in phone, mail, personal order; swapping them still compiles.
      */
-    suspend operator fun invoke(phone_otp: String, mail_otp :String, personal_otp :String) = repository.confirmPersonalOTP(phone_otp, mail_otp, personal_otp)
+    suspend operator fun invoke(phone_otp: String?, mail_otp :String?, personal_otp :String?) = repository.confirmPersonalOTP(phone_otp, mail_otp, personal_otp)
 
 
 }

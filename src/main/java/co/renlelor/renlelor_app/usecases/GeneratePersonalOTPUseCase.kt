@@ -11,7 +11,7 @@ class GeneratePersonalOTPUseCase(repository: VerificationChangesRepository) :
      * Argument order matters: phone comes first, then mail. Swapping them still compiles because
      * both are String.
      */
-    suspend operator fun invoke(phone: String, mail: String): Response<BaseResponse<Any>> {
+    suspend operator fun invoke(phone: String?, mail: String?): Response<BaseResponse<Any>> {
         return repository.generatePersonalOTP(phone, mail)
     }
 }

@@ -88,17 +88,17 @@ class UserApiCalls(private val userApi: UserApi) {
 
     suspend fun updatePersonalInfo(firstName: String, lastName: String): Response<BaseResponse<Any>>  = userApi.updatePersonalInfo(PersonalInfoRequest(firstName, lastName))
 
-    suspend fun generatePersonalOTP(phone: String, mail:String): Response<BaseResponse<Any>>  = userApi.generatePersonalOTP(GeneratePersonalOtpRequest(phone, mail))
+    suspend fun generatePersonalOTP(phone: String?, mail:String?): Response<BaseResponse<Any>>  = userApi.generatePersonalOTP(GeneratePersonalOtpRequest(phone, mail))
 
     /**
      * Three String codes in a row, so swapping them positionally still compiles; keep the phone,
      * mail, personal order.
      */
-    suspend fun confirmPersonalOTP(phone_otp: String, mail_otp:String, personal_otp:String): Response<BaseResponse<Any>>  = userApi.confirmPersonalOTP(ConfirmPersonalOtpRequest(phone_otp, mail_otp, personal_otp))
+    suspend fun confirmPersonalOTP(phone_otp: String?, mail_otp:String?, personal_otp:String?): Response<BaseResponse<Any>>  = userApi.confirmPersonalOTP(ConfirmPersonalOtpRequest(phone_otp, mail_otp, personal_otp))
 
     suspend fun generatePaymentOTP(id:String): Response<BaseResponse<Any>>  = userApi.generatePaymentOTP(id)
 
-    suspend fun confirmPaymentOTP(id:String, paymentOTP:String): Response<BaseResponse<Any>>  = userApi.confirmPaymentOTP(id, ConfirmPaymentOtpRequest(paymentOTP))
+    suspend fun confirmPaymentOTP(id:String, paymentOTP:String?): Response<BaseResponse<Any>>  = userApi.confirmPaymentOTP(id, ConfirmPaymentOtpRequest(paymentOTP))
 
     suspend fun getBusinessInfo(id: String): Response<BaseResponse<BusinessInfoResponse>> = userApi.getBusinessInfo(id)
     suspend fun getBulkyInfo(): Response<BaseResponse<BulkyInfoResponse>> = userApi.getBulkyInfo()

@@ -123,7 +123,7 @@ class PersonalInfoActivity : BaseActivity() {
             binding.nameEt.text.toString().trim().replaceTwoSpacesInStringWithOneSpace()
         // Nothing is sent when the name is unchanged or the last validation failed.
         if (updatedName != currentName && isNameValid)
-            personalViewModel.updatePersonalInfo(getFirstName(updatedName), getLastName(updatedName))
+            personalViewModel.updatePersonalInfo(updatedName.getFirstName(), updatedName.getLastName())
     }
 
     override fun initClickListeners() {
@@ -200,7 +200,7 @@ class PersonalInfoActivity : BaseActivity() {
             // true means the user chose to save from the confirm sheet. The flag makes a
             // successful update close the screen. With an invalid name nothing is sent and the
             // screen stays open. false discards the edit and closes.
-            observe(sharedViewModel.isSaveActionTaken()) {
+            observe(sharedViewModel.isSaveActionTaken) {
                 if (it is Status.Success<*>) {
                     updatedName =
                         binding.nameEt.text.toString().trim().replaceTwoSpacesInStringWithOneSpace()
@@ -208,8 +208,8 @@ class PersonalInfoActivity : BaseActivity() {
                         isSaveActionToTakeDone = true
                         if (isNameValid)
                             personalViewModel.updatePersonalInfo(
-                                getFirstName(updatedName),
-                                getLastName(updatedName)
+                                updatedName.getFirstName(),
+                                updatedName.getLastName()
                             )
                     } else finish()
                 }
@@ -420,8 +420,8 @@ class PersonalInfoActivity : BaseActivity() {
     private fun updateLocalUserName() {
         val user = personalViewModel.user
         user?.user?.profile?.apply {
-            firstName = getFirstName(updatedName)
-            lastName = getLastName(updatedName)
+            firstName = updatedName.getFirstName()
+            lastName = updatedName.getLastName()
         }
         personalViewModel.saveUser(user)
     }

@@ -95,8 +95,7 @@ class PackageDimensionsSheet : BaseBottomSheetDialogFragment(),
             }
         }
         pricingData?.let { data ->
-            getFeesList(
-                requireActivity(),
+            requireActivity().getFeesList(
                 data,
                 settingsViewModel.user?.user?.countryPicker
             )?.let {

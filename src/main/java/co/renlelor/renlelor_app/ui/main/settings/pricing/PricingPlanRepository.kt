@@ -15,12 +15,12 @@ class PricingPlanRepository(
 ) : BaseRepository() {
 
     suspend fun getPricingPlans(
-        pickupSectorID: String?,
-        dropSectorID: String?,
-        firstType: String?,
-        secondType: String?,
+        pickupSectorID: String,
+        dropSectorID: String,
+        firstType: String,
+        secondType: String,
         vatIncluded: Boolean,
-        tierSectorID: String?
+        tierSectorID: String
     ): Response<BaseResponse<PricingPlanResponse>> =
         settingApiCalls.getPricingPlans(
             pickupSectorID,
@@ -35,10 +35,10 @@ class PricingPlanRepository(
      * Same as getPricingPlans but without the two type filters.
      */
     suspend fun getAllPricingPlans(
-        pickupSectorID: String?,
-        dropSectorID: String?,
+        pickupSectorID: String,
+        dropSectorID: String,
         vatIncluded: Boolean,
-        tierSectorID: String?
+        tierSectorID: String
     ): Response<BaseResponse<PricingPlanResponse>> =
         settingApiCalls.getAllPricingPlans(
             pickupSectorID,

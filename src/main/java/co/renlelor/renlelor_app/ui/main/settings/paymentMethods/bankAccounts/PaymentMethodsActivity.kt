@@ -241,8 +241,8 @@ class PaymentMethodsActivity : BaseActivity(), BankAccountsAdapter.Interaction {
             this,
             bankInfo = bankInfo,
             resultLauncher = resultLauncher,
-            isCertificateUploaded = isBankCertificateUploaded,
-            isUsdAccount = false
+            isBankCertificateUploaded = isBankCertificateUploaded,
+            finish = false
         )
     }
 }

@@ -114,7 +114,7 @@ class UpdatePhoneMailActivity : BaseActivity() {
                 viewModel.onPhoneValidationCheck(
                     phone,
                     selectedCountry,
-                    confirmResetPassword = false
+                    isNewCountrySelected = false
                 )
             }
             etEmail.editText.getStringOnTextChanged { email ->

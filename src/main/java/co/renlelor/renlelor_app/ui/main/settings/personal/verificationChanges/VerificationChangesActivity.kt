@@ -463,9 +463,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsOne.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsOne,
-                nextEditText = binding.etSmsTwo,
-                data = text
+                etSms = binding.etSmsOne,
+                etNextSms = binding.etSmsTwo,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -477,9 +477,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsTwo.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsTwo,
-                nextEditText = binding.etSmsThree,
-                data = text
+                etSms = binding.etSmsTwo,
+                etNextSms = binding.etSmsThree,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -498,9 +498,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsThree.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsThree,
-                nextEditText = binding.etSmsFour,
-                data = text
+                etSms = binding.etSmsThree,
+                etNextSms = binding.etSmsFour,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -516,9 +516,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsFour.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsFour,
-                nextEditText = null,
-                data = text
+                etSms = binding.etSmsFour,
+                etNextSms = null,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -549,19 +549,19 @@ class VerificationChangesActivity : BaseActivity() {
         binding.tvError.text = msg
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsOne
+            etSms = binding.etSmsOne
         )
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsTwo
+            etSms = binding.etSmsTwo
         )
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsThree
+            etSms = binding.etSmsThree
         )
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsFour
+            etSms = binding.etSmsFour
         )
     }
 
@@ -570,27 +570,27 @@ class VerificationChangesActivity : BaseActivity() {
         handleOtpField(true)
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsOne,
-            nextEditText = binding.etSmsTwo,
-            data = binding.etSmsOne.text.toString()
+            etSms = binding.etSmsOne,
+            etNextSms = binding.etSmsTwo,
+            character = binding.etSmsOne.text.toString()
         )
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsTwo,
-            nextEditText = binding.etSmsThree,
-            data = binding.etSmsTwo.text.toString()
+            etSms = binding.etSmsTwo,
+            etNextSms = binding.etSmsThree,
+            character = binding.etSmsTwo.text.toString()
         )
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsThree,
-            nextEditText = binding.etSmsFour,
-            data = binding.etSmsThree.text.toString()
+            etSms = binding.etSmsThree,
+            etNextSms = binding.etSmsFour,
+            character = binding.etSmsThree.text.toString()
         )
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsFour,
-            nextEditText = null,
-            data = binding.etSmsFour.text.toString()
+            etSms = binding.etSmsFour,
+            etNextSms = null,
+            character = binding.etSmsFour.text.toString()
         )
     }
 

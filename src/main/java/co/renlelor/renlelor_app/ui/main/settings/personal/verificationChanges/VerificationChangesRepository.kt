@@ -10,6 +10,6 @@ import co.renlelor.renlelor_app.data.remote.apiCalls.UserApiCalls
 class VerificationChangesRepository(private val userApiCalls: UserApiCalls) : BaseRepository() {
     suspend fun confirmPersonalOTP(phone_otp: String?, mail_otp: String?, personal_otp: String?) = userApiCalls.confirmPersonalOTP(phone_otp,mail_otp,personal_otp)
     suspend fun generatePersonalOTP(phone: String?, mail: String?) = userApiCalls.generatePersonalOTP(phone, mail)
-    suspend fun generatePaymentOTP(id: String?) = userApiCalls.generatePaymentOTP(id)
-    suspend fun confirmPaymentOTP(id: String?, paymentOTP: String?) = userApiCalls.confirmPaymentOTP(id,paymentOTP)
+    suspend fun generatePaymentOTP(id: String) = userApiCalls.generatePaymentOTP(id)
+    suspend fun confirmPaymentOTP(id: String, paymentOTP: String?) = userApiCalls.confirmPaymentOTP(id,paymentOTP)
 }

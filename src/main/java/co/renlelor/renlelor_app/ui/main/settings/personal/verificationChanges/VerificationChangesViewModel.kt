@@ -81,7 +81,7 @@ class VerificationChangesViewModel(
                 counterStatus.postValue(
                     Status.Success(
                         ResendCodeState(
-                            isResendActive = isResendActive,
+                            isResendButtonActive = isResendActive,
                             remainingTime = remainingTime
                         )
                     )
@@ -96,7 +96,7 @@ class VerificationChangesViewModel(
                 counterStatus.postValue(
                     Status.Success(
                         ResendCodeState(
-                            isResendActive = isResendActive,
+                            isResendButtonActive = isResendActive,
                             remainingTime = remainingTime
                         )
                     )
