@@ -27,11 +27,11 @@ class FlyerShopRepository(
      * localDataUtils is inherited from BaseRepository.
      */
     fun setSmartStickerHeaderClosed(isClosed: Boolean) {
-        localDataUtils.sharedPreferencesUtils.setSmartStickerHeaderShopClosed(isClosed)
+        localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderShopClosed = isClosed
     }
 
     fun isSmartStickerHeaderClosed(): Boolean {
-        return localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderShopClosed()
+        return localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderShopClosed
     }
 
 }

@@ -177,7 +177,7 @@ fun PaymentMethodCard(
                         shape = RenlelorTheme.shapes.small,
                         borderColor = RenlelorTheme.colors.gray50,
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !isLoading && hasWalletAccess,
+                        isEnabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                     )
                 } else {
@@ -289,7 +289,7 @@ fun PaymentMethodCard(
                         shape = RenlelorTheme.shapes.small,
                         borderColor = RenlelorTheme.colors.gray50,
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !isLoading && hasWalletAccess,
+                        isEnabled = !isLoading && hasWalletAccess,
                         isLoading = isLoading,
                     )
                 } else {
