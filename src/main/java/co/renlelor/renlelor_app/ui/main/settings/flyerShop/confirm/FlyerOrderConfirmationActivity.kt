@@ -65,15 +65,14 @@ class FlyerOrderConfirmationActivity : BaseActivity() {
 
     /**
      * Back never returns to the previous screen. It always goes to the main screen with the
-     * payment fragment open.
+     * wallet tab open.
      */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         MainActivity.start(
             this,
             false,
-            justReturnHome = true,
-            openPaymentFragment = true
+            navigateToWallet = true
         )
     }
 
@@ -114,8 +113,7 @@ class FlyerOrderConfirmationActivity : BaseActivity() {
             MainActivity.start(
                 this,
                 false,
-                justReturnHome = true,
-                openPaymentFragment = true
+                navigateToWallet = true
             )
         }
         // The singular label and the per-shipment link apply only to exactly one tracking number.

@@ -95,7 +95,7 @@ class PaymentMethodsActivity : BaseActivity(), BankAccountsAdapter.Interaction {
     override fun onBackPressed() {
         // Opens MainActivity without finishing this one; super.onBackPressed then closes this
         // screen.
-        MainActivity.start(this, false, isBackPressed = true)
+        MainActivity.start(this, false)
         super.onBackPressed()
     }
 

@@ -111,7 +111,7 @@ private fun InsurancePlanScreen(
                     Analytics.track(FunnelAnalyticsEvent.FunnelStep4InsuranceSelected(selectedInsurancePlan?.name.orEmpty()))
                     // The pickup flow leaves by starting MainActivity rather than popping back to
                     // where it came from.
-                    MainActivity.start(context.activity)
+                    MainActivity.start(context.activity, isOpenOrders = false)
                 }
                 SignupGraph.InsurancePlan.LaunchedFrom.ORDER_COMPENSATION_EXCEPTION -> {
                     context.activity?.onBackPressedDispatcher?.onBackPressed()
