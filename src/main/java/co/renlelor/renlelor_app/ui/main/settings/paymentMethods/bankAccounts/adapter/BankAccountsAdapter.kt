@@ -37,7 +37,7 @@ class BankAccountsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        val isEgyptian = viewModel.user?.user?.countryPicker?._id == "EG"
+        val isEgyptian = viewModel.isUserEgyptian()
         with(holder.binding) {
             bankValue.text = item.bankName
             accountOwnerValue.text = item.beneficiaryName
