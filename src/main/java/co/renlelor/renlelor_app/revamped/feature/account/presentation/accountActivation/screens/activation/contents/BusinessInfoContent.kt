@@ -64,7 +64,7 @@ fun BusinessProfileContent(
         onValueChange = { onAction(AccountActivationAction.OnBusinessNameChanged(it)) },
         label = stringResource(R.string.english_business_name),
         placeholder = stringResource(R.string.english_business_name),
-        errorMessage = getErrorMessage(state.nameError),
+        error = state.nameError?.let { getErrorMessage(it) },
         isError = state.nameError != null
     )
 
@@ -79,7 +79,7 @@ fun BusinessProfileContent(
         shouldIgnoreKeyboardRTL = true,
         label = stringResource(R.string.arabic_business_name),
         placeholder = stringResource(R.string.arabic_business_name),
-        errorMessage = getErrorMessage(state.arabicNameError),
+        error = state.arabicNameError?.let { getErrorMessage(it) },
         isError = state.arabicNameError != null
     )
 
@@ -91,7 +91,7 @@ fun BusinessProfileContent(
         onValueChange = { onAction(AccountActivationAction.OnBusinessWebsiteChanged(it)) },
         label = stringResource(R.string.funnel_website),
         placeholder = stringResource(R.string.funnel_website),
-        errorMessage = getErrorMessage(state.websiteError),
+        error = state.websiteError?.let { getErrorMessage(it) },
         isError = state.websiteError != null
     )
 
@@ -99,7 +99,7 @@ fun BusinessProfileContent(
 
 
     // Acts as a picker, not an input: the value stays empty and typing is ignored. Taps go to
-    // onIndustryClick, and the chosen industry appears in the prefix, which shows empty text when
+    // onIndustryClick, and the chosen industry appears in the leading content, which shows empty text when
     // selectedIndustry is null.
     TextField(
         modifier = Modifier.padding(horizontal = 16.dp),
@@ -111,7 +111,7 @@ fun BusinessProfileContent(
         trailingIcon = {
             Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null)
         },
-        prefix = {
+        leadingContent = {
             Text(
                 state.selectedIndustry?.stringResId()?.let { stringResource(it) }.orEmpty(),
                 style = RenlelorTheme.typography.labelLarge,
@@ -136,7 +136,7 @@ fun BusinessProfileContent(
         trailingIcon = {
             Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null)
         },
-        prefix = {
+        leadingContent = {
             FlowRow(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
