@@ -123,8 +123,8 @@ fun BusinessProfileContent(
     Spacer(modifier = Modifier.height(16.dp))
 
 
-    // Picker like the industry field. Selected channels show as badges in the leading content, and an
-    // empty selection leaves that row empty.
+    // Picker like the industry field. Selected channels show as badges in the leading content,
+    // and an empty selection leaves that row empty.
     TextField(
         modifier = Modifier.padding(horizontal = 16.dp),
         value = "",
