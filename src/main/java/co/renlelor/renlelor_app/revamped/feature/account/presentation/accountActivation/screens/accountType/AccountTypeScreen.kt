@@ -211,7 +211,7 @@ fun AccountTypeScreen(
                 value = nationalId,
                 onValueChange = { onNationalIdChange(it) },
                 label = nationalIdLabel,
-                errorMessage = errorMessage,
+                error = errorMessage,
                 isError = !isNationalIdValid,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
