@@ -272,7 +272,7 @@ class VerificationChangesActivity : BaseActivity() {
             verificationViewModel.startWithData(60)
         }
 
-        observe(this, verificationViewModel.counterStatus) { status ->
+        observe(verificationViewModel.counterStatus) { status ->
             if (status is Status.Success) {
                 val state = status.data as ResendCodeState
                 if (state.isResendButtonActive) {
@@ -288,7 +288,7 @@ class VerificationChangesActivity : BaseActivity() {
             }
         }
 
-        observe(this, verificationViewModel.phoneStatus) { status ->
+        observe(verificationViewModel.phoneStatus) { status ->
             if (status is Status.Loading) {
                 showDialogLoading()
             } else if (status is Status.Success) {
@@ -300,7 +300,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_CONFIRM)
             }
         }
-        observe(this, verificationViewModel.generateStatus) { status ->
+        observe(verificationViewModel.generateStatus) { status ->
             if (status is Status.Loading) {
                 showDialogLoading()
             } else if (status is Status.Success) {
@@ -312,7 +312,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_GENERATE)
             }
         }
-        observe(this, verificationViewModel.generatePaymentStatus) { status ->
+        observe(verificationViewModel.generatePaymentStatus) { status ->
             if (status is Status.Loading) {
                 showDialogLoading()
             } else if (status is Status.Success) {
@@ -324,7 +324,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_GENERATE)
             }
         }
-        observe(this, verificationViewModel.buttonStatus) { status ->
+        observe(verificationViewModel.buttonStatus) { status ->
             if (status is Status.Success) {
                 val enabled = status.data as Boolean
                 if (enabled) {
@@ -336,7 +336,7 @@ class VerificationChangesActivity : BaseActivity() {
             }
         }
 
-        observe(this, verificationViewModel.tokenLastConfirmStatus) { status ->
+        observe(verificationViewModel.tokenLastConfirmStatus) { status ->
             if (status is Status.Loading) {
                 handleLoading(true)
             } else if (status is Status.Success) {
@@ -374,7 +374,7 @@ class VerificationChangesActivity : BaseActivity() {
                 handleError(status, ACTION_CONFIRM)
             }
         }
-        observe(this, verificationViewModel.confirmPaymentStatus) { status ->
+        observe(verificationViewModel.confirmPaymentStatus) { status ->
             if (status is Status.Loading) {
                 handleLoading(true)
             } else if (status is Status.Success) {
@@ -423,7 +423,7 @@ class VerificationChangesActivity : BaseActivity() {
 
     private fun setupDetailsMessageForPhone(phone: String) {
 
-        val msg: String = getLastNCharsOfString(phone, 3)
+        val msg: String = phone.getLastNCharsOfString(3)
 
         binding.tvMsgMakeSure.text = getString(R.string.setting_personal_msg_make_sure_phone) + " "
         val spannable = SpannableString(msg)
@@ -463,9 +463,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsOne.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsOne,
-                nextEditText = binding.etSmsTwo,
-                data = text
+                etSms = binding.etSmsOne,
+                etNextSms = binding.etSmsTwo,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -477,9 +477,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsTwo.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsTwo,
-                nextEditText = binding.etSmsThree,
-                data = text
+                etSms = binding.etSmsTwo,
+                etNextSms = binding.etSmsThree,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -498,9 +498,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsThree.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsThree,
-                nextEditText = binding.etSmsFour,
-                data = text
+                etSms = binding.etSmsThree,
+                etNextSms = binding.etSmsFour,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -516,9 +516,9 @@ class VerificationChangesActivity : BaseActivity() {
         binding.etSmsFour.getStringOnTextChanged { text ->
             setEditTextBackground(
                 context = this@VerificationChangesActivity,
-                editText = binding.etSmsFour,
-                nextEditText = null,
-                data = text
+                etSms = binding.etSmsFour,
+                etNextSms = null,
+                character = text
             )
             /**
              * Check if one of views has error
@@ -549,19 +549,19 @@ class VerificationChangesActivity : BaseActivity() {
         binding.tvError.text = msg
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsOne
+            etSms = binding.etSmsOne
         )
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsTwo
+            etSms = binding.etSmsTwo
         )
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsThree
+            etSms = binding.etSmsThree
         )
         setEditTextErrorBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsFour
+            etSms = binding.etSmsFour
         )
     }
 
@@ -570,27 +570,27 @@ class VerificationChangesActivity : BaseActivity() {
         handleOtpField(true)
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsOne,
-            nextEditText = binding.etSmsTwo,
-            data = binding.etSmsOne.text.toString()
+            etSms = binding.etSmsOne,
+            etNextSms = binding.etSmsTwo,
+            character = binding.etSmsOne.text.toString()
         )
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsTwo,
-            nextEditText = binding.etSmsThree,
-            data = binding.etSmsTwo.text.toString()
+            etSms = binding.etSmsTwo,
+            etNextSms = binding.etSmsThree,
+            character = binding.etSmsTwo.text.toString()
         )
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsThree,
-            nextEditText = binding.etSmsFour,
-            data = binding.etSmsThree.text.toString()
+            etSms = binding.etSmsThree,
+            etNextSms = binding.etSmsFour,
+            character = binding.etSmsThree.text.toString()
         )
         setEditTextBackground(
             context = this@VerificationChangesActivity,
-            editText = binding.etSmsFour,
-            nextEditText = null,
-            data = binding.etSmsFour.text.toString()
+            etSms = binding.etSmsFour,
+            etNextSms = null,
+            character = binding.etSmsFour.text.toString()
         )
     }
 

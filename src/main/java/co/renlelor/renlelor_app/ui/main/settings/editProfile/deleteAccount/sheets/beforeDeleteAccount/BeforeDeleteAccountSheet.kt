@@ -100,7 +100,7 @@ class BeforeDeleteAccountSheet : BaseBottomSheetDialogFragment(),
     }
 
     override fun setObservers() {
-        observe(this, beforeDeleteAccountViewModel.canDeleteAccountStatus) {
+        observe(beforeDeleteAccountViewModel.canDeleteAccountStatus) {
             if (it is Status.Success<*>) {
                 // Any other payload type fails the cast and throws.
                 val res = (it.data as BaseResponse<*>).data as CanDeleteAccountResponse
@@ -209,9 +209,9 @@ class BeforeDeleteAccountSheet : BaseBottomSheetDialogFragment(),
             beforeDeleteAccountItems.add(
                 BeforeDeleteAccountItem(
                     number = i + 1,
-                    iconDrawable = imagesBeforeDeleteAccount[i],
+                    iconRes = imagesBeforeDeleteAccount[i],
                     title = titlesBeforeDeleteAccount[i],
-                    isClickable = i == 4,
+                    isLastItem = i == 4,
                     balance = balance,
                     subTitle = subTitlesBeforeDeleteAccount[i],
                     isFinish = isFinishedList[i]
