@@ -111,8 +111,8 @@ class PersonalInfoActivity : BaseActivity() {
         )
         binding.phoneEt.setText(
             profile.phone?.let { phone ->
-                val country = Countries.list.find { it.dCode == getCountryCodeFromPhone(phone) }
-                getInterNationalPhone(phone, country?._id ?: "EG")
+                val country = Countries.list.find { it.dCode == phone.getCountryCodeFromPhone() }
+                phone.getInterNationalPhone(country?._id ?: "EG")
             }.toString()
         )
     }
@@ -123,7 +123,7 @@ class PersonalInfoActivity : BaseActivity() {
             binding.nameEt.text.toString().trim().replaceTwoSpacesInStringWithOneSpace()
         // Nothing is sent when the name is unchanged or the last validation failed.
         if (updatedName != currentName && isNameValid)
-            personalViewModel.updatePersonalInfo(getFirstName(updatedName), getLastName(updatedName))
+            personalViewModel.updatePersonalInfo(updatedName.getFirstName(), updatedName.getLastName())
     }
 
     override fun initClickListeners() {
@@ -200,7 +200,7 @@ class PersonalInfoActivity : BaseActivity() {
             // true means the user chose to save from the confirm sheet. The flag makes a
             // successful update close the screen. With an invalid name nothing is sent and the
             // screen stays open. false discards the edit and closes.
-            observe(this@PersonalInfoActivity, sharedViewModel.isSaveActionTaken()) {
+            observe(sharedViewModel.isSaveActionTaken) {
                 if (it is Status.Success<*>) {
                     updatedName =
                         binding.nameEt.text.toString().trim().replaceTwoSpacesInStringWithOneSpace()
@@ -208,13 +208,13 @@ class PersonalInfoActivity : BaseActivity() {
                         isSaveActionToTakeDone = true
                         if (isNameValid)
                             personalViewModel.updatePersonalInfo(
-                                getFirstName(updatedName),
-                                getLastName(updatedName)
+                                updatedName.getFirstName(),
+                                updatedName.getLastName()
                             )
                     } else finish()
                 }
             }
-            observe(this@PersonalInfoActivity, nameValidationStatus) {
+            observe(nameValidationStatus) {
                 when (it) {
                     is Status.Loading -> {
                         handleLoading(true)
@@ -240,7 +240,7 @@ class PersonalInfoActivity : BaseActivity() {
                 }
             }
 
-            observe(this@PersonalInfoActivity, getPersonalInfoStatus) {
+            observe(getPersonalInfoStatus) {
                 when (it) {
                     is Status.Loading -> showLoadingData()
                     is Status.Success<*> -> {
@@ -258,7 +258,7 @@ class PersonalInfoActivity : BaseActivity() {
                 }
             }
 
-            observe(this@PersonalInfoActivity, updatePersonalInfoStatus) {
+            observe(updatePersonalInfoStatus) {
                 when (it) {
                     is Status.Loading -> showLoadingData()
                     is Status.Success<*> -> {
@@ -420,8 +420,8 @@ class PersonalInfoActivity : BaseActivity() {
     private fun updateLocalUserName() {
         val user = personalViewModel.user
         user?.user?.profile?.apply {
-            firstName = getFirstName(updatedName)
-            lastName = getLastName(updatedName)
+            firstName = updatedName.getFirstName()
+            lastName = updatedName.getLastName()
         }
         personalViewModel.saveUser(user)
     }

@@ -95,7 +95,7 @@ class PaymentMethodsActivity : BaseActivity(), BankAccountsAdapter.Interaction {
     override fun onBackPressed() {
         // Opens MainActivity without finishing this one; super.onBackPressed then closes this
         // screen.
-        MainActivity.start(this, false, isBackPressed = true)
+        MainActivity.start(this, false)
         super.onBackPressed()
     }
 
@@ -119,7 +119,7 @@ class PaymentMethodsActivity : BaseActivity(), BankAccountsAdapter.Interaction {
     }
 
     override fun setObservers() {
-        observe(this, paymentViewModel.getPersonalInfoStatus) {
+        observe(paymentViewModel.getPersonalInfoStatus) {
             when (it) {
                 is Status.Loading -> {
                     showLoadingData()
@@ -241,8 +241,8 @@ class PaymentMethodsActivity : BaseActivity(), BankAccountsAdapter.Interaction {
             this,
             bankInfo = bankInfo,
             resultLauncher = resultLauncher,
-            isCertificateUploaded = isBankCertificateUploaded,
-            isUsdAccount = false
+            isBankCertificateUploaded = isBankCertificateUploaded,
+            finish = false
         )
     }
 }
