@@ -7,8 +7,8 @@ class SetPhoneErrorAction(private val sheet: CustomerDetailsSheet, private val s
     override fun invoke() {
         // The flag is cleared before the buttons are refreshed. The cast throws unless status is
         // Status.Error.
-        sheet.setValidPhone(false)
+        sheet.validPhone = false
         sheet.showClearAndSaveButtonOrNot()
-        sheet.binding.etPhone.setError(getPhoneErrorMsg(sheet.requireActivity(), status as Status.Error))
+        sheet.binding.etPhone.setError(sheet.requireActivity().getPhoneErrorMsg(status as Status.Error))
     }
 }

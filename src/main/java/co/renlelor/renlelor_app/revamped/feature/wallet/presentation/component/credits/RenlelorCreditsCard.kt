@@ -24,14 +24,14 @@ import androidx.compose.ui.unit.dp
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorCard
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
-import co.renlelor.renlelor_app.revamped.core.utils.formattedTotalWithComma
+import co.renlelor.renlelor_app.revamped.core.utils.getFormattedTotalWithComma
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.credits.RenlelorCredit
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.RenlelorCreditCategory
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.RenlelorCreditSubcategory
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.RenlelorCreditType
 import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.getCategoryResId
 import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.getSubcategoryResId
-import co.renlelor.renlelor_app.utils.extensions.walletTransactionDate
+import co.renlelor.renlelor_app.utils.extensions.getWalletTransactionDate
 
 /**
  * Shows one credit transaction as a header (icon, amount, id, date), a divider, and a footer
@@ -44,11 +44,11 @@ fun RenlelorCreditsCard(
     currency: String,
     modifier: Modifier = Modifier
 ) {
-    RenlelorCard(modifier = modifier, fillColor = RenlelorTheme.colors.gray100) {
+    RenlelorCard(modifier = modifier, backgroundColor = RenlelorTheme.colors.gray100) {
         CardHeader(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             transactionId = credit.transactionId,
-            transactionDate = credit.createdAt.walletTransactionDate,
+            transactionDate = credit.createdAt.getWalletTransactionDate(),
             transactionType = credit.type,
             amount = credit.amount,
             currency = currency
@@ -100,7 +100,7 @@ private fun CardHeader(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = "$currency ${amount.formattedTotalWithComma}",
+                text = "$currency ${amount.getFormattedTotalWithComma()}",
                 style = RenlelorTheme.typography.bodyLarge,
                 color = RenlelorTheme.colors.textGrayDark
             )
@@ -142,7 +142,7 @@ private fun CardFooter(
         FooterSection(
             icon = R.drawable.list,
             sectionTitle = stringResource(R.string.category),
-            title = stringResource(getCategoryResId(category)),
+            title = stringResource(category.getCategoryResId()),
             subTitle = {
                 trackingNumber.takeIf { it.isNotEmpty() }?.let { nonEmptyTrackingNumber ->
                     val subTitle =  if (category in setOf(
@@ -151,7 +151,7 @@ private fun CardFooter(
                             RenlelorCreditCategory.PACKAGING_MATERIAL_REFUND
                         ))
                         "ID: $nonEmptyTrackingNumber"
-                    else getSubcategoryResId(subcategory)?.let { stringResource(id = it) }.orEmpty()
+                    else subcategory.getSubcategoryResId()?.let { stringResource(id = it) }.orEmpty()
 
                     // The teal colour uses the same category set as the text choice above, so both
                     // sets must change together or an "ID:" line could appear in gray.
@@ -177,7 +177,7 @@ private fun CardFooter(
         // long category or balance wraps instead of pushing the other section out.
         FooterSection(
             icon = R.drawable.credit_card,
-            title = "$currency ${balance.formattedTotalWithComma}",
+            title = "$currency ${balance.getFormattedTotalWithComma()}",
             sectionTitle = stringResource(R.string.credits_after),
             modifier = Modifier.weight(1f)
         )

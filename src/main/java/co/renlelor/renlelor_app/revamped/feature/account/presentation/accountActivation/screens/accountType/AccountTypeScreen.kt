@@ -33,7 +33,7 @@ import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorRadioButton
 import co.renlelor.renlelor_app.revamped.core.utils.formatFileSize
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.accountActivation.screens.activation.AccountActivationUiState
-import co.renlelor.renlelor_app.utils.extensions.getFileName
+import co.renlelor.renlelor_app.utils.getFileName
 import co.renlelor.renlelor_app.utils.extensions.getFileSize
 import co.renlelor.kit.components.FileUpload
 import co.renlelor.kit.components.FileUploadHeader
@@ -91,21 +91,21 @@ fun AccountTypeScreen(
     // last name and size in place.
     LaunchedEffect(taxNumberUri) {
         if (taxNumberUri != null) {
-            taxNumberUriName = context.getFileName(taxNumberUri)
+            taxNumberUriName = taxNumberUri.getFileName(context)
             taxNumberUriSize = context.getFileSize(taxNumberUri).formatFileSize()
         }
     }
 
     LaunchedEffect(frontIdUri) {
         if (frontIdUri != null) {
-            frontIdUriName = context.getFileName(frontIdUri)
+            frontIdUriName = frontIdUri.getFileName(context)
             frontIdUriSize = context.getFileSize(frontIdUri).formatFileSize()
         }
     }
 
     LaunchedEffect(backIdUri) {
         if (backIdUri != null) {
-            backIdUriName = context.getFileName(backIdUri)
+            backIdUriName = backIdUri.getFileName(context)
             backIdUriSize = context.getFileSize(backIdUri).formatFileSize()
         }
     }
@@ -186,7 +186,7 @@ fun AccountTypeScreen(
             // The tax document counts as completed if a file was picked in this screen or the
             // business info already marks the tax ID as uploaded.
             FileUpload(
-                itemName = fileName,
+                title = fileName,
                 state = if (
                     taxNumberUri == null &&
                     !state.businessInfo.businessLegalInfo.isBusinessTaxIdUploaded
@@ -195,11 +195,11 @@ fun AccountTypeScreen(
                 } else {
                     FileUploadState.COMPLETED
                 },
-                supportingText = fileSize,
-                onEndActionClick = {
+                body = fileSize,
+                onReplace = {
                     taxNumberLauncher.launch(arrayOf("application/pdf", "image/*"))
                 },
-                onItemClick = {
+                onClick = {
                     taxNumberLauncher.launch(arrayOf("application/pdf", "image/*"))
                 }
             )
@@ -211,7 +211,7 @@ fun AccountTypeScreen(
                 value = nationalId,
                 onValueChange = { onNationalIdChange(it) },
                 label = nationalIdLabel,
-                errorMessage = errorMessage,
+                error = errorMessage,
                 isError = !isNationalIdValid,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
@@ -231,13 +231,13 @@ fun AccountTypeScreen(
                 ?: stringResource(R.string.account_type_upload_file_body)
 
             FileUpload(
-                itemName = frontFileName,
+                title = frontFileName,
                 state = if (frontIdUri == null) FileUploadState.DEFAULT else FileUploadState.COMPLETED,
-                supportingText = frontFileSize,
-                onEndActionClick = {
+                body = frontFileSize,
+                onReplace = {
                     frontIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 },
-                onItemClick = {
+                onClick = {
                     frontIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 }
             )
@@ -253,13 +253,13 @@ fun AccountTypeScreen(
                 ?: stringResource(R.string.account_type_upload_file_body)
 
             FileUpload(
-                itemName = backFileName,
+                title = backFileName,
                 state = if (backIdUri == null) FileUploadState.DEFAULT else FileUploadState.COMPLETED,
-                supportingText = backFileSize,
-                onEndActionClick = {
+                body = backFileSize,
+                onReplace = {
                     backIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 },
-                onItemClick = {
+                onClick = {
                     backIdLauncher.launch(arrayOf("application/pdf", "image/*"))
                 }
             )
@@ -294,7 +294,7 @@ fun RadioButtonTab(
     ) {
         RenlelorRadioButton(
             selected = selected,
-            onCheckedChange = onClick
+            onClick = onClick
         )
 
         Spacer(modifier = Modifier.width(12.dp))
