@@ -477,12 +477,12 @@ private fun refreshHome(state: HomeUiState, onAction: (HomeAction) -> Unit) {
     onAction(HomeAction.GetPickupCreationValidity)
     onAction(
         HomeAction.GetAwaitingActionDeliveries(
-            GetDeliveriesRequestBody(page = 1, perPage = 20, states = OrderFilterType.AWAITING_ACTION.codes)
+            GetDeliveriesRequestBody(page = 1, limit = 20, stateCodes = OrderFilterType.AWAITING_ACTION.getCodes())
         )
     )
     onAction(
         HomeAction.GetOutForDeliveryDeliveries(
-            GetDeliveriesRequestBody(page = 1, perPage = 20, states = OrderFilterType.HEADING_TO_CUSTOMER.codes)
+            GetDeliveriesRequestBody(page = 1, limit = 20, stateCodes = OrderFilterType.HEADING_TO_CUSTOMER.getCodes())
         )
     )
 }

@@ -111,15 +111,15 @@ class HomeViewModel(
         getAwaitingYourActionDeliveries(
             body = GetDeliveriesRequestBody(
                 page = 1,
-                perPage = 20,
-                states = OrderFilterType.AWAITING_ACTION.codes,
+                limit = 20,
+                stateCodes = OrderFilterType.AWAITING_ACTION.getCodes(),
             )
         )
         getOutForDeliveryDeliveries(
             body = GetDeliveriesRequestBody(
                 page = 1,
-                perPage = 20,
-                states = OrderFilterType.HEADING_TO_CUSTOMER.codes,
+                limit = 20,
+                stateCodes = OrderFilterType.HEADING_TO_CUSTOMER.getCodes(),
             )
         )
     }
@@ -301,8 +301,8 @@ class HomeViewModel(
                 getAwaitingYourActionDeliveries(
                     body = GetDeliveriesRequestBody(
                         page = 1,
-                        perPage = 20,
-                        states = OrderFilterType.AWAITING_ACTION.codes
+                        limit = 20,
+                        stateCodes = OrderFilterType.AWAITING_ACTION.getCodes()
                     )
                 )
             }
