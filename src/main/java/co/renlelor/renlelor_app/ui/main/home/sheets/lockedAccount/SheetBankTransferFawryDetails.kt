@@ -103,40 +103,40 @@ class SheetBankTransferFawryDetails : BaseBottomSheetDialogFragment(),
         return if (currentScreen == FAWRY) {
             listOf(
                 InstructionBankFawryType(
-                    stepNumber = getString(R.string._1),
-                    stepDescription = getString(
+                    number = getString(R.string._1),
+                    description = getString(
                         R.string.instruction_fawry_1,
                         currentBalance
                     ), null
                 ),
                 InstructionBankFawryType(
-                    stepNumber = getString(R.string._2),
-                    stepDescription = getString(R.string.instruction_fawry_2),
+                    number = getString(R.string._2),
+                    description = getString(R.string.instruction_fawry_2),
                     copyText = getString(R.string.email_help_renlelor)
                 ),
                 InstructionBankFawryType(
-                    stepNumber = getString(R.string._3),
-                    stepDescription = getString(R.string.instruction_fawry_3),
+                    number = getString(R.string._3),
+                    description = getString(R.string.instruction_fawry_3),
                     null
                 ),
             )
         } else {
             listOf(
                 InstructionBankFawryType(
-                    stepNumber = getString(R.string._1),
-                    stepDescription = getString(
+                    number = getString(R.string._1),
+                    description = getString(
                         R.string.instruction_bank_1,
                         currentBalance
                     ), null
                 ),
                 InstructionBankFawryType(
-                    stepNumber = getString(R.string._2),
-                    stepDescription = getString(R.string.instruction_bank_2),
+                    number = getString(R.string._2),
+                    description = getString(R.string.instruction_bank_2),
                     copyText = getString(R.string.email_help_renlelor)
                 ),
                 InstructionBankFawryType(
-                    stepNumber = getString(R.string._3),
-                    stepDescription = getString(R.string.instruction_bank_3),
+                    number = getString(R.string._3),
+                    description = getString(R.string.instruction_bank_3),
                     null
                 ),
             )
