@@ -9,9 +9,9 @@ internal class HandleErrorRetry(
         // If both flags are set, pickup validity is retried first. With neither set, the whole
         // screen reloads.
         if (isCheckPickupValidity) {
-            fragment.viewModel.getPickupCreationValidity()
+            fragment.homeViewModel.getPickupCreationValidity()
         } else if (isCheckTotalUpcoming) {
-            fragment.viewModel.getUpComingPickUp()
+            fragment.homeViewModel.getUpComingPickUp()
         } else {
             fragment.loadData()
         }

@@ -95,7 +95,7 @@ import kotlin.math.round
 
 class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
     ProcessingOrdersAdapter.Interaction, TodayOrderUpdatesAdapter.Interaction, OrdersRecapAdapter.Interaction {
-    private val homeViewModel: HomeViewModel by viewModel()
+    internal val homeViewModel: HomeViewModel by viewModel()
     private val prepareOrderViewModel: PrepareOrderViewModel by viewModel()
     private var progressAdapter: HomeProgressAdapter? = null
     private lateinit var mRecapAdapter: OrdersRecapAdapter
@@ -124,9 +124,9 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
     private var token: String? = null
     private var sharedViewModel: PickupAddressSharedViewModel? = null
     private var sheetPickupValidation: SheetPickupValidation? = null
-    private var businessInfoResponse: BusinessInfoResponse? = null
-    private var ordersListSharedViewModel: OrdersListSharedViewModel? = null
-    private lateinit var homeActionsViewModel: HomeActionsViewModel
+    internal var businessInfoResponse: BusinessInfoResponse? = null
+    internal var ordersListSharedViewModel: OrdersListSharedViewModel? = null
+    internal lateinit var homeActionsViewModel: HomeActionsViewModel
     private  var homeSharedViewModel: HomeSharedViewModel? = null
     private var trackerBarInfoResponse: TrackerBarInfoResponse? = null
 
@@ -202,9 +202,9 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
         }
     }
 
-    private fun navigateToCredits() {
+    internal fun navigateToCredits() {
         homeActionsViewModel.onAction(HomeSharedAction.NavigateToCredits)
-        context?.let { setMainPagerItem(it, 3) }
+        context?.setMainPagerItem(3)
 
     }
 
@@ -378,7 +378,7 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
                     if (homeViewModel.hasWalletAccess() == true) {
                         {
                             homeActionsViewModel.onAction(HomeSharedAction.NavigateToRechargeBalance)
-                            context?.let { setMainPagerItem(it, 3) }
+                            context?.setMainPagerItem(3)
                         }
                     } else {
                         null
@@ -404,7 +404,7 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
             openCreatePickup()
         }
         binding.availableBalanceCl.setOnClickListener {
-            context?.let { setMainPagerItem(it, 3) }
+            context?.setMainPagerItem(3)
 
         }
         binding.awaitingYourActionCv.setOnClickListener {
@@ -841,11 +841,7 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
         }
         homeSharedViewModel?.isRenlelorCreditsGiftSheetVisible?.safeCollect(viewLifecycleOwner) {
         binding.renlelorCreditsGiftSheet.setContent {
-            RenlelorAppTheme {
-                GiftRenlelorCreditsSheet(
-                    onDismiss = {}
-                )
-            }
+            RenlelorCreditsContent(it, this@HomeFragment).Content()
         }}
 
 
@@ -866,11 +862,7 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
 
         ordersListSharedViewModel?.isSheetVisible?.safeCollect(viewLifecycleOwner) {
             binding.rechargeRenlelorCreditsSheet.setContent {
-                RenlelorAppTheme {
-                    RechargeRenlelorCreditsSheet(
-                        onDismiss = {},
-                        onRechargeCredits = {})
-                }
+                RechargeCreditsContent(it, this@HomeFragment).Content()
             }
         }
     }
@@ -1038,7 +1030,7 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
                     if (homeViewModel.hasWalletAccess() == true) {
                         {
                             homeActionsViewModel.onAction(HomeSharedAction.NavigateToRechargeBalance)
-                            context?.let { setMainPagerItem(it, 3) }
+                            context?.setMainPagerItem(3)
                         }
                     } else {
                         null
@@ -1056,7 +1048,7 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
      * These requests run independently. Each Loading state shows the shimmer, and the loaded flags
      * decide when content reappears.
      */
-    private fun loadData() {
+    internal fun loadData() {
         homeViewModel.getDeliveriesAnalytics()
         homeViewModel.getTransactionsCard()
         homeViewModel.getSalesOrders()

@@ -69,34 +69,34 @@ class HomeRepository(
 
 
     /**
-     * These flags are read and written through getLocalDataUtils(), not through the API classes
+     * These flags are read and written through localDataUtils, not through the API classes
      * injected above.
      */
     fun setFirstTimeCongratsOpened(  isOpened: Boolean ){
-        getLocalDataUtils().sharedPreferencesUtils.setFirstTimeCongratsOpened(  isOpened)
+        localDataUtils.sharedPreferencesUtils.setFirstTimeCongratsOpened(  isOpened)
     }
 
     fun isFirstTimeCongratsOpened( ): Boolean {
-        return getLocalDataUtils().sharedPreferencesUtils.isFirstTimeCongratsOpened()
+        return localDataUtils.sharedPreferencesUtils.isFirstTimeCongratsOpened()
     }
 
 
     fun isPickupAnnouncementOpened( ): Boolean {
-        return getLocalDataUtils().sharedPreferencesUtils.isPickupAnnouncementOpened()
+        return localDataUtils.sharedPreferencesUtils.isPickupAnnouncementOpened()
     }
 
     fun setPickupAnnouncementClosed( isClosed:Boolean ){
-        getLocalDataUtils().sharedPreferencesUtils.setPickupAnnouncementClosed(isClosed)
+        localDataUtils.sharedPreferencesUtils.setPickupAnnouncementClosed(isClosed)
     }
 
 
     fun setSmartStickerHeaderClosed( isClosed:Boolean ){
-        getLocalDataUtils().sharedPreferencesUtils.setSmartStickerHeaderClosed(isClosed)
+        localDataUtils.sharedPreferencesUtils.setSmartStickerHeaderClosed(isClosed)
     }
 
 
     fun isSmartStickerHeaderClosed( ): Boolean {
-        return getLocalDataUtils().sharedPreferencesUtils.isSmartStickerHeaderClosed()
+        return localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderClosed()
     }
 
     suspend fun getTransactionsCard(): Response<BaseResponse<TransactionCardResponse>> {

@@ -20,12 +20,12 @@ internal class RechargeCreditsContent(
                         ?.minimumAmountForOrderCreation
                         ?.toDouble() ?: 0.0
                 RechargeRenlelorCreditsSheet(
-                        onCancelClick = { fragment.ordersListSharedViewModel?.showSheet(false) },
-                        onRechargeClick = {
+                        onDismiss = { fragment.ordersListSharedViewModel?.showSheet(false) },
+                        onRechargeCredits = {
                             fragment.ordersListSharedViewModel?.showSheet(false)
                             fragment.navigateToCredits()
                         },
-                        creditAmount = creditAmount
+                        minimumAmount = creditAmount
                 )
             }
         }

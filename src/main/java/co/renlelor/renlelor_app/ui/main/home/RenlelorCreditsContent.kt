@@ -17,7 +17,7 @@ internal class RenlelorCreditsContent(
             if (show) {
                 // The loading state is collected only while the card is shown, so a hidden card
                 // does not observe it.
-                val isLoading = fragment.viewModel.isLoading().collectAsState()
+                val isLoading = fragment.homeViewModel.isLoading.collectAsState()
                 val businessInfo = fragment.businessInfoResponse
                 // If business info or any link in this chain is null, the card shows 0.0 instead
                 // of failing.
@@ -28,16 +28,16 @@ internal class RenlelorCreditsContent(
                                 ?.renlelorCreditsAmount
                                 ?.toDouble()
                                 ?: 0.0
-                // The button sends isGiftedRenlelorCredits = 1 through unsetAddedRenlelorCredits. The
+                // The button unsets the added credits amount through unsetAddedRenlelorCredits. The
                 // card's loading state follows isLoading.
                 RenlelorCreditsGiftCard(
-                        amount = amount,
+                        creditsAmount = amount,
                         isLoading = isLoading.value,
-                        onButtonClick = {
-                            fragment.viewModel.unsetAddedRenlelorCredits(
-                                    request = UpdateFeatureConfigurationsRequestBody(
-                                            renlelorCredits = UnsetAddedRenlelorCredits(
-                                                    isGiftedRenlelorCredits = 1
+                        onGoToCreditsClick = {
+                            fragment.homeViewModel.unsetAddedRenlelorCredits(
+                                    body = UpdateFeatureConfigurationsRequestBody(
+                                            unset = UnsetAddedRenlelorCredits(
+                                                    renlelorCreditsAmount = 1
                                             )
                                     )
                             )

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.base.BaseActivity
+import co.renlelor.renlelor_app.base.BaseViewModel
 import co.renlelor.renlelor_app.databinding.ActivityRechargedSuccessfullyBinding
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.main.home.HomeViewModel
@@ -14,7 +15,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RechargedSuccessfullyActivity : BaseActivity() {
     private lateinit var binding: ActivityRechargedSuccessfullyBinding
 
-    override val viewModel by viewModel<HomeViewModel>()
+    private val viewModel by viewModel<HomeViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         fun start(
@@ -43,7 +46,7 @@ class RechargedSuccessfullyActivity : BaseActivity() {
     }
 
     private fun navigateToWalletScreen() {
-        WalletActivity.start(this, fromNavigation = true, finishActivity = true)
+        WalletActivity.start(this, finish = true, fromRecharged = true)
     }
 
     override fun initView() {
@@ -79,14 +82,14 @@ class RechargedSuccessfullyActivity : BaseActivity() {
     private fun navToHome() =
         MainActivity.start(
             this,
+            isOpenOrders = false,
             finish = false,
-            clearTask = true, // Clears all previous Activities in the stack
         )
     private fun navToWallet() =
         MainActivity.start(
             this,
+            isOpenOrders = false,
             finish = false,
-            clearTask = true, // Clears all previous Activities in the stack
-            openWallet = true, // Open wallet screen
+            navigateToWallet = true, // Open wallet screen
         )
 }

@@ -42,17 +42,14 @@ class SheetBankTransferFawryDetails : BaseBottomSheetDialogFragment(),
     private lateinit var instructionToTransferAdapter: InstructionToTransferAdapter
     private lateinit var bankDetailsAdapter: BankDetailsAdapter
 
-    override val viewModel: BaseViewModel
-        get() {
-            return homeViewModel
-        }
+    override fun getViewModel(): BaseViewModel = homeViewModel
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Runs each time the dialog is shown, so full height is reapplied after any re-show.
         dialog.setOnShowListener { dialogInterface ->
             val bottomSheetDialog = dialogInterface as BottomSheetDialog
-            requireContext().setupFullHeight(bottomSheetDialog)
+            setupFullHeight(requireContext(), bottomSheetDialog)
         }
         return dialog
     }

@@ -11,5 +11,5 @@ class PrepareOrderRepository : BaseRepository() {
     /**
      * This reads shared preferences on every call and caches nothing here.
      */
-    fun isPrepareOrderSheetClosed() = localDataUtils.sharedPreferencesUtils.isPrepareOrderSheetClosed()
+    fun isPrepareOrderSheetClosed() = localDataUtils.sharedPreferencesUtils.isPrepareOrderSheetClosed
 }

@@ -47,8 +47,7 @@ class SheetPrepareOrder : BaseBottomSheetDialogFragment() {
     /** The view model */
     private val prepareOrderViewModel: PrepareOrderViewModel by viewModel()
 
-    override val viewModel: BaseViewModel
-        get() = prepareOrderViewModel
+    override fun getViewModel(): BaseViewModel = prepareOrderViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -176,7 +176,7 @@ class SheetRechargeByCard : BaseBottomSheetDialogFragment() {
         // consumes the key.
         dialog?.setOnKeyListener { _, keyCode, _ ->
             return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK) {
-                MainActivity.start(requireActivity(), false, isOpenCalculator = false)
+                MainActivity.start(requireActivity(), false)
                 true
             } else {
                 false
@@ -186,7 +186,7 @@ class SheetRechargeByCard : BaseBottomSheetDialogFragment() {
 
     private fun handleClickListeners() {
         binding.backIv.setOnClickListener {
-            MainActivity.start(requireActivity(), false, isOpenCalculator = false)
+            MainActivity.start(requireActivity(), false)
         }
         // The amount has commas stripped and is rounded to a whole number, so "1,250.6" is sent as
         // 1251.0. EG uses the iframe payment key flow and SA uses the Moyasar payment ID flow. For
@@ -274,8 +274,8 @@ class SheetRechargeByCard : BaseBottomSheetDialogFragment() {
             requireActivity(),
             iFrameLink,
             getString(R.string.recharge_by_card),
-            isPaymob = true,
-            isFullScreen = false
+            isCardPayment = true,
+            finish = false
         )
     }
 }
