@@ -26,8 +26,8 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Zone
  * Every property has a default, so DummyHomeUiState() builds a fully populated state with no
  * inputs. All values are fixed literals, and nothing is read from the clock, the network or the
  * user. The two delivery lists hold the same delivery, with the same id and tracking number. Only
- * its state differs. The awaiting-action entry is dispatched and carries exception code 4, while
- * the heading-to-customer entry has neither. Code that matches deliveries across the two lists by
+ * its state differs. The awaiting-action entry carries exception code 4, while
+ * the heading-to-customer entry has none. Code that matches deliveries across the two lists by
  * id or tracking number will therefore treat them as one delivery. The single pickup has an empty
  * contactPerson list and an empty repeat list, so views over those fields get their empty case.
  * requestETA is a fixed timestamp string, so it never moves relative to the current time. Default
@@ -37,66 +37,60 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Zone
  */
 data class DummyHomeUiState(
     val analytics: DeliveriesAnalytics = DeliveriesAnalytics(
-        abortedDeliveries = 1,
-        awaitingForCodCollection = 50000.0,
-        codToBeCollected = 75,
-        collectedCod = 100000.0,
-        collectedDelivery = 30,
-        deliveries = 0,
-        deliveryFees = 10.0,
-        deliveryFeesVat = 1,
-        deliveryWithCod = 50,
-        initiated = 20,
-        receivedPosNumber = 30,
-        rejectedOrCancelledAfterTransit = 100,
-        returnedDeliveries = 10,
-        returningFee = 50
+        unsuccessfulOrders = 1,
+        expectedCOD = 50000.0,
+        ordersWithCOD = 75.0,
+        collectedCOD = 100000.0,
+        successfulOrders = 30,
+        awaitingYourAction = 1,
+        outForDelivery = 1,
+        pickupRequested = 20,
+        receivedAtWarehouse = 30,
+        returningToOrigin = 100,
+        outForReturn = 10,
     ),
     val awaitingActionDeliveries: List<Delivery> = listOf(
         Delivery(
             id = "ErLf6aqKJvc7xWoUtp3Ci",
             cod = 120.0,
             dropOffAddress = Address(
-                country = Country(_id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
+                country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                 city = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
                 zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
                 firstLine = "Street Name",
                 secondLine = "١ شارع المثال، المدينة"
             ),
             sender = Sender(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
+                id = "a2AAFSntROc3Tn1wq5PtL",
                 name = "Sample Store",
                 phone = "+201000000001"
             ),
             holder = Holder(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
+                id = "a2AAFSntROc3Tn1wq5PtL",
                 name = "Sample Holder",
                 phone = "+201000000001"
             ),
             receiver = Receiver(
-                _id = "pawgnRxGzBcyCY4aDYBJr",
                 firstName = "Test",
                 lastName = "Receiver",
                 phone = "+201000000001"
             ),
             numberOfAttempts = 0,
             type = DeliveryType(23, "Send"),
-            paymentInfo = PaymentInfo(shipmentFees = 120.0),
+            paymentInfo = PaymentInfo(amount = 120.0),
             specs = Specs(
-                packageType = "SMALL",
-                packagePrice = "1",
-                packageDescription = "Parcel",
+                size = "SMALL",
+                packageType = "Parcel",
                 packageDetails = PackageDetails(1)
             ),
             state = State(
                 code = 10,
                 value = "Created",
-                dispatched = true,
                 exception = listOf(DeliveryException(code = 4)),
-                attemptsCount = 1
             ),
+            attemptsCount = 1,
             trackingNumber = "63717515",
-            callsNumber = 0,
+            callsNumber = 0.0,
         )
     ),
     val headingToCustomerDeliveries: List<Delivery> = listOf(
@@ -104,44 +98,42 @@ data class DummyHomeUiState(
             id = "ErLf6aqKJvc7xWoUtp3Ci",
             cod = 120.0,
             dropOffAddress = Address(
-                country = Country(_id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
+                country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                 city = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
                 zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
                 firstLine = "Street Name",
                 secondLine = "١ شارع المثال، المدينة"
             ),
             sender = Sender(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
+                id = "a2AAFSntROc3Tn1wq5PtL",
                 name = "Sample Store",
                 phone = "+201000000001"
             ),
             holder = Holder(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
+                id = "a2AAFSntROc3Tn1wq5PtL",
                 name = "Sample Holder",
                 phone = "+201000000001"
             ),
             receiver = Receiver(
-                _id = "pawgnRxGzBcyCY4aDYBJr",
                 firstName = "Test",
                 lastName = "Receiver",
                 phone = "+201000000001"
             ),
             numberOfAttempts = 0,
             type = DeliveryType(23, "Send"),
-            paymentInfo = PaymentInfo(shipmentFees = 120.0),
+            paymentInfo = PaymentInfo(amount = 120.0),
             specs = Specs(
-                packageType = "SMALL",
-                packagePrice = "1",
-                packageDescription = "Parcel",
+                size = "SMALL",
+                packageType = "Parcel",
                 packageDetails = PackageDetails(1)
             ),
             state = State(
                 code = 10,
                 value = "Created",
-                attemptsCount = 1
             ),
+            attemptsCount = 1,
             trackingNumber = "63717515",
-            callsNumber = 0,
+            callsNumber = 0.0,
         )
     ),
     val pickupAwaitingForAction: List<Pickup> = listOf(
@@ -155,7 +147,7 @@ data class DummyHomeUiState(
                 name = "Demo Business Store",
                 phone = "+201000000002",
                 businessAddress = Address(
-                    country = Country(_id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
+                    country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                     city = City("g3GchTSmCgR2JynsJ", "Behira", 2, "البحيره"),
                     zone = Zone("dnTDgC6j1Q0", "Damanhour", "دمنهور"),
                     district = District("szfuJjQTtdP", "Damanhour", "دمنهور"),
@@ -166,7 +158,7 @@ data class DummyHomeUiState(
 
             ),
             pickupAddress = Address(
-                country = Country(_id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
+                country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                 city = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
                 zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
                 firstLine = "Street Name",
@@ -178,7 +170,7 @@ data class DummyHomeUiState(
                 warehouseId = "030000000008",
                 name = "Behira Hub",
                 address = Address(
-                    country = Country(_id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
+                    country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                     city = City("g3GchTSmCgR2JynsJ", "Behira", 2, "البحيره"),
                     zone = Zone("dnTDgC6j1Q0", "Damanhour", "دمنهور"),
                     district = District("szfuJjQTtdP", "Damanhour", "دمنهور"),
