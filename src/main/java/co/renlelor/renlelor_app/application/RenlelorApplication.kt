@@ -12,6 +12,7 @@ import co.renlelor.renlelor_app.revamped.core.utils.SecureValues
 import co.renlelor.renlelor_app.revamped.core.utils.di.utilsModule
 import co.renlelor.renlelor_app.revamped.core.validations.di.validationsModule
 import co.renlelor.renlelor_app.revamped.feature.account.di.accountModule
+import co.renlelor.renlelor_app.revamped.feature.auth.di.authModule
 import co.renlelor.renlelor_app.revamped.feature.orders.di.ordersModule
 import co.renlelor.renlelor_app.revamped.feature.pickups.di.pickupsModule
 import co.renlelor.renlelor_app.revamped.feature.settings.di.settingsModule
@@ -65,6 +66,7 @@ class RenlelorApplication : Application() {
                 walletModule,
                 settingsModule,
                 pickupsModule,
+                authModule,
             )
         }
     }

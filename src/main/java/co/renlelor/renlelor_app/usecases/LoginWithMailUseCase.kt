@@ -17,6 +17,6 @@ class LoginWithMailUseCase (
     suspend operator fun invoke(
         mail: String,
         password: String,
-        opt: String
+        opt: String?
     ): Response<BaseResponse<UserResponse>> = repository.loginWithMail(mail,password,opt)
 }

@@ -208,7 +208,7 @@ class ChangePhoneNumberSheet : BaseBottomSheetDialogFragment() {
                 binding.etPhoneNumber.setError(getString(R.string.too_many_request))
             }
             error.errorCode == ERRORS.ACTION_NOT_ALLOWED -> {
-                binding.etPhoneNumber.setError(error.message)
+                binding.etPhoneNumber.setError(error.message.orEmpty())
             }
             error.messageResourceId != null -> binding.etPhoneNumber.setError(
                 requireActivity().getPhoneErrorMsg(error),

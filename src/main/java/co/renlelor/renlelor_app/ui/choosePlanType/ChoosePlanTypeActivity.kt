@@ -53,7 +53,7 @@ class ChoosePlanTypeActivity : BaseActivity(), ChoosePlanTypeAdapter.Interaction
             getNotifyType()
             // Falls back to an empty id when no user is loaded.
             viewModel.addShipmentType(
-                userId = viewModel.user?.user?.id ?: "", shipmentTypes = shipmentTypeList
+                id = viewModel.user?.user?.id ?: "", shipmentTypeList = shipmentTypeList
             )
         }
     }
@@ -90,9 +90,9 @@ class ChoosePlanTypeActivity : BaseActivity(), ChoosePlanTypeAdapter.Interaction
                     } else {
                         MainActivity.start(
                             this@ChoosePlanTypeActivity,
+                            isOpenOrders = false,
                             finish = false,
-                            onBoarding = true,
-                            isCompletedProgressSteps = viewModel.user?.user?.isCompletedProgressSteps()
+                            isProgressCompleted = viewModel.user?.user?.isCompletedProgressSteps()
                         )
                     }
                 }
@@ -150,24 +150,24 @@ class ChoosePlanTypeActivity : BaseActivity(), ChoosePlanTypeAdapter.Interaction
                 PlanType(
                     title = getString(R.string.shipping),
                     description = getString(R.string.shipping_description),
-                    releaseDate = "",
+                    launchedTime = "",
                     isActive = true,
-                    isComingSoon = false,
-                    icon = R.drawable.ic_shipping
+                    isSelected = true,
+                    img = R.drawable.ic_shipping
                 ), PlanType(
                     title = getString(R.string.products_catalog),
                     description = getString(R.string.products_catalog_decsription),
-                    releaseDate =getString(R.string.products_catalog_launched_time),
+                    launchedTime =getString(R.string.products_catalog_launched_time),
                     isActive = false,
-                    isComingSoon = true,
-                    icon = R.drawable.ic_product_catalog
+                    isSelected = false,
+                    img = R.drawable.ic_product_catalog
                 ), PlanType(
                     title = getString(R.string.fullfillment),
                     description = getString(R.string.fullfillment_description),
-                    releaseDate = getString(R.string.fullfillment_launched_time),
+                    launchedTime = getString(R.string.fullfillment_launched_time),
                     isActive = false,
-                    isComingSoon = true,
-                    icon = R.drawable.ic_fullfillment
+                    isSelected = false,
+                    img = R.drawable.ic_fullfillment
                 )
             )
         } else {
@@ -175,24 +175,24 @@ class ChoosePlanTypeActivity : BaseActivity(), ChoosePlanTypeAdapter.Interaction
                 PlanType(
                     title = getString(R.string.shipping),
                     description = getString(R.string.shipping_description),
-                    releaseDate = "",
+                    launchedTime = "",
                     isActive = true,
-                    isComingSoon = false,
-                    icon = R.drawable.ic_shipping
+                    isSelected = true,
+                    img = R.drawable.ic_shipping
                 ), PlanType(
                     title = getString(R.string.products_catalog),
                     description = getString(R.string.products_catalog_decsription),
-                    releaseDate = getString(R.string.products_catalog_launched_time),
+                    launchedTime = getString(R.string.products_catalog_launched_time),
                     isActive = false,
-                    isComingSoon = true,
-                    icon = R.drawable.ic_product_catalog
+                    isSelected = false,
+                    img = R.drawable.ic_product_catalog
                 ), PlanType(
                     title = getString(R.string.fullfillment),
                     description = getString(R.string.fullfillment_description),
-                    releaseDate = getString(R.string.fullfillment_launched_time),
+                    launchedTime = getString(R.string.fullfillment_launched_time),
                     isActive = false,
-                    isComingSoon = true,
-                    icon = R.drawable.ic_fullfillment
+                    isSelected = false,
+                    img = R.drawable.ic_fullfillment
                 )
             )
         }

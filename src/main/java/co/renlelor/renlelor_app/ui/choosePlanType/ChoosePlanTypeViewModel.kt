@@ -7,14 +7,14 @@ import co.renlelor.bostahubs.utils.SingleLiveEvent
 
 class ChoosePlanTypeViewModel(
     private val chooseShipmentTypeUseCase: ChooseShipmentTypeUseCase,
-    override val repository: ChoosePlanTypeRepository
+    private val repository: ChoosePlanTypeRepository
 ) : BaseViewModel(repository) {
 
     /**
      * Shares its name with the function below. Kotlin keeps property and function names apart, so
      * only the call with parentheses starts the request.
      */
-    val addShipmentType = SingleLiveEvent<Status<Any>>()
+    val addShipmentType = SingleLiveEvent<Status>()
 
     fun addShipmentType(
         id: String,

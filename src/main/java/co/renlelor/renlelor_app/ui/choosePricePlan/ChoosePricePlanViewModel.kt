@@ -17,13 +17,13 @@ class ChoosePricePlanViewModel(
     repository: ChoosePricePlanRepository
 ) : BaseViewModel(repository) {
 
-    val businessPlanStatus = SingleLiveEvent<Status<Any>>()
+    val businessPlanStatus = SingleLiveEvent<Status>()
     /**
      * Each request posts to its own event, so pricing-plan and add-plan results never arrive on
      * the same observer.
      */
-    val pricePlanStatus = SingleLiveEvent<Status<BaseResponse<PricingPlanInRegisterResponse>>>()
-    val addPricePlanStatus = SingleLiveEvent<Status<BaseResponse<Any>>>()
+    val pricePlanStatus = SingleLiveEvent<Status>()
+    val addPricePlanStatus = SingleLiveEvent<Status>()
 
     fun getPricingPlan(
         pickupSectorID: String,

@@ -12,5 +12,5 @@ import co.renlelor.renlelor_app.utils.Status
  */
 class CountryPickerSharedViewModel : ViewModel() {
 
-    var selectedCountry = MutableLiveData<Status<CountryPicker>>()
+    var selectedCountry = MutableLiveData<Status>()
 }

@@ -25,8 +25,7 @@ import java.util.Locale
 
 class SheetCountryPicker : BaseBottomSheetDialogFragment(),CountryPickerAdapter.Interaction {
 
-    override val viewModel: BaseViewModel
-        get() = mainViewModel
+    override fun getViewModel(): BaseViewModel = mainViewModel
 
     companion object {
         const val TAG = "SheetCountryPicker"

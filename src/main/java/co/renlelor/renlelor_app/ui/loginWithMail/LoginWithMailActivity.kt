@@ -129,7 +129,7 @@ class LoginWithMailActivity : BaseActivity() {
             }
         }
 
-        observe(loginViewModel.mailLoginStatus) {
+        observe(loginViewModel.getMailLoginStatus()) {
             when (it) {
                 is Status.Loading ->
                     handleLoading(true)
@@ -143,10 +143,10 @@ class LoginWithMailActivity : BaseActivity() {
                         val password: String = binding.etPassword.text.toString().trim()
                         // Otp partial status (206)
                         AuthenticationOtpConfirmationActivity.start(
-                            context = this,
+                            activity = this,
                             email = userMail,
                             password = password,
-                            countryId = Countries.list.firstOrNull { it._id == "EG" }?._id ?: ""
+                            countryCode = Countries.list.firstOrNull { it._id == "EG" }?._id ?: ""
                         )
                     } else {
                         // This cast throws ClassCastException unless a non-206 success carries a
@@ -174,7 +174,7 @@ class LoginWithMailActivity : BaseActivity() {
                                         this,
                                         it.profile.phone ?: "",
                                         it.countryPicker?.dCode ?: "",
-                                        null,
+                                        "",
                                         true,
                                     )
                                 }
@@ -285,8 +285,8 @@ class LoginWithMailActivity : BaseActivity() {
                 ForgetMailConfirmedActivity.start(
                     this,
                     false,
-                    userMail = binding.etBusinessMail.text.toString().trim(),
-                    isMagicLink =  true
+                    email = binding.etBusinessMail.text.toString().trim(),
+                    isPasswordExpired =  true
                 )
 
                 null
@@ -311,7 +311,7 @@ class LoginWithMailActivity : BaseActivity() {
         }
         // Null when no user is cached, and passed on as such.
         val isCompletedKyc = loginViewModel.user?.user?.let { isCompletedProgressSteps(it) }
-        MainActivity.start(this, false, true, isCompletedKyc = isCompletedKyc)
+        MainActivity.start(this, false, true, isProgressCompleted = isCompletedKyc)
     }
 
     companion object {

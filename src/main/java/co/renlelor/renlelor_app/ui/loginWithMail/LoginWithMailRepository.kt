@@ -18,7 +18,7 @@ class LoginWithMailRepository(
     suspend fun loginWithMail(
         mail: String,
         password: String,
-        otp: String
+        otp: String?
     ): Response<BaseResponse<UserResponse>> = userApiCalls.loginWithMail(mail, password, otp)
 
 }

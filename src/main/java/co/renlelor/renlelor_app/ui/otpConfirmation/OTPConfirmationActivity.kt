@@ -341,7 +341,7 @@ class OTPConfirmationActivity : BaseActivity() {
         }
         observe(otpViewModel.counterStatus) {
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val state = it.data as ResendCodeState
                     if (state.isResendButtonActive) {
                         binding.tvCounter.hideView()
@@ -358,7 +358,7 @@ class OTPConfirmationActivity : BaseActivity() {
         observe(otpViewModel.phoneStatus) {
             when (it) {
                 is Status.Loading -> showDialogLoading()
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     hideDialogLoading()
                     showMsg(getString(R.string.code_sent))
                     // A successful resend restarts the wait at 60.
@@ -374,7 +374,7 @@ class OTPConfirmationActivity : BaseActivity() {
         }
         observe(otpViewModel.buttonStatus) {
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val validate = it.data as Boolean
                     if (validate)
                         otpViewModel.confirmOtp(fullPhone, token, countryCode.getCountryByCode())
@@ -391,10 +391,10 @@ class OTPConfirmationActivity : BaseActivity() {
         observe(otpViewModel.tokenStatus) {
             when (it) {
                 is Status.Loading -> handleLoading(true)
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     handleLoading(false)
                     isOtpConfirmed = true
-                    MainActivity.start(this, false, isOtpConfirmationNavigation =  true, isProgressCompleted = otpViewModel.user?.user?.isCompletedProgressSteps())
+                    MainActivity.start(this, false, isProgressCompleted = otpViewModel.user?.user?.isCompletedProgressSteps())
                 }
                 is Status.Error -> {
                     handleLoading(false)
@@ -414,7 +414,7 @@ class OTPConfirmationActivity : BaseActivity() {
         }
         observe(otpViewModel.userFullDataStatus) {
             when (it) {
-                is Status.Success<*> -> {}
+                is Status.Success -> {}
                 is Status.Error -> {
                     handleError(it) {
                         otpViewModel.getUserFullData()
@@ -435,6 +435,7 @@ class OTPConfirmationActivity : BaseActivity() {
                 showErrorMsg(getString(R.string.check_internet_connection))
             ERRORS.UN_AUTHORIZED ->
                 refreshToken(retryAction)
+            else -> {}
         }
     }
     

@@ -84,7 +84,7 @@ class RegisterActivity : BaseActivity() {
         selectedCountry = Countries.list.firstOrNull {
             // If the SIM country is not in the list, Egypt is used. The !! throws if "EG" is
             // missing from Countries.list as well.
-            it._id == getDefaultCountryFromSIM(this)
+            it._id == getDefaultCountryFromSIM()
         } ?: Countries.list.firstOrNull {
             it._id == "EG"
         }!!

@@ -117,7 +117,7 @@ class SetNewPasswordActivity : BaseActivity() {
         {
             binding.etCurrentPassword.showView()
             // The current-password field is shown only in the expired flow and starts as invalid.
-            setNewPasswordViewModel.setValidCurrentPassword(false)
+            setNewPasswordViewModel.validCurrentPassword = false
             showErrorMsg(getString(R.string.password_expired))
         }
         initTvPassword()
@@ -188,7 +188,7 @@ class SetNewPasswordActivity : BaseActivity() {
                 // Without a token an empty string is sent.
                 setNewPasswordViewModel.updatePassword(
                     token = token ?: "",
-                    password = binding.etNewPassword.text
+                    newPassword = binding.etNewPassword.text
                 )
             }
 
@@ -238,7 +238,7 @@ class SetNewPasswordActivity : BaseActivity() {
         }
 
         observe(this, setNewPasswordViewModel.buttonStatus) {
-            if (it is Status.Success<*>) {
+            if (it is Status.Success) {
                 // The cast assumes buttonStatus emits Boolean data; any other type throws
                 // ClassCastException here.
                 val data = it.data as Boolean
@@ -251,7 +251,7 @@ class SetNewPasswordActivity : BaseActivity() {
         observe(this, setNewPasswordViewModel.status) {
             // Loading states are ignored, so the screen changes only on a final result.
             if (it !is Status.Loading) {
-                if (it is Status.Success<*>) {
+                if (it is Status.Success) {
                     showMsg(getString(R.string.password_updated_successfully))
 
                     if (isFromExpiredPassword == true)

@@ -122,16 +122,14 @@ class SplashActivity : BaseActivity() {
                             if (data.isUserFullyActivated == true) {
                                 MainActivity.start(
                                     this,
-                                    isAskedVerify = false,
-                                    isFirstTimeLogin = true,
-                                    isCompletedProgressSteps = user.isCompletedProgressSteps()
+                                    isOpenOrders = false,
+                                    isProgressCompleted = user.isCompletedProgressSteps()
                                 )
                             } else if (!user.isPhoneVerified) {
                                 OTPConfirmationActivity.start(
                                     this,
                                     user.profile.phone ?: "",
-                                    user.countryPicker?.dCode ?: "",
-                                    isFromSplashScreen = true
+                                    user.countryPicker?.dCode ?: ""
                                 )
                             }else{
                                 // The account is not fully activated but the phone is verified, so
@@ -192,20 +190,19 @@ class SplashActivity : BaseActivity() {
         // Only PICKUP_RATING passes ids and the picked-up date; PICKUP_LOCATION passes nulls for
         // all three.
         if(click_action == "PICKUP_LOCATION" ||click_action == "PICKUP_RATING"){
-            CreatePickupActivity.start(this,from = null ,pickupId = if(click_action=="PICKUP_RATING") puid else null, puid = if(click_action=="PICKUP_RATING") puid else null,pickedUpDate = if(click_action=="PICKUP_RATING") pickedUpDate else null,resultLauncher, isForEdit = false)
+            CreatePickupActivity.start(this, currentPickup = null, pickupIdFromNotification = if(click_action=="PICKUP_RATING") pickupId else null, puidFromNotification = if(click_action=="PICKUP_RATING") puid else null, pickedUpDateFromNotification = if(click_action=="PICKUP_RATING") pickedUpDate else null, resultLauncher = resultLauncher)
 
         }else {
             // An empty tracking number routes to editing the draft order instead.
             if (tn.isNotEmpty()) {
                 OrderDetailsActivity.start(
                     this,
-                    isShowNextAction = true,
-                    onPickupStateChangeResult = resultLauncher,
-                    trackingNumber = tn
+                    resultLauncher = resultLauncher,
+                    trackingNumberFromList = tn
                 )
             } else {
                 val intent = Intent(this, EditSalesOrderActivity::class.java)
-                intent.putExtra("draftOrderId", draftOrderId)
+                intent.putExtra("SALES_ORDER_ID", draftOrderId)
                 startActivity(intent)
                 finish()
             }
@@ -251,7 +248,7 @@ class SplashActivity : BaseActivity() {
             if (isUserLoggedIn) {
                 if (click_action != null) {
                     if(click_action == "PICKUP_LOCATION" ||click_action == "PICKUP_RATING") {
-                        CreatePickupActivity.start(this,from = null ,pickupId = if(click_action=="PICKUP_RATING") puid else null, puid = if(click_action=="PICKUP_RATING") pickupId else null,pickedUpDate = if(click_action=="PICKUP_RATING") pickedUpDate else null, resultLauncher, isForEdit = false)
+                        CreatePickupActivity.start(this, currentPickup = null, pickupIdFromNotification = if(click_action=="PICKUP_RATING") pickupId else null, puidFromNotification = if(click_action=="PICKUP_RATING") puid else null, pickedUpDateFromNotification = if(click_action=="PICKUP_RATING") pickedUpDate else null, resultLauncher = resultLauncher)
 
                     }else{
                         if (tn.isNotEmpty()) {
@@ -262,7 +259,7 @@ class SplashActivity : BaseActivity() {
                             finish()
                         } else {
                             val intent = Intent(this, EditSalesOrderActivity::class.java)
-                            intent.putExtra("draftOrderId", draftOrderId)
+                            intent.putExtra("SALES_ORDER_ID", draftOrderId)
                             startActivity(intent)
                             finish()
                         }
@@ -274,19 +271,17 @@ class SplashActivity : BaseActivity() {
                         OTPConfirmationActivity.start(
                             this,
                             splashViewModel.user?.user?.profile?.phone ?: "",
-                            splashViewModel.user?.user?.countryPicker?.dCode?:"",
-                            isFromSplashScreen = true
+                            splashViewModel.user?.user?.countryPicker?.dCode?:""
                         )
                     }else{
                         MainActivity.start(
                             this,
-                            isAskedVerify = false,
-                            isFirstTimeLogin = true,
-                            isCompletedProgressSteps = splashViewModel.user?.user?.isCompletedProgressSteps()
+                            isOpenOrders = false,
+                            isProgressCompleted = splashViewModel.user?.user?.isCompletedProgressSteps()
                         )
                     }
                 }
-            } else LoginWithMailActivity.start(this, isFromSplashScreen = true)
+            } else LoginWithMailActivity.start(this)
         }
 
     }
@@ -337,7 +332,6 @@ class SplashActivity : BaseActivity() {
                         tokenFromDeepLink = segments[4].substringBefore('?')
                         SetNewPasswordActivity.start(
                             activity = this,
-                            isFromSplash = true,
                             email = emailFromDeepLink,
                             token = tokenFromDeepLink
                         )

@@ -14,7 +14,7 @@ class SplashRepository(private val userApiCalls: UserApiCalls) : BaseRepository(
         userApiCalls.getUserFullData()
 
     fun isUserLoggedIn(): Boolean {
-        return localDataUtils.sharedPreferencesUtils.isLoggedInUser()
+        return localDataUtils.sharedPreferencesUtils.isLoggedInUser
     }
 
     fun isFirstTimeOpen(): Boolean {

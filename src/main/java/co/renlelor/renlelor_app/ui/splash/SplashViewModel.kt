@@ -36,21 +36,21 @@ class SplashViewModel(
                 }
 
                 data.isFirstOrderCreated?.let {
-                    user?.user?.firstOrderCreated = it
+                    user?.user?.isFirstOrderCreated = it
                 }
 
                 data.isUserFullyActivated?.let {
-                    user?.user?.userFullyActivated = it
+                    user?.user?.isUserFullyActivated = it
                 }
                 data.isFirstPickUpRequestCreated?.let {
-                    user?.user?.firstPickUpRequestCreated = it
+                    user?.user?.isFirstPickUpRequestCreated = it
                 }
                 data.roles?.let {
                     // The cast throws if roles is a List that is not an ArrayList.
                     user?.user?.roles = it as ArrayList<String>
                 }
                 data.isPhoneVerified?.let {
-                    user?.user?.phoneVerified = it
+                    user?.user?.isPhoneVerified = it
                 }
                 data.email?.let {
                     user?.user?.emails = listOf(Email(it.address, it.verified))
@@ -60,7 +60,7 @@ class SplashViewModel(
                 }
 
                 data.isBetaUser?.let {
-                    user?.user?.businessAdminInfo?.betaUser = it
+                    user?.user?.businessAdminInfo?.isBetaUser = it
                 }
                 if (data.country != null) {
                     user?.user?.country

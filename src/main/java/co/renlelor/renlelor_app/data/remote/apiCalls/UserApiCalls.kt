@@ -128,7 +128,7 @@ class UserApiCalls(private val userApi: UserApi) {
      */
     suspend fun saveFirebaseToken(token: String): Response<Any> = userApi.saveFirebaseToken(FirebaseTokenRequest(token))
 
-    suspend fun loginWithMail(mail: String, password: String, otp: String): Response<BaseResponse<UserResponse>> =
+    suspend fun loginWithMail(mail: String, password: String, otp: String?): Response<BaseResponse<UserResponse>> =
         userApi.loginWithMail(LoginWithMailRequest(mail, password, otp))
 
     /**

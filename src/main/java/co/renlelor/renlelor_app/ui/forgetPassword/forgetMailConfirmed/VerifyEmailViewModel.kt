@@ -43,7 +43,7 @@ class VerifyEmailViewModel(
     fun sendResetPasswordEmail(mail: String) {
         performNetworkCall(call = {
             forgetPassUseCase(
-                email = mail
+                mail = mail
             )
         }, status = forgetPassStatus)
     }

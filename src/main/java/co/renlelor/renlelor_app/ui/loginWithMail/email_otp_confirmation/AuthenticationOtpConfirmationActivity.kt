@@ -141,7 +141,7 @@ class AuthenticationOtpConfirmationActivity : BaseActivity() {
     }
 
     override fun setObservers() {
-        observe(this, loginViewModel.mailLoginStatus) { event ->
+        observe(this, loginViewModel.getMailLoginStatus()) { event ->
             when (event) {
                 is Status.Loading -> handleLoading(true)
 
@@ -155,10 +155,10 @@ class AuthenticationOtpConfirmationActivity : BaseActivity() {
                         if (!meResponse.isUserFullyActivated || user.user?.emails.isNullOrEmpty()) {
                             if (!meResponse.isPhoneVerified) {
                                 OTPConfirmationActivity.start(
-                                    context = this,
-                                    phoneNumber = meResponse.profile.phone ?: "",
+                                    activity = this,
+                                    phone = meResponse.profile.phone ?: "",
                                     countryCode = meResponse.countryPicker?.dCode ?: "",
-                                    finishActivity = true
+                                    finish = true
                                 )
                                 return@let
                             } else {
@@ -397,7 +397,7 @@ class AuthenticationOtpConfirmationActivity : BaseActivity() {
         // null. Every caller that resolves this code triggers that navigation and then falls back
         // to apiMessage.
         ErrorCode.PasswordExpired.code -> {
-            ForgetMailConfirmedActivity.start(this@AuthenticationOtpConfirmationActivity,false,email, finish = true)
+            ForgetMailConfirmedActivity.start(this@AuthenticationOtpConfirmationActivity,false,email, isPasswordExpired = true)
             null
         }
         1099 ->{
@@ -417,9 +417,8 @@ class AuthenticationOtpConfirmationActivity : BaseActivity() {
                 loginViewModel.user?.user?.isCompletedProgressSteps()
             MainActivity.start(
                 activity = this,
-                clearStack = false,
-                isMailUser = true,
-                isProgressStepsCompleted = isProgressStepsCompleted
+                isOpenOrders = false,
+                isProgressCompleted = isProgressStepsCompleted
             )
         } else {
             // Logs out before showing the sheet, so the unsupported account is not left signed in.

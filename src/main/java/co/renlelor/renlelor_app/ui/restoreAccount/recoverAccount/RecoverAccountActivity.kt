@@ -111,7 +111,7 @@ class RecoverAccountActivity : BaseActivity() {
                             OTPConfirmationActivity.start(
                                 this,
                                 phone = phone,
-                                countryDCode = countryDCode,
+                                countryCode = countryDCode,
                                 finish = true
                             )
                         } else {
@@ -156,12 +156,12 @@ class RecoverAccountActivity : BaseActivity() {
     private fun handleLoading(isShown: Boolean) = if (isShown) {
         binding.progressBar.showView()
         binding.btnRestoreAccount.text = ""
-        disableEnableControls(enable = false, binding.root)
+        disableEnableControls(enabled = false, binding.root)
         binding.btnRestoreAccount.setBtnBackground(R.drawable.cta)
     } else {
         binding.progressBar.hideView()
         binding.btnRestoreAccount.text = getString(R.string.restore_account_title)
-        disableEnableControls(enable = true, binding.root)
+        disableEnableControls(enabled = true, binding.root)
     }
 
     /**
@@ -205,8 +205,9 @@ class RecoverAccountActivity : BaseActivity() {
             }
             MainActivity.start(
                 this,
+                isOpenOrders = false,
                 finish = false,
-                isSignIn = true, isCompletedProgressSteps = isCompletedProgressSteps
+                isProgressCompleted = isCompletedProgressSteps
             )
         }
     }

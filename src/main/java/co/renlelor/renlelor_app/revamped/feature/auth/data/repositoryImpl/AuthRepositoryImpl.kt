@@ -12,7 +12,7 @@ class AuthRepositoryImpl(
     private val service: AuthService,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : AuthRepository {
-    override suspend fun registerBusiness(body: RegisterBusinessRequestBody?): Result<UserResponse> =
+    override suspend fun registerBusiness(body: RegisterBusinessRequestBody): Result<UserResponse> =
         withContext(dispatcher) {
             service.registerBusiness(body).map { it.data.toDomain() }
         }

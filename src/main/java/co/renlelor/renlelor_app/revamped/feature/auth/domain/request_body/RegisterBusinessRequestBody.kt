@@ -14,7 +14,7 @@ data class RegisterBusinessRequestBody(
     val profile: Profile,
     val countryId: String,
     val businessName: String,
-    val businessSize: BusinessSize,
+    val businessSize: BusinessSize?,
     val website: String,
     val isRegisteredViaBetaFunnel: Boolean,
     val recaptchaValue: String?,

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.logo.horizontal
+import co.renlelor.kit.foundation.icon.logo.Horizontal
 
 @Composable
 fun RenlelorTopAppBar(
@@ -39,7 +39,7 @@ fun RenlelorTopAppBar(
         // An unspecified tint draws the logo in its own colours rather than the surrounding
         // content colour.
         Icon(
-            imageVector = RenlelorIcons.Logo.horizontal,
+            imageVector = RenlelorIcons.Logo.Horizontal,
             contentDescription = null,
             modifier = Modifier.height(32.dp),
             tint = Color.Unspecified,

@@ -33,7 +33,7 @@ fun AuthNavHost(
 
             // Signup is pushed above PreSignup, so back returns here.
             PreSignupScreenRoot(
-                onNextSignupStep = { businessSize ->
+                onNavigateToSignUp = { businessSize ->
                     navController.navigate(AuthGraph.Signup(businessSize))
                 }
             )

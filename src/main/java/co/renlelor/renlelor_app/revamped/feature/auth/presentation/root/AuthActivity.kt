@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.utils.locale.LocaleHelper
 
 class AuthActivity : FragmentActivity() {
@@ -17,7 +17,7 @@ class AuthActivity : FragmentActivity() {
         fun start(context: Context, finish: Boolean = false) {
             // If no activity can be found from the context, nothing is finished but AuthActivity
             // still starts.
-            if (finish) context.getActivity()?.finish()
+            if (finish) context.activity?.finish()
             context.startActivity(Intent(context, AuthActivity::class.java))
         }
     }

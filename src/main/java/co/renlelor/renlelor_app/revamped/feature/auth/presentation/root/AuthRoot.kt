@@ -35,7 +35,7 @@ fun AuthRoot() {
     val snackbarHostState = remember { SnackbarHostState() }
     var snackBarActionStatus by remember { mutableStateOf(SnackBarStatus.INFO) }
     ObserveAsEvents(
-        events = SnackbarManager.events,
+        flow = SnackbarManager.events,
         snackbarHostState = snackbarHostState
     ) { event ->
         scope.launch {
@@ -65,10 +65,10 @@ fun AuthRoot() {
                     SnackbarHost(hostState = snackbarHostState) {
                         AppTheme {
                             RenlelorSnackBar(
-                                actionStatus = snackBarActionStatus,
+                                snackBarStatus = snackBarActionStatus,
                                 message = it.visuals.message,
                                 actionLabel = it.visuals.actionLabel,
-                                onAction = remember(it) {
+                                onActionClick = remember(it) {
                                     it::performAction
                                 }
                             )

@@ -5,16 +5,16 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.language
+import co.renlelor.kit.foundation.icon.defaults.reusable.Language
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 /**
- * The language action: a tappable Reusable.language icon that invokes
+ * The language action: a tappable Reusable.Language icon that invokes
  * `onClick` when tapped.
  */
 internal val lambda1: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
     Icon(
-        imageVector = RenlelorIcons.Default.Reusable.language,
+        imageVector = RenlelorIcons.Default.Reusable.Language,
         contentDescription = null,
         modifier = Modifier.clickable(onClick = onClick),
         tint =RenlelorTheme.colors.icon.default,

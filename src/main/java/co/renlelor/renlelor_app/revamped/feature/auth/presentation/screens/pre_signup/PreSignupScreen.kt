@@ -71,12 +71,12 @@ private fun PreSignupScreen(onNavigateToSignUp: (BusinessSize) -> Unit) {
         modifier = Modifier.fillMaxSize(),
         topBar = {
             RenlelorTopAppBar(
-                actions = {
+                action = {
                     LanguageDropdownMenu(
                         onLanguageSelected = {
                             context.supportFragmentManager?.let { fragmentManager ->
                                 ConfirmSettingActionsSheet
-                                    .newInstance(menuItem = "ACTION_LANG")
+                                    .newInstance(type = "ACTION_LANG")
                                     .show(
                                         /* transaction = */
                                         fragmentManager.beginTransaction(),
@@ -85,7 +85,8 @@ private fun PreSignupScreen(onNavigateToSignUp: (BusinessSize) -> Unit) {
                                     )
                             }
                         },
-                    ) {}
+                        anchorContent = lambda1,
+                    )
                 },
             )
         },

@@ -5,8 +5,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.externalLink
-import co.renlelor.kit.foundation.icon.defaults.reusable.language
+import co.renlelor.kit.foundation.icon.defaults.reusable.ExternalLink
+import co.renlelor.kit.foundation.icon.defaults.reusable.Language
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 /**
@@ -14,19 +14,19 @@ import co.renlelor.kit.foundation.theme.RenlelorTheme
  */
 internal val lambda1: @Composable () -> Unit = {
     Icon(
-        imageVector = RenlelorIcons.Default.Reusable.externalLink,
+        imageVector = RenlelorIcons.Default.Reusable.ExternalLink,
         contentDescription = null,
         tint = RenlelorTheme.colors.icon.brandTeal,
     )
 }
 
 /**
- * The language action: a tappable Reusable.language icon that invokes
+ * The language action: a tappable Reusable.Language icon that invokes
  * `onClick` when tapped.
  */
 internal val lambda2: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
     Icon(
-        imageVector = RenlelorIcons.Default.Reusable.language,
+        imageVector = RenlelorIcons.Default.Reusable.Language,
         contentDescription = null,
         modifier = Modifier.clickable(onClick = onClick),
         tint = RenlelorTheme.colors.icon.default,

@@ -7,8 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.line.eye
-import co.renlelor.kit.foundation.icon.line.eyeOff
+import co.renlelor.kit.foundation.icon.solid.Eye
+import co.renlelor.kit.foundation.icon.solid.EyeOff
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 import co.renlelor.kit.utils.noRippleClickable
 
@@ -16,7 +16,7 @@ internal class PasswordVisibilityIcon(
     private val isPasswordVisible: MutableState<Boolean>,
 ) {
     /**
-     * Shows eyeOff while the password is visible and eye while it is hidden. The click handler is
+     * Shows EyeOff while the password is visible and Eye while it is hidden. The click handler is
      * remembered per state object, so recompositions reuse one toggle instead of building a new
      * one.
      */
@@ -24,9 +24,9 @@ internal class PasswordVisibilityIcon(
     operator fun invoke() =
         Icon(
             imageVector = if (isPasswordVisible.value)
-                RenlelorIcons.Line.eyeOff
+                RenlelorIcons.Solid.EyeOff
             else
-                RenlelorIcons.Line.eye,
+                RenlelorIcons.Solid.Eye,
             contentDescription = null,
             modifier = Modifier.noRippleClickable(
                 onClick = remember(isPasswordVisible) { PasswordVisibilityToggle(isPasswordVisible) },

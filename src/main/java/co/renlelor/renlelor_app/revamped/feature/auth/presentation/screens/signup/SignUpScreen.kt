@@ -52,7 +52,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.components.TermsAndC
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.core.validations.utils.ValidationError
 import co.renlelor.renlelor_app.revamped.feature.account.domain.model.business_info.BusinessSize
 import co.renlelor.renlelor_app.revamped.feature.auth.presentation.components.RenlelorTopAppBar
@@ -98,7 +98,7 @@ private fun SignUpScreen(
     val coroutineScope = rememberCoroutineScope()
     // rememberSaveable keeps the password visibility and the terms sheet state across
     // configuration changes.
-    var isPasswordVisible by rememberSaveable { mutableStateOf(false) }
+    val isPasswordVisible = rememberSaveable(init = PasswordVisibleStateFactory)
     var isTermsAndConditionsSheetVisible by rememberSaveable { mutableStateOf(false) }
 
     // Keyed on registrationSuccess, so this runs when the flag changes and again whenever the
@@ -108,10 +108,9 @@ private fun SignUpScreen(
     LaunchedEffect(key1 = state.registrationSuccess) {
         if (state.registrationSuccess) {
             Analytics.track(FunnelAnalyticsEvent.FunnelStep2StartShipping)
-            context.getActivity()?.let {
+            context.activity?.let {
                 OTPConfirmationActivity.start(
-                    it, encodedPhoneNumber = "+20" + state.phoneNumber, countryNumber = "+20",
-                    sendType = "", isBos = true
+                    it, phone = "+20" + state.phoneNumber, countryCode = "+20"
                 )
             }
         }
@@ -137,9 +136,9 @@ private fun SignUpScreen(
         ) + " " + stringResource(R.string.tc_part_2)
 
         TermsAndConditionsSheet(
-            url = termsAndConditionsUrl,
-            onRelease = { isTermsAndConditionsSheetVisible = false },
-            onDismissRequest = { isTermsAndConditionsSheetVisible = false }
+            html = termsAndConditionsUrl,
+            onAccept = { isTermsAndConditionsSheetVisible = false },
+            onDismiss = { isTermsAndConditionsSheetVisible = false }
         )
     }
 
@@ -149,7 +148,7 @@ private fun SignUpScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             RenlelorTopAppBar {
-                SignUpTopBarActions(uriHandler = uriHandler, context = context)
+                TrackShipmentButton(uriHandler = uriHandler, context = context)
             }
         },
         bottomBar = {
@@ -157,18 +156,16 @@ private fun SignUpScreen(
                 modifier = Modifier
                     .padding(16.dp)
                     .navigationBarsPadding(),
-                isLoading = state.isLoading(),
-                isEnabled = state.isFormValid() && !state.isLoading(),
+                isLoading = state.isLoading,
+                isEnabled = state.isFormValid() && !state.isLoading,
                 onTermsAndConditionsClick = { isTermsAndConditionsSheetVisible = true },
-                onSignupClick = {
-                    signUpClick(
-                        coroutineScope = coroutineScope,
-                        state = state,
-                        onAction = onAction,
-                        businessSize = businessSize,
-                        client = recaptchaClient
-                    )
-                }
+                onSignupClick = LaunchSignUpAction(
+                    scope = coroutineScope,
+                    state = state,
+                    onAction = onAction,
+                    businessSize = businessSize,
+                    recaptchaClient = recaptchaClient
+                )
             )
         }
     ) { paddingValues ->
@@ -181,17 +178,17 @@ private fun SignUpScreen(
                 .verticalScroll(rememberScrollState())
                 .imePadding()
         ) {
-            SignUpHeader(onSignInClick = { context.startActions(Network.ACTION_AUTH) })
+            SignUpHeader(onSignInClick = CloseScreenAction(context))
 
             Spacer(modifier = Modifier.height(32.dp))
 
             TextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.fullName,
-                onValueChange = { onAction(SignUpAction.FullNameChanged(it)) },
+                onValueChange = FullNameChangeAction(onAction),
                 label = stringResource(id = R.string.funnel_full_name),
                 placeholder = stringResource(id = R.string.funnel_full_name),
-                error = getErrorMessage(state.fullNameError),
+                error = state.fullNameError?.let { getErrorMessage(it) },
                 isError = state.fullNameError != null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                 maxLines = 1
@@ -202,10 +199,10 @@ private fun SignUpScreen(
             TextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.businessName,
-                onValueChange = { onAction(SignUpAction.BusinessNameChanged(it)) },
+                onValueChange = BusinessNameChangeAction(onAction),
                 label = stringResource(id = R.string.funnel_business_name),
                 placeholder = stringResource(id = R.string.funnel_business_name),
-                error = getErrorMessage(state.businessNameError),
+                error = state.businessNameError?.let { getErrorMessage(it) },
                 isError = state.businessNameError != null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                 maxLines = 1
@@ -216,10 +213,10 @@ private fun SignUpScreen(
             TextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.website,
-                onValueChange = { onAction(SignUpAction.WebsiteChanged(it)) },
+                onValueChange = WebsiteChangeAction(onAction),
                 label = stringResource(id = R.string.funnel_website),
                 placeholder = stringResource(id = R.string.funnel_website),
-                error = getErrorMessage(state.websiteError),
+                error = state.websiteError?.let { getErrorMessage(it) },
                 isError = state.websiteError != null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri)
             )
@@ -232,12 +229,12 @@ private fun SignUpScreen(
             TextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.phoneNumber,
-                onValueChange = { onAction(SignUpAction.PhoneNumberChanged(it)) },
+                onValueChange = PhoneNumberChangeAction(onAction),
                 label = stringResource(id = R.string.funnel_phone_number),
                 placeholder = stringResource(id = R.string.funnel_phone_number),
-                startIcon = "+20",
+                prefix = "+20",
                 supportingText = "${state.phoneNumber.length.toString()}/10",
-                error = getErrorMessage(state.phoneNumberError),
+                error = state.phoneNumberError?.let { getErrorMessage(it) },
                 isError = state.phoneNumberError != null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                 maxLines = 1
@@ -248,10 +245,10 @@ private fun SignUpScreen(
             TextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.email,
-                onValueChange = { onAction(SignUpAction.EmailChanged(it)) },
+                onValueChange = EmailChangeAction(onAction),
                 label = stringResource(id = R.string.funnel_email),
                 placeholder = stringResource(id = R.string.funnel_email),
-                error = getErrorMessage(state.emailError),
+                error = state.emailError?.let { getErrorMessage(it) },
                 isError = state.emailError != null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 maxLines = 1
@@ -265,19 +262,14 @@ private fun SignUpScreen(
             TextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.password,
-                onValueChange = { onAction(SignUpAction.PasswordChanged(it)) },
+                onValueChange = PasswordChangeHandler(onAction),
                 isError = state.passwordError.values.any { it == false },
                 label = stringResource(R.string.funnel_password),
                 placeholder = stringResource(R.string.funnel_password),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                visualTransformation = if (isPasswordVisible)
+                visualTransformation = if (isPasswordVisible.value)
                     VisualTransformation.None else PasswordVisualTransformation(),
-                endIcon = {
-                    PasswordVisibilityIcon(
-                        isPasswordVisible = isPasswordVisible,
-                        onPasswordIconClickAction = { isPasswordVisible = !isPasswordVisible }
-                    )
-                },
+                trailingIcon = { PasswordVisibilityIcon(isPasswordVisible)() },
                 maxLines = 1,
                 )
 
@@ -442,10 +434,10 @@ private fun SignUpFooter(
             text = stringResource(id = R.string.star_shipping),
             onClick = onSignupClick,
             enabled = isEnabled,
-            isLoading = isLoading,
+            loading = isLoading,
             type = ButtonType.PRIMARY,
             size = ButtonSize.LARGE,
-            contentPadding = PaddingValues(
+            values = PaddingValues(
                 horizontal = 24.dp,
                 vertical = 12.dp
             )

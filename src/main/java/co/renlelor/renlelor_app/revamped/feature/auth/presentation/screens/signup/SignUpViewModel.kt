@@ -174,7 +174,7 @@ class SignUpViewModel(
             _uiState.update { state ->
                 state.copy(
                     password = password,
-                    passwordErrors = errors
+                    passwordError = errors
                 )
             }
         }
@@ -187,14 +187,14 @@ class SignUpViewModel(
 
         registerBusinessUseCase(body).onSuccess {
             // The response is saved only after registration succeeds. isRegistered becomes true
-            // only if both steps succeed, and either failure puts its own message in errorMessage.
+            // only if both steps succeed, and either failure puts its own message in error.
             saveUserResponseUseCase(it).onSuccess {
-                _uiState.update { state -> state.copy(isLoading = false, isRegistered = true) }
+                _uiState.update { state -> state.copy(isLoading = false, registrationSuccess = true) }
             }.onFailure { error ->
-                _uiState.update { state -> state.copy(isLoading = false, errorMessage = error.message) }
+                _uiState.update { state -> state.copy(isLoading = false, error = error.message) }
             }
         }.onFailure { error ->
-            _uiState.update { state -> state.copy(isLoading = false, errorMessage = error.message) }
+            _uiState.update { state -> state.copy(isLoading = false, error = error.message) }
         }
     }
 
@@ -202,6 +202,6 @@ class SignUpViewModel(
      * Runs directly in the collector, so the error is cleared before the next action is handled.
      */
     private fun resetError() {
-        _uiState.update { it.copy(errorMessage = null) }
+        _uiState.update { it.copy(error = null) }
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun submitSignUp(
     // and "Mona  Ali" keeps a leading space in " Ali".
     val (firstName, lastName) = (nameParts.getOrNull(0) ?: "") to (nameParts.getOrNull(1) ?: "")
     // The phone is prefixed with +20 (1012345678 becomes +201012345678), the country is always EG,
-    // and agreedToTerms is always true.
+    // and isRegisteredViaBetaFunnel is always true.
     onAction(
         SignUpAction.Register(
             RegisterBusinessRequestBody(
@@ -38,12 +38,12 @@ internal suspend fun submitSignUp(
                     lastName = lastName,
                     phone = "+20${state.phoneNumber}"
                 ),
-                country = "EG",
+                countryId = "EG",
                 businessName = state.businessName,
                 businessSize = businessSize,
-                businessWebsite = state.website,
-                agreedToTerms = true,
-                recaptchaToken = recaptchaToken
+                website = state.website,
+                isRegisteredViaBetaFunnel = true,
+                recaptchaValue = recaptchaToken
             )
         )
     )

@@ -34,14 +34,15 @@ internal fun RowScope.TrackShipmentButton(
             handler = uriHandler,
             context = context
         ),
-        buttonType = ButtonType.TERTIARY,
+        type = ButtonType.TERTIARY,
         size = ButtonSize.LARGE,
-        leadingIcon = { },
-        contentPadding = PaddingValues(0.dp)
+        leadingIcon = lambda1,
+        values = PaddingValues(0.dp)
     )
     Spacer(modifier = Modifier.width(16.dp))
     // Picking a language opens a confirmation sheet rather than switching the language directly.
     LanguageDropdownMenu(
-        onItemSelected = ShowLanguageSheetAction(context)
-    ) { }
+        onLanguageSelected = ShowLanguageSheetAction(context),
+        anchorContent = lambda2
+    )
 }
