@@ -161,7 +161,7 @@ class RegisterViewModel(
                 phone,
         ), heardAboutUsFrom, countryCode, isRegisteredViaBetaFunnel
         )
-        performNetworkCall({ registerUseCase(request) }, status) {
+        performNetworkCall({ registerUseCase(request) }, status, doOnSuccess = {
             //save user
             if (it?.data?.user != null) {
                 // The country is matched on the dialing code taken from the phone the server
@@ -175,6 +175,6 @@ class RegisterViewModel(
                 // The user is saved only when the response carries a user.
                 saveUser(it.data)
             }
-        }
+        })
     }
 }
