@@ -50,7 +50,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             putExtra("click_action", action)
-            putExtra("trackingNumber", trackingNumber.toString())
+            putExtra("trackingNumber", trackingNumber)
             putExtra("draftOrderId", draftOrderId.toString())
             putExtra("puid", puid.toString())
             putExtra("pickupId", pickUpId.toString())
