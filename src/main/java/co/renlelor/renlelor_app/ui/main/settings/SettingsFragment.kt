@@ -74,16 +74,11 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         super.onResume()
         val requireActivity = requireActivity()
         val findViewById = requireActivity().findViewById<View>(R.id.mainLayout)
-        changeActivityBackgroundColor(
-            requireActivity,
-            findViewById,
-            R.color.bg_setting,
-            R.color.bg_setting
-        )
+        requireActivity.changeActivityBackgroundColor(findViewById, R.color.bg_setting, R.color.bg_setting)
         Analytics.track(MoreAnalyticsEvent.TabOpened)
         setNameData()
         handlerRunner = Runnable {
-            hideSoftKeyBoardIfOpened(binding.root, requireActivity())
+            binding.root.hideSoftKeyBoardIfOpened(requireActivity())
         }
         // Hides the keyboard 200 ms after resume rather than at once. Only the latest runnable is
         // kept in handlerRunner for removal.
@@ -163,13 +158,13 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         var profileSettingItemList = profileItemsTitles.mapIndexed { index, settingItem ->
             SettingItem(
                 index + 1,
-                icon = profileItemsIcons.getOrElse(index) { 0 },
-                name = settingItem,
-                newFeature = index == 1,
+                iconRes = profileItemsIcons.getOrElse(index) { 0 },
+                title = settingItem,
+                isLastItem = index == 1,
                 enabled = if (index == 0) {
                     // Only the first entry depends on activation; onItemSelected checks it again
                     // and shows an error instead of opening the editor.
-                    settingsViewModel.user?.user?.isUserFullyActivated() == true
+                    settingsViewModel.user?.user?.isUserFullyActivated == true
                 } else true
             )
         }.toMutableList()
@@ -195,9 +190,9 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         var renlelorSettingItemList = renlelor.mapIndexed { index, settingItem ->
             SettingItem(
                 index + 4,
-                icon = iconsRenlelor[index],
-                name = settingItem,
-                newFeature = index == 1
+                iconRes = iconsRenlelor[index],
+                title = settingItem,
+                isLastItem = index == 1
             )
         }
 
@@ -215,9 +210,9 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
         var supportAndHelperSettingItemList = supportAndHelperTitlesItems.mapIndexed { index, settingItem ->
             SettingItem(
                 index + 6,
-                icon = supportAndHelperIcons[index],
-                name = settingItem,
-                newFeature = index == supportAndHelperTitlesItems.size - 1
+                iconRes = supportAndHelperIcons[index],
+                title = settingItem,
+                isLastItem = index == supportAndHelperTitlesItems.size - 1
             )
         }
 
@@ -227,7 +222,7 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
     override fun onItemSelected(position: Int, item: SettingItem) {
         when (item.number) {
             SETTING_SETTINGS -> {
-                if (settingsViewModel.user?.user?.isUserFullyActivated() == true) {
+                if (settingsViewModel.user?.user?.isUserFullyActivated == true) {
                     Analytics.track(MoreAnalyticsEvent.SettingsClicked)
                     EditProfileActivity.start(requireActivity(), false)
                 } else
@@ -284,7 +279,7 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
 
             SETTING_TERMS_CONDITION -> {
                 Analytics.track(MoreAnalyticsEvent.TermsAndConditionsClicked)
-                TermsAndConditionsActivity.start(requireActivity(), fromSignUp = false)
+                TermsAndConditionsActivity.start(requireActivity(), finish = false)
             }
 
             SETTING_PRIVACY_POLICY -> {
@@ -295,7 +290,7 @@ class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
                     getString(
                         R.string.setting_items_privacy_policy_title
                     ),
-                    fromWelcome = false
+                    finish = false
                 )
             }
 
