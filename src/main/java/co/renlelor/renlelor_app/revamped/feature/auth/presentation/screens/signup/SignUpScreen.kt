@@ -223,9 +223,9 @@ private fun SignUpScreen(
 
             Spacer(modifier = Modifier.height(20.dp))
 
-            // The "+20" start icon is display only and is not part of the value. The "n/10"
-            // counter shows the length of the local digits, for example "7/10" after seven digits.
-            // It does not cap what can be typed.
+            // The "+20" prefix is display only and is not part of the value. The "n/10" counter
+            // shows the length of the local digits, for example "7/10" after seven digits;
+            // PhoneNumberChangeAction drops edits past ten digits or with a leading zero.
             TextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.phoneNumber,
