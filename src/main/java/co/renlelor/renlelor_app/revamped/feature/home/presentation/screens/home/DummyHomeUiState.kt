@@ -28,9 +28,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Zone
  * user. The two delivery lists hold the same delivery, with the same id and tracking number. Only
  * its state differs. The awaiting-action entry carries exception code 4, while
  * the heading-to-customer entry has none. Code that matches deliveries across the two lists by
- * id or tracking number will therefore treat them as one delivery. The single pickup has an empty
- * contactPerson list and an empty repeat list, so views over those fields get their empty case.
- * requestETA is a fixed timestamp string, so it never moves relative to the current time. Default
+ * id or tracking number will therefore treat them as one delivery. The single pickup has a default
+ * contactPerson and an empty repeat list, so views over those fields get their empty case.
+ * scheduledDate is a fixed timestamp string, so it never moves relative to the current time. Default
  * arguments are evaluated again on each construction, so every instance gets its own lists. Being
  * a data class, two default instances still compare equal, and copy() can swap one list while
  * keeping the rest.
@@ -138,36 +138,34 @@ data class DummyHomeUiState(
     ),
     val pickupAwaitingForAction: List<Pickup> = listOf(
         Pickup(
-            pickupId = "070000773538",
-            userId = "First Mile pickup",
+            id = "070000773538",
+            type = "First Mile pickup",
             businessLocationId = "38904996",
-            requestETA = "2025-06-18T00:00:00.000Z",
+            scheduledDate = "2025-06-18T00:00:00.000Z",
             business = Business(
-                _id = "BXIyo0LPOI8Ab86RmtYTU",
+                id = "BXIyo0LPOI8Ab86RmtYTU",
                 name = "Demo Business Store",
                 phone = "+201000000002",
-                businessAddress = Address(
+                address = Address(
                     country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                     city = City("g3GchTSmCgR2JynsJ", "Behira", 2, "البحيره"),
                     zone = Zone("dnTDgC6j1Q0", "Damanhour", "دمنهور"),
                     district = District("szfuJjQTtdP", "Damanhour", "دمنهور"),
                     firstLine = "شارع المثال - دمنهور"
                 ),
-                businessLocationId = "الافتراضي",
-                isDefaultLocation = true
+                locationName = "الافتراضي",
 
             ),
-            pickupAddress = Address(
+            address = Address(
                 country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                 city = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
                 zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
                 firstLine = "Street Name",
                 secondLine = "١ شارع المثال، المدينة"
             ),
-            contactPerson = emptyList(),
             state = "Requested",
             warehouse = Warehouse(
-                warehouseId = "030000000008",
+                id = "030000000008",
                 name = "Behira Hub",
                 address = Address(
                     country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
@@ -177,25 +175,14 @@ data class DummyHomeUiState(
                     firstLine = "Behira"
                 )
             ),
-            accountId = "Ub8kgUHbg3",
             repeatedData = RepeatedData("One Time", emptyList()),
-            pickupType = "Normal",
-            tags = listOf(),
-            smartGatePickupPolicies = true,
-            openPackages = false,
-            weightVerification = false,
+            packageType = "Normal",
             hasBigItems = false,
-            isFragile = false,
-            salesAgent = "BUSINESS_APP",
-            podRequired = true,
-            cod = 1234,
-            canDispatch = false,
+            hasFragileItems = false,
+            creationSrc = "BUSINESS_APP",
             star = Star( name = "Sample Star", phone = "+201000000002"),
-            picked = true,
-            creationImage = "الافتراضي",
             numberOfParcels = 0,
-            isRepeated = false,
-            isActive = true
+            isRepeated = false
         ),
     )
 )
