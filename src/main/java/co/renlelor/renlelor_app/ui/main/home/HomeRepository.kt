@@ -73,16 +73,16 @@ class HomeRepository(
      * injected above.
      */
     fun setFirstTimeCongratsOpened(  isOpened: Boolean ){
-        localDataUtils.sharedPreferencesUtils.setFirstTimeCongratsOpened(  isOpened)
+        localDataUtils.sharedPreferencesUtils.isFirstTimeCongratsOpened = isOpened
     }
 
     fun isFirstTimeCongratsOpened( ): Boolean {
-        return localDataUtils.sharedPreferencesUtils.isFirstTimeCongratsOpened()
+        return localDataUtils.sharedPreferencesUtils.isFirstTimeCongratsOpened
     }
 
 
     fun isPickupAnnouncementOpened( ): Boolean {
-        return localDataUtils.sharedPreferencesUtils.isPickupAnnouncementOpened()
+        return localDataUtils.sharedPreferencesUtils.isPickupAnnouncementOpened
     }
 
     fun setPickupAnnouncementClosed( isClosed:Boolean ){
@@ -91,12 +91,12 @@ class HomeRepository(
 
 
     fun setSmartStickerHeaderClosed( isClosed:Boolean ){
-        localDataUtils.sharedPreferencesUtils.setSmartStickerHeaderClosed(isClosed)
+        localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderClosed = isClosed
     }
 
 
     fun isSmartStickerHeaderClosed( ): Boolean {
-        return localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderClosed()
+        return localDataUtils.sharedPreferencesUtils.isSmartStickerHeaderClosed
     }
 
     suspend fun getTransactionsCard(): Response<BaseResponse<TransactionCardResponse>> {

@@ -29,7 +29,7 @@ class RechargeByCardViewModel constructor(
         performNetworkCall(
             { rechargeByCardUseCase(amount, type) },
             getPaymentKeyStatus,
-            { _: BaseResponse<PaymentResponse> -> }
+            { _: BaseResponse<PaymentResponse>? -> }
         )
     }
 
@@ -39,7 +39,7 @@ class RechargeByCardViewModel constructor(
         performNetworkCall(
             { moyasarPaymentUseCase(amount, type) },
             getPaymentIDStatus,
-            { _: BaseResponse<MoyaserPaymenyResponse> -> }
+            { _: BaseResponse<MoyaserPaymenyResponse>? -> }
         )
     }
 
