@@ -35,6 +35,7 @@ import co.renlelor.renlelor_app.data.remote.entities.deliveries.DeliveriesAnalyt
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.SalesOrderResponse
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.UserToNotifiedRequest
 import co.renlelor.renlelor_app.data.remote.entities.getCurrency
+import co.renlelor.renlelor_app.data.remote.entities.orders.DowngradeState
 import co.renlelor.renlelor_app.data.remote.entities.orders.TrackerBarInfoResponse
 import co.renlelor.renlelor_app.data.remote.entities.pickups.PickupCreationValidationResponse
 import co.renlelor.renlelor_app.data.remote.entities.pickups.PickupsResponse
@@ -938,10 +939,9 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
         val tierLimit = trackerBarInfoResponse?.tierLimit ?: 1
         val downgradeState = trackerBarInfoResponse?.downgradeState
         binding.trackerBarInfoLayout.apply {
-            // States other than "Normal" and "Warning", including null, leave both views
-            // unchanged.
+            // A null state leaves both views unchanged.
             when (downgradeState) {
-                "Normal" -> {
+                DowngradeState.Normal -> {
                     cvCompleteToStayOnSamePlan.showView()
                     completeOrdersWarningLayout.hideView()
                     tvCompleteNumOfOrders.text =
@@ -952,12 +952,13 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
                             )
                         )
                 }
-                "Warning" -> {
+                DowngradeState.Warning -> {
                     cvCompleteToStayOnSamePlan.hideView()
                     completeOrdersWarningLayout.showView()
                     tvCompleteNumOfOrdersWarning.text =
                         getString(R.string.complete_orders_to_stay_on_same_plan_warning, tierLimit)
                 }
+                null -> {}
             }
         }
     }

@@ -100,7 +100,7 @@ class HomeViewModel(
         _isAddedRenlelorCreditsUnset.value = false
     }
 
-    fun getUserFullData() = performNetworkCall({ getUserFullDataUseCase() }, userFullDataStatus) {
+    fun getUserFullData() = performNetworkCall(apiCall = { getUserFullDataUseCase() }, status = userFullDataStatus) {
         val user = repository.user
         // The payload must be a non-null UserFullDataResponse; a null or other type makes this
         // cast throw.
