@@ -15,7 +15,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -117,7 +116,6 @@ private fun HomeScreen(
     val context = LocalContext.current
     val density = LocalDensity.current
     val uriHandler = LocalUriHandler.current
-    val scope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
     val refreshState = rememberPullToRefreshState()
     val tourState = rememberTourState(stepsCount = HOME_TOUR_STEPS)
