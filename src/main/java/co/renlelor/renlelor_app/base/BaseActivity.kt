@@ -34,8 +34,14 @@ abstract class BaseActivity : AppCompatActivity() {
         retry?.invoke()
     }
 
+    @set:JvmName("assignViewBinding")
     lateinit var viewBinding: ViewBinding
-    abstract val viewModel: BaseViewModel?
+
+    fun setViewBinding(binding: ViewBinding) {
+        viewBinding = binding
+    }
+
+    abstract fun getViewModel(): BaseViewModel?
     private var handlerRunner: Runnable? = null
     private val handler = Handler(Looper.getMainLooper())
 
@@ -66,10 +72,10 @@ abstract class BaseActivity : AppCompatActivity() {
     abstract fun setObservers()
 
     private fun initListeners() {
-        observe(viewModel?.showNetworkError) {
+        observe(getViewModel()?.showNetworkError) {
             showErrorMsg(getString(R.string.check_internet_connection))
         }
-        observe(viewModel?.logoutStatus) {
+        observe(getViewModel()?.logoutStatus) {
             when (it) {
                 is Status.Success -> {
                     restartApplication()
@@ -83,7 +89,7 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }
 
-        observe(viewModel?.refreshTokenStatus) {
+        observe(getViewModel()?.refreshTokenStatus) {
             when (it) {
                 is Status.Success -> {
                     hideDialogLoading()
@@ -101,7 +107,7 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }
 
-        observe(viewModel?.forceUpdateStatus) {
+        observe(getViewModel()?.forceUpdateStatus) {
             if (it == Status.Error(errorCode = ERRORS.FORCE_UPDATE)) {
                 showForceUpdateDialog()
             }
@@ -112,11 +118,11 @@ abstract class BaseActivity : AppCompatActivity() {
     fun checkIfFirstPickupNotCreatedAndUpdate() {
         // Does nothing without a user or when the flag is already true. Otherwise it sets the flag
         // once and saves the user.
-        viewModel?.user?.user?.run {
+        getViewModel()?.user?.user?.run {
             if (!isFirstPickUpRequestCreated) {
-                val userResponse = viewModel?.user
+                val userResponse = getViewModel()?.user
                 userResponse?.user?.isFirstPickUpRequestCreated = true
-                viewModel?.saveUser(userResponse)
+                getViewModel()?.saveUser(userResponse)
             }
         }
     }
@@ -224,7 +230,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun logout() {
-        viewModel?.logout()
+        getViewModel()?.logout()
         restartApplication()
     }
 
@@ -273,6 +279,6 @@ abstract class BaseActivity : AppCompatActivity() {
         // Stored before the refresh starts so the refreshTokenStatus observer can replay the
         // request on success.
         this.retry = retry
-        viewModel?.refreshToken()
+        getViewModel()?.refreshToken()
     }
 }

@@ -29,7 +29,7 @@ abstract class BaseRepository : KoinComponent {
     }
 
     fun isUserLogin(): Boolean {
-        return localDataUtils.sharedPreferencesUtils.isLoggedInUser()
+        return localDataUtils.sharedPreferencesUtils.isLoggedInUser
     }
 
     fun clearUserData() {
@@ -40,7 +40,7 @@ abstract class BaseRepository : KoinComponent {
     }
 
     fun getUser(): UserResponse? {
-        return localDataUtils.sharedPreferencesUtils.getUser()
+        return localDataUtils.sharedPreferencesUtils.user
     }
 
     fun saveUser(user: UserResponse?) {
@@ -70,7 +70,7 @@ abstract class BaseRepository : KoinComponent {
     }
 
     fun getCurrentLanguage(): Language {
-        return localDataUtils.sharedPreferencesUtils.getLanguage()
+        return localDataUtils.sharedPreferencesUtils.language
     }
 
     fun setLanguage(language: Language) {

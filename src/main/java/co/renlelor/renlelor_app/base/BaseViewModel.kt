@@ -237,6 +237,8 @@ abstract class BaseViewModel(
         return repository.getUser()
     }
 
+    val user: UserResponse? @JvmName("user") get() = getUser()
+
     fun saveUser(user: UserResponse?) {
         // The revamped store is written asynchronously and only when the inner user exists, but
         // repository.saveUser is always called, even with null.
@@ -249,6 +251,8 @@ abstract class BaseViewModel(
     fun getCurrentLanguage(): Language {
         return repository.getCurrentLanguage()
     }
+
+    val currentLanguage: Language @JvmName("currentLanguage") get() = getCurrentLanguage()
 
     fun setCurrentLanguage(language: Language) {
         repository.setLanguage(language)
@@ -318,4 +322,33 @@ abstract class BaseViewModel(
     fun hasWalletAccess(): Boolean? = getUser()?.user?.group?.hasWalletAccess()
 
     fun isUserEgyptian() = getUser()?.user?.countryPicker?._id == "EG"
+
+    /**
+     * performNetworkCall as the view models call it with other parameter names: the call, the status
+     * to post to and the success callback, each under any of its names.
+     */
+    fun <D> performNetworkCall(
+        request: (suspend () -> Response<D>)? = null,
+        stateLiveData: SingleLiveEvent<Status>? = null,
+        onSuccess: ((D?) -> Unit)? = null,
+        networkCall: (suspend () -> Response<D>)? = null,
+        call: (suspend () -> Response<D>)? = null,
+        useCase: (suspend () -> Response<D>)? = null,
+        execute: (suspend () -> Response<D>)? = null,
+        createCall: (suspend () -> Response<D>)? = null,
+        status: SingleLiveEvent<Status>? = null,
+        result: SingleLiveEvent<Status>? = null,
+        liveData: SingleLiveEvent<Status>? = null,
+        statusLiveData: SingleLiveEvent<Status>? = null,
+        callback: SingleLiveEvent<Status>? = null,
+        data: SingleLiveEvent<Status>? = null,
+        mutable: SingleLiveEvent<Status>? = null,
+        success: ((D?) -> Unit)? = null,
+        onSuccessCallBack: ((D?) -> Unit)? = null,
+        onResponse: ((D?) -> Unit)? = null,
+    ) = performNetworkCall(
+        apiCall = (request ?: networkCall ?: call ?: useCase ?: execute ?: createCall)!!,
+        status = (stateLiveData ?: status ?: result ?: liveData ?: statusLiveData ?: callback ?: data ?: mutable)!!,
+        doOnSuccess = onSuccess ?: success ?: onSuccessCallBack ?: onResponse ?: {}
+    )
 }

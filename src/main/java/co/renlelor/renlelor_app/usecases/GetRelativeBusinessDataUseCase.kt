@@ -16,7 +16,7 @@ class GetRelativeBusinessDataUseCase(repository: CustomerDetailsRepository) :
      * delay is cancellable. If the calling coroutine is cancelled within the 250 ms, no repository
      * call is made.
      */
-    suspend operator fun invoke(relativeBusinessDataRequest: RelativeBusinessDataRequest): Response<BaseResponse<List<RelativeBusinessDataItem>>> {
+    suspend operator fun invoke(relativeBusinessDataRequest: RelativeBusinessDataRequest): Response<BaseResponse<List<RelativeBusinessDataItem>?>> {
         // Short pause before querying the repository
         delay(250)
         return repository.getRelativeBusinessData(relativeBusinessDataRequest)

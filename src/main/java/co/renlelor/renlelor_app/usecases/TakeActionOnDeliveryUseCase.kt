@@ -13,7 +13,7 @@ class TakeActionOnDeliveryUseCase(repository: OrderDetailsRepository) :
      * All arguments go through unchanged, nulls included; no checks or defaults are applied here.
      */
     suspend operator fun invoke(
-        id: String?,
+        id: String,
         action: Int,
         address: AddressRequest?,
         phone: String?,

@@ -12,6 +12,6 @@ class UpdateBankCertificateStateUseCase(repository: AddEditBankAccountRepository
     /**
      * Neither the id nor the request is checked for null before forwarding.
      */
-    suspend operator fun invoke(id: String?, request: BusinessLegalInfoRequest?) =
+    suspend operator fun invoke(id: String, request: BusinessLegalInfoRequest) =
         repository.updateBankCertificateState(id, request)
 }

@@ -12,6 +12,6 @@ class UpdateBankInfoUseCase(repository: BusinessInfoRepository) :
     /**
      * A null request is passed on as is.
      */
-    suspend operator fun invoke(request: BankInfoRequest?) =
+    suspend operator fun invoke(request: BankInfoRequest) =
         repository.updateBankInfo(request)
 }

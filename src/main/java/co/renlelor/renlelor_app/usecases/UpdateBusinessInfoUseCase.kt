@@ -12,6 +12,6 @@ class UpdateBusinessInfoUseCase(repository: BusinessInfoRepository) :
     /**
      * The id and request reach the repository unchanged, nulls included.
      */
-    suspend operator fun invoke(id: String?, request: BusinessInfoRequest?) =
+    suspend operator fun invoke(id: String, request: BusinessInfoRequest) =
         repository.updateBusinessInfo(id, request)
 }

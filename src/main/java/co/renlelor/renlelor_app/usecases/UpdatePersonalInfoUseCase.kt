@@ -11,6 +11,6 @@ class UpdatePersonalInfoUseCase(repository: PersonalInfoRepository) :
     /**
      * Either name may be null; it is passed through unchanged.
      */
-    suspend operator fun invoke(firstName: String?, lastName: String?) =
+    suspend operator fun invoke(firstName: String, lastName: String) =
         repository.updatePersonalInfo(firstName, lastName)
 }

@@ -17,5 +17,5 @@ class UploadBankCertificateUseCase(repository: AddEditBankAccountRepository) :
         mimeType: String?,
         bankCertificate: FileInputStream?
     ) =
-        repository.uploadBankCertificate(uploadUrl, mimeType, bankCertificate)
+        repository.uploadBankCertificate(uploadUrl!!, mimeType!!, bankCertificate)
 }

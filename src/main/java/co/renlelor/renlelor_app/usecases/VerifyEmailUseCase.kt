@@ -12,5 +12,5 @@ class VerifyEmailUseCase(repository: VerifyEmailRepository) :
     /**
      * The address goes through unchanged, null included.
      */
-    suspend operator fun invoke(mail: String?) = repository.verifyEmail(mail)
+    suspend operator fun invoke(mail: String) = repository.verifyEmail(mail)
 }

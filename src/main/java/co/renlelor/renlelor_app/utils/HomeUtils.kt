@@ -204,7 +204,7 @@ fun Context.getHomeProgress(
         activateItem(listProgressList, 5, true)
         homeBinding.circularProgressIndicator.progress = 99
     } else
-        homeViewModel.firstTimeCongratsOpened = false
+        homeViewModel.setFirstTimeCongratsOpened(false)
     // Counts completed steps, shown with a leading space. For example, a verified email plus a
     // business id gives " 2".
     homeBinding.currentPopLoadingTv.text =
@@ -243,8 +243,8 @@ fun Context.openChat(
     orderTN: String? = null,
 ) {
     val config = FreshchatConfig(
-        SecureValues.chatId,
-        SecureValues.chatKey
+        SecureValues.getChatId(),
+        SecureValues.getChatKey()
     ).apply {
         domain = "msdk.freshchat.com"
         cameraCaptureEnabled = true
@@ -291,8 +291,8 @@ fun Context.openChat(
     orderTN: String? = null,
 ) {
     val config = FreshchatConfig(
-        SecureValues.chatId,
-        SecureValues.chatKey
+        SecureValues.getChatId(),
+        SecureValues.getChatKey()
     ).apply {
         domain = "msdk.freshchat.com"
         cameraCaptureEnabled = true

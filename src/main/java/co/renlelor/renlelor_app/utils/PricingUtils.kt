@@ -27,7 +27,7 @@ fun Context.getFeesList(
     feesList.add(
         FeeItem(
             title = "$formattedVat${getString(R.string.setting_sheet_dimension_vat_title)}",
-            description = "${getString(R.string.setting_sheet_dimension_vat_desc)} $formattedVat${
+            subtitle = "${getString(R.string.setting_sheet_dimension_vat_desc)} $formattedVat${
                 getString(R.string.setting_sheet_dimension_vat_desc_part_2)
             }."
         )
@@ -42,10 +42,10 @@ fun Context.getFeesList(
         feesList.add(
             FeeItem(
                 title = "$formattedExtraCodPercentage${getString(R.string.setting_sheet_dimension_collection_fee_title)}",
-                description = "${getString(R.string.setting_sheet_dimension_collection_fee_desc_part_1)} $formattedExtraCodFee ${
+                subtitle = "${getString(R.string.setting_sheet_dimension_collection_fee_desc_part_1)} $formattedExtraCodFee ${
                     getString(R.string.setting_sheet_dimension_collection_fee_desc_part_2)
                 } $formattedExtraCodPercentage${getString(R.string.setting_sheet_dimension_insurance_fee_text_part_2)}",
-                hintText = "* $formattedExtraCodPercentage${
+                hint = "* $formattedExtraCodPercentage${
                     getString(R.string.setting_sheet_dimension_collection_fee_hint)
                 } $formattedExtraCodFee"
             )
@@ -57,7 +57,7 @@ fun Context.getFeesList(
         feesList.add(
             FeeItem(
                 title = "$formattedInsuranceFees${getString(R.string.setting_sheet_dimension_insurance_fee_title)}",
-                description = "${getString(R.string.setting_sheet_dimension_insurance_fee_text_part_1)} $formattedInsuranceFees${
+                subtitle = "${getString(R.string.setting_sheet_dimension_insurance_fee_text_part_1)} $formattedInsuranceFees${
                     getString(R.string.setting_sheet_dimension_insurance_fee_text_part_2)
                 }"
             )
@@ -69,7 +69,7 @@ fun Context.getFeesList(
         feesList.add(
             FeeItem(
                 title = "$formattedExpediteFees${getString(R.string.setting_sheet_dimension_expedite_fee_title)}",
-                description = "${getString(R.string.setting_sheet_dimension_expedite_fee_text_part_1)} $formattedExpediteFees${
+                subtitle = "${getString(R.string.setting_sheet_dimension_expedite_fee_text_part_1)} $formattedExpediteFees${
                     getString(R.string.setting_sheet_dimension_insurance_fee_text_part_2)
                 }"
             )
@@ -83,7 +83,7 @@ fun Context.getFeesList(
         feesList.add(
             FeeItem(
                 title = getString(R.string.setting_sheet_dimension_zeroCodDiscount_fee_title),
-                description = "${getString(R.string.setting_sheet_dimension_zeroCodDiscount_fee_text_part_1)} $formattedZeroCodDiscount $currency ${
+                subtitle = "${getString(R.string.setting_sheet_dimension_zeroCodDiscount_fee_text_part_1)} $formattedZeroCodDiscount $currency ${
                     getString(R.string.setting_sheet_dimension_zeroCodDiscount_fee_text_part_2)
                 }"
             )
@@ -102,7 +102,7 @@ fun Context.getFeesList(
         feesList.add(
             FeeItem(
                 title = "$formattedValue${getString(R.string.setting_sheet_dimension_promotion_title)}",
-                description = "${getString(R.string.setting_sheet_dimension_promotion_desc_1)} $formattedValue${
+                subtitle = "${getString(R.string.setting_sheet_dimension_promotion_desc_1)} $formattedValue${
                     getString(R.string.setting_sheet_dimension_promotion_desc_2)
                 } $activeAt ${getString(R.string.setting_sheet_dimension_promotion_desc_3)} $inactiveAt."
             )
@@ -118,7 +118,7 @@ fun Context.getFeesList(
         feesList.add(
             FeeItem(
                 title = "$formattedOpeningPackageAmount ${getString(R.string.open_package_fees_title)}",
-                description = "${getString(R.string.open_package_fees_desc_part1)} $formattedOpeningPackageAmount ${getString(R.string.open_package_fees_desc_part2)}"
+                subtitle = "${getString(R.string.open_package_fees_desc_part1)} $formattedOpeningPackageAmount ${getString(R.string.open_package_fees_desc_part2)}"
             )
         )
     }

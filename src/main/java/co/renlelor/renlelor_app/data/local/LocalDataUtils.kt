@@ -13,7 +13,7 @@ class LocalDataUtils(private var context: Context) {
         return context.getString(id)
     }
     fun setLanguage(language: Language) {
-        sharedPreferencesUtils.setLanguage(language)
+        sharedPreferencesUtils.language = language
         // The preference is saved first. Then the context is swapped for a locale-wrapped one so
         // later getString calls use the new language.
         context = LocaleHelper.onAttach(context)

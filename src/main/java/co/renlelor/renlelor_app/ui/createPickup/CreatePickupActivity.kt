@@ -28,7 +28,7 @@ import co.renlelor.renlelor_app.data.remote.entities.pickupLocations.PickupLocat
 import co.renlelor.renlelor_app.data.remote.entities.pickups.Pickup
 import co.renlelor.renlelor_app.data.remote.entities.pickups.PickupLocationsIDResponse
 import co.renlelor.renlelor_app.data.remote.entities.pickups.RepeatedData
-import co.renlelor.renlelor_app.data.remote.entities.pickups.RepeatedType
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.enums.RepeatedType
 import co.renlelor.renlelor_app.data.remote.entities.setting.BusinessInfoResponse
 import co.renlelor.renlelor_app.data.remote.entities.setting.Contact
 import co.renlelor.renlelor_app.databinding.ActivityCreatePickupBinding

@@ -117,7 +117,7 @@ fun Context.getEGBanksList(): List<BankDetails> {
         .forEach {
             bankList.add(
                 BankDetails(
-                bankName = it
+                name = it
                 )
             )
         }

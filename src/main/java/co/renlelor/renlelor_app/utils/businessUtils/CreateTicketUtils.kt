@@ -21,43 +21,43 @@ const val Other_TICKET ="Others"
 fun getTicketCategoriesList(): List<TicketCategory> {
   return listOf(
       TicketCategory(
-          title = DELIVERY_ISSUE,
+          category = DELIVERY_ISSUE,
           isSelected =  false,
           R.string.delivery_issue,
           2
       ),
       TicketCategory(
-          title = COD,
+          category = COD,
           isSelected =  false,
           R.string.cod_issue,
           1
       ),
       TicketCategory(
-          title = MATERIALS,
+          category = MATERIALS,
           isSelected =  false,
           R.string.materials_issue,
           3
       ),
       TicketCategory(
-          title = ORDER_MODIFICATION,
+          category = ORDER_MODIFICATION,
           isSelected =  false,
           R.string.order_modification_issue,
           4
       ),
       TicketCategory(
-          title = TECHNICAL_ISSUE,
+          category = TECHNICAL_ISSUE,
           isSelected =  false,
           R.string.technical_issue,
           5
       ),
       TicketCategory(
-          title = RETURN_ISSUE,
+          category = RETURN_ISSUE,
           isSelected =  false,
           R.string.return_issue,
           6
       ),
       TicketCategory(
-          title = Other_TICKET,
+          category = Other_TICKET,
           isSelected =  false,
           R.string.other_ticket_issue,
           7

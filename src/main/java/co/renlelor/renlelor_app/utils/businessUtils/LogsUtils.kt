@@ -642,7 +642,8 @@ fun DeliveryEvents.handleEventsException(context: Context, delivery: Delivery) {
         return
     } else if (data?.code == 14 && delivery.type?.code == 10) {
         eventTitle = context.getString(R.string.event_order_exception_customer_address_not_clear)
-    } else if (data?.code == 100) {
+    } else run { // the chain goes on in a lambda: the compiler fails on one else-if chain this long
+    if (data?.code == 100) {
         eventTitle = context.getString(R.string.event_order_exception_bad_weather)
     } else if (data?.code == 101) {
         eventTitle =
@@ -927,6 +928,7 @@ fun DeliveryEvents.handleEventsException(context: Context, delivery: Delivery) {
         // Reached for any code not listed above, and also when the code stays null after the
         // fallback.
         eventTitle = context.getString(R.string.not_handled)
+    }
     }
 
     // Shared tail for every branch that does not return early. It keeps exception rows formatted

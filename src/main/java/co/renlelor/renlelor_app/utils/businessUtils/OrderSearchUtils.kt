@@ -22,15 +22,15 @@ fun Context.getSearchFilterList(country: String): List<OrderSearchFilter> {
         add(
             OrderSearchFilter(
                 title = getString(R.string.phone_number_search_filter),
-                tag = getString(R.string.search_by) + getString(R.string.phone_number_search_filter),
-                value = PHONE_FILTER
+                hint = getString(R.string.search_by) + getString(R.string.phone_number_search_filter),
+                id = PHONE_FILTER
             )
         )
         add(
             OrderSearchFilter(
                 title = getString(R.string.tn_number_search_filter),
-                tag = getString(R.string.search_by) + getString(R.string.tn_number_search_filter),
-                value = TN_FILTER
+                hint = getString(R.string.search_by) + getString(R.string.tn_number_search_filter),
+                id = TN_FILTER
             )
         )
         // The title depends on country: the barcode label for "SA" and the sticker label
@@ -38,15 +38,15 @@ fun Context.getSearchFilterList(country: String): List<OrderSearchFilter> {
         add(
             OrderSearchFilter(
                 title = putSmartStickersOrSmartBarcodeText(country),
-                tag = getString(R.string.search_by) + putSmartStickersOrSmartBarcodeText(country),
-                value = SMART_STICKER_FILTER
+                hint = getString(R.string.search_by) + putSmartStickersOrSmartBarcodeText(country),
+                id = SMART_STICKER_FILTER
             )
         )
         add(
             OrderSearchFilter(
                 title = getString(R.string.order_reference_search_filter),
-                tag = getString(R.string.search_by) + getString(R.string.order_reference_search_filter),
-                value = REFERENCE_NUMBER_FILTER
+                hint = getString(R.string.search_by) + getString(R.string.order_reference_search_filter),
+                id = REFERENCE_NUMBER_FILTER
             )
         )
     }

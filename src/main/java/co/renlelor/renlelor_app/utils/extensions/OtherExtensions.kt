@@ -633,15 +633,13 @@ fun Product.getVariancesCount(): Int = this.productsVariances?.count() ?: 0
 fun Product.generateNewProductFromVariant(variant: Variant, tempID: Int) = Product(
     defaultImage = this.defaultImage,
     defaultPrice = variant.variantPrice,
-    tempId = this.id?.plus(tempID),
-    originalId = this.id,
+    id = this.id?.plus(tempID),
+    productID = this.id,
     name = this.name,
     productsVariances = this.productsVariances,
-    variance = 1,
     originalPrice = variant.variantOriginalPrice,
-    userLimitCount = variant.variantQuantity,
-    isVarianceObject = true,
-    variant = variant
+    quantity = variant.variantQuantity,
+    selectedVariant = variant
 )
 
 inline fun Context.openPdfFile(pdfUri: Uri){

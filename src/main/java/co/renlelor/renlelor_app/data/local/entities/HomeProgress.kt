@@ -8,4 +8,5 @@ data class HomeProgress(
         var title: String? = "",
         var isCompleted: Boolean? = false,
         var isActive: Boolean? = false,
-        var isLastItem: Boolean? = false)
+        var isLastItem: Boolean? = false,
+        var isRequest: Boolean? = false)

@@ -4,5 +4,7 @@ package co.renlelor.renlelor_app.data.local.entities
  * currentLanguageId has no default, so every instance needs an explicit value.
  */
 data class Language(
-    var currentLanguageId: String
-)
+    @get:JvmName("currentLanguageId") var currentLanguageId: String
+) {
+    fun getCurrentLanguageId() = currentLanguageId
+}

@@ -16,14 +16,14 @@ import retrofit2.http.POST
  */
 interface PaymentApi {
     @POST("payment/moyasar/createTopTupPayment")
-    suspend fun getPaymentID(@Body topUpCheckoutInfoRequest: TopUpCheckoutInfoRequest): Response<BaseResponse<MoyaserPaymenyResponse?>>
+    suspend fun getPaymentID(@Body topUpCheckoutInfoRequest: TopUpCheckoutInfoRequest): Response<BaseResponse<MoyaserPaymenyResponse>>
 
     @POST("payment/paymob/createNonShippingPayment")
-    suspend fun getPaymentKey(@Body topUpCheckoutInfoRequest: TopUpCheckoutInfoRequest): Response<BaseResponse<PaymentResponse?>>
+    suspend fun getPaymentKey(@Body topUpCheckoutInfoRequest: TopUpCheckoutInfoRequest): Response<BaseResponse<PaymentResponse>>
 
     /**
      * Returns the raw body as Any?, not a BaseResponse envelope.
      */
     @POST("payment/moyasar/callback")
-    suspend fun sendPaymentSuccess(@Body topUpCompleteRequest: TopUpCompleteRequest): Response<Any?>
+    suspend fun sendPaymentSuccess(@Body topUpCompleteRequest: TopUpCompleteRequest): Response<Any>
 }

@@ -21,33 +21,33 @@ import retrofit2.http.Path
  */
 interface PickupLocationsApi {
     @POST("pickup-locations")
-    suspend fun createPickupLocation(@Body pickLocationRequest: PickupLocationRequest): Response<BaseResponse<AddPickupLocationResponse?>>
+    suspend fun createPickupLocation(@Body pickLocationRequest: PickupLocationRequest): Response<BaseResponse<AddPickupLocationResponse>>
 
     @PUT("pickup-locations/{id}")
-    suspend fun updatePickupLocation(@Path("id") id: String, @Body pickLocationRequest: PickupLocationRequest): Response<BaseResponse<Any?>>
+    suspend fun updatePickupLocation(@Path("id") id: String, @Body pickLocationRequest: PickupLocationRequest): Response<BaseResponse<Any>>
 
     /**
      * Same PUT path as updatePickupLocation; only the body type differs, so the server tells the
      * two apart by payload.
      */
     @PUT("pickup-locations/{id}")
-    suspend fun addPickupPerson(@Path("id") id: String, @Body pickupPersonRequest: PickupPersonRequest): Response<BaseResponse<Any?>>
+    suspend fun addPickupPerson(@Path("id") id: String, @Body pickupPersonRequest: PickupPersonRequest): Response<BaseResponse<Any>>
 
     /**
      * Takes no body; the id alone marks the default location.
      */
     @PUT("pickup-locations/{id}/default")
-    suspend fun setDefaultPickupLocation(@Path("id") id: String): Response<BaseResponse<Any?>>
+    suspend fun setDefaultPickupLocation(@Path("id") id: String): Response<BaseResponse<Any>>
 
     @GET("pickup-locations")
-    suspend fun getPickupLocations(): Response<BaseResponse<PickupLocationsResponse?>>
+    suspend fun getPickupLocations(): Response<BaseResponse<PickupLocationsResponse>>
 
     /**
      * The response type comes from the pickups package, not pickupLocations.
      */
     @GET("pickup-locations/{id}")
-    suspend fun getPickupLocationsById(@Path("id") id: String): Response<BaseResponse<PickupLocationsIDResponse?>>
+    suspend fun getPickupLocationsById(@Path("id") id: String): Response<BaseResponse<PickupLocationsIDResponse>>
 
     @DELETE("pickup-locations/{id}")
-    suspend fun deletePickupLocation(@Path("id") id: String): Response<BaseResponse<Any?>>
+    suspend fun deletePickupLocation(@Path("id") id: String): Response<BaseResponse<Any>>
 }

@@ -27,15 +27,15 @@ interface PickupsApi {
      * dates inside it.
      */
     @GET("pickups/available-dates")
-    suspend fun getAvailableDates(@Query("days") days: Int): Response<BaseResponse<ArrayList<String?>?>>
+    suspend fun getAvailableDates(@Query("days") days: Int): Response<BaseResponse<ArrayList<String>>>
 
     @GET("pickups/creationValidity")
-    suspend fun getPickupCreationValidity(): Response<BaseResponse<PickupCreationValidationResponse?>>
+    suspend fun getPickupCreationValidity(): Response<BaseResponse<PickupCreationValidationResponse>>
 
     @POST("pickups/")
     suspend fun createPickup(
         @Body createPickupRequest: CreatePickupRequest,
-    ): Response<BaseResponse<Pickup?>>
+    ): Response<BaseResponse<Pickup>>
 
     /**
      * The update reuses the creation body but returns the validation shape, not the updated
@@ -45,12 +45,12 @@ interface PickupsApi {
     suspend fun updatePickup(
         @Path("id") id: String,
         @Body createPickupRequest: CreatePickupRequest,
-    ): Response<BaseResponse<PickupCreationValidationResponse?>>
+    ): Response<BaseResponse<PickupCreationValidationResponse>>
 
     @GET("pickups/{id}")
     suspend fun getPickupByID(
         @Path(value = "id") id: String,
-    ): Response<BaseResponse<Pickup?>>
+    ): Response<BaseResponse<Pickup>>
 
     /**
      * All four query values are non-null, so every key is always sent. Retrofit only omits a query
@@ -60,16 +60,16 @@ interface PickupsApi {
     suspend fun getPickups(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("state") state: String,
-        @Query("pickupRequestId") pickupRequestId: String,
-    ): Response<BaseResponse<PickupsResponse?>>
+        @Query("state") state: String?,
+        @Query("pickupRequestId") pickupRequestId: String?,
+    ): Response<BaseResponse<PickupsResponse>>
 
     @DELETE("pickups/{id}")
-    suspend fun deletePickup(@Path("id") id: String): Response<BaseResponse<Any?>>
+    suspend fun deletePickup(@Path("id") id: String): Response<BaseResponse<Any>>
 
     @POST("pickups/{id}/rating")
     suspend fun ratingPickup(
         @Path(value = "id") id: String,
         @Body createPickupRatingRequest: CreatePickupRatingRequest,
-    ): Response<BaseResponse<PickupCreationValidationResponse?>>
+    ): Response<BaseResponse<PickupCreationValidationResponse>>
 }

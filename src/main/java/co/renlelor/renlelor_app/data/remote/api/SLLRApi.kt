@@ -24,13 +24,13 @@ interface SLLRApi {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("creationSrc") creationSrc: String,
-        @Query("searchQuery") searchQuery: String,
-    ): Response<BaseResponse<SalesOrderResponse?>>
+        @Query("searchQuery") searchQuery: String?,
+    ): Response<BaseResponse<SalesOrderResponse>>
 
     @GET("salesOrders/{id}/details")
     suspend fun getSalesOrder(
         @Path(value = "id") id: String,
-    ): Response<BaseResponse<SalesOrderItem?>>
+    ): Response<BaseResponse<SalesOrderItem>>
 
     /**
      * The body type comes from the local entities package, yet here it is serialized as the
@@ -40,12 +40,12 @@ interface SLLRApi {
     suspend fun confirmSalesOrder(
         @Path(value = "id") id: String,
         @Body confirmSalesOrderRequest: ConfirmSalesOrderRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @DELETE("salesOrders/{id}")
     suspend fun deleteSalesOrder(
         @Path(value = "id") id: String,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     /**
      * Items for an order come from their own endpoint, separate from the details call on the same
@@ -54,5 +54,5 @@ interface SLLRApi {
     @GET("salesOrders/{id}/items")
     suspend fun getSalesOrderProducts(
         @Path(value = "id") id: String,
-    ): Response<BaseResponse<List<ProductInfo?>?>>
+    ): Response<BaseResponse<List<ProductInfo>>>
 }

@@ -31,20 +31,20 @@ interface SettingApi {
      * fields affects both calls.
      */
     @POST("flyers")
-    suspend fun createFlyer(@Body request: CreateFlyerRequest): Response<BaseResponse<CreateFlyersOrderResponse?>>
+    suspend fun createFlyer(@Body request: CreateFlyerRequest): Response<BaseResponse<CreateFlyersOrderResponse>>
 
     /**
      * This response is not wrapped in BaseResponse; the raw body is parsed as Any. UserApi
      * declares the same call.
      */
     @PUT("users/refresh-firebase-token")
-    suspend fun saveFirebaseToken(@Body firebaseTokenRequest: FirebaseTokenRequest): Response<Any?>
+    suspend fun saveFirebaseToken(@Body firebaseTokenRequest: FirebaseTokenRequest): Response<Any>
 
     @HTTP(path = "users/firebase-token", method = "DELETE", hasBody = true)
-    suspend fun deleteFirebaseToken(@Body firebaseTokenRequest: FirebaseTokenRequest): Response<Any?>
+    suspend fun deleteFirebaseToken(@Body firebaseTokenRequest: FirebaseTokenRequest): Response<Any>
 
     @GET("pricing/info")
-    suspend fun getShippingFees(): Response<BaseResponse<PricingShipmentRenlelorFeesResponse?>>
+    suspend fun getShippingFees(): Response<BaseResponse<PricingShipmentRenlelorFeesResponse>>
 
     /**
      * Null values for the district ids, cod, allowToOpenPackage and goodsValue drop those keys
@@ -63,7 +63,7 @@ interface SettingApi {
         @Query("allowToOpenPackage") allowToOpenPackage: Boolean?,
         @Query("goodsValue") goodsValue: Double?,
         @Query("trackingNumber") trackingNumber: String,
-    ): Response<BaseResponse<OrderShippingFeesResponse?>>
+    ): Response<BaseResponse<OrderShippingFeesResponse>>
 
     /**
      * Two parameters share the key type, so the URL carries both in declaration order, as
@@ -77,7 +77,7 @@ interface SettingApi {
         @Query("type") secondType: String,
         @Query("vatIncluded") vat_included: Boolean,
         @Query("tierIdSelector") tierSectorID: String,
-    ): Response<BaseResponse<PricingPlanResponse?>>
+    ): Response<BaseResponse<PricingPlanResponse>>
 
     /**
      * This hits the same calculator endpoint but sends no type key at all.
@@ -88,13 +88,13 @@ interface SettingApi {
         @Query("dropoffSectorId") dropoffSectorId: String,
         @Query("vatIncluded") vat_included: Boolean,
         @Query("tierIdSelector") tierSectorID: String,
-    ): Response<BaseResponse<PricingPlanResponse?>>
+    ): Response<BaseResponse<PricingPlanResponse>>
 
     @GET("foreign-countries")
-    suspend fun getCountries(): Response<BaseResponse<List<ForeignCountry?>?>>
+    suspend fun getCountries(): Response<BaseResponse<List<ForeignCountry>>>
 
     @GET("foreign-countries/international-banks/{countryId}")
-    suspend fun getBanksByCountryId(@Path(value = "countryId") countryId: String): Response<BaseResponse<List<BankDetails?>?>>
+    suspend fun getBanksByCountryId(@Path(value = "countryId") countryId: String): Response<BaseResponse<List<BankDetails>>>
 
     /**
      * The body is parsed straight into FlyersTemplateResponse, with no BaseResponse envelope.
@@ -103,13 +103,13 @@ interface SettingApi {
     suspend fun getFlyersTemplate(): Response<FlyersTemplateResponse>
 
     @POST("flyers/checkout/Info")
-    suspend fun getFlyersShippingInfo(@Body request: FlyersItemsRequestBody): Response<BaseResponse<FlyersShippingInfoResponse?>>
+    suspend fun getFlyersShippingInfo(@Body request: FlyersItemsRequestBody): Response<BaseResponse<FlyersShippingInfoResponse>>
 
     /**
      * Here the envelope itself may be null, not just its data.
      */
     @POST("flyers/checkout/paymentInfo")
-    suspend fun getFlyersShopPaymentOptions(@Body body: FlyersItemsRequestBody): Response<BaseResponse<FlyersShopPaymentOptionsResponse?>?>
+    suspend fun getFlyersShopPaymentOptions(@Body body: FlyersItemsRequestBody): Response<BaseResponse<FlyersShopPaymentOptionsResponse>>
 
     /**
      * This body is also parsed directly, with no BaseResponse envelope.
@@ -118,5 +118,5 @@ interface SettingApi {
     suspend fun getBusinessFlyersInfo(): Response<BusinessFlyersInfoResponse>
 
     @POST("flyers/checkout/paymentLink")
-    suspend fun getFlyersPaymentLink(@Body request: CreateFlyerRequest): Response<BaseResponse<PaymentLinkResponse?>>
+    suspend fun getFlyersPaymentLink(@Body request: CreateFlyerRequest): Response<BaseResponse<PaymentLinkResponse>>
 }

@@ -58,35 +58,35 @@ import retrofit2.http.Url
 interface UserApi {
 
     @POST("users/mail/verify")
-    suspend fun verifyEmail(@Body request: MailRequest): Response<BaseResponse<Any?>>
+    suspend fun verifyEmail(@Body request: MailRequest): Response<BaseResponse<Any>>
 
     @POST("users/mail/confirm")
-    suspend fun confirmEmail(@Body request: MailConfirmRequest): Response<BaseResponse<Any?>>
+    suspend fun confirmEmail(@Body request: MailConfirmRequest): Response<BaseResponse<Any>>
 
     @POST("businesses/{id}/confirm-payment-otp")
     suspend fun confirmPaymentOTP(
         @Path(value = "id") id: String,
         @Body confirmPaymentOtpRequest: ConfirmPaymentOtpRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @POST("businesses/{id}/generate-payment-otp")
     suspend fun generatePaymentOTP(
         @Path(value = "id") id: String,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @POST("users/confirm-personal-otp")
     suspend fun confirmPersonalOTP(
         @Body confirmPersonalOtpRequest: ConfirmPersonalOtpRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @POST("users/generate-personal-otp")
-    suspend fun generatePersonalOTP(@Body generatePersonalOtpRequest: GeneratePersonalOtpRequest): Response<BaseResponse<Any?>>
+    suspend fun generatePersonalOTP(@Body generatePersonalOtpRequest: GeneratePersonalOtpRequest): Response<BaseResponse<Any>>
 
     @POST("users/business-admin/phone/verify")
-    suspend fun sendOtp(@Body sendOtpRequest: SendOTPRequest): Response<BaseResponse<Any?>>
+    suspend fun sendOtp(@Body sendOtpRequest: SendOTPRequest): Response<BaseResponse<Any>>
 
     @POST("users/business-admin/phone/confirm")
-    suspend fun confirmOtp(@Body confirmOTP: ConfirmOTP): Response<BaseResponse<UserResponse?>>
+    suspend fun confirmOtp(@Body confirmOTP: ConfirmOTP): Response<BaseResponse<UserResponse>>
 
     /**
      * Four methods PUT to users/{id}/business with different body types. Which business fields
@@ -96,19 +96,19 @@ interface UserApi {
     suspend fun editPhoneOTP(
         @Path(value = "id") id: String,
         @Body sendOtpRequest: SendOTPRequest,
-    ): Response<BaseResponse<UserResponse?>>
+    ): Response<BaseResponse<UserResponse>>
 
     @POST("users/business/admin")
-    suspend fun register(@Body registerRequest: RegisterRequest): Response<BaseResponse<UserResponse?>>
+    suspend fun register(@Body registerRequest: RegisterRequest): Response<BaseResponse<UserResponse>>
 
     @GET("businesses/tracker-bar-info")
-    suspend fun getTrackerBarInfo(): Response<BaseResponse<TrackerBarInfoResponse?>>
+    suspend fun getTrackerBarInfo(): Response<BaseResponse<TrackerBarInfoResponse>>
 
     /**
      * Both the envelope and its data are nullable here.
      */
     @GET("users/fullData")
-    suspend fun getUserFullData(): Response<BaseResponse<UserFullDataResponse?>?>
+    suspend fun getUserFullData(): Response<BaseResponse<UserFullDataResponse>>
 
     /**
      * The reason travels as a query parameter because this DELETE sends no body.
@@ -116,7 +116,7 @@ interface UserApi {
     @DELETE("businesses/")
     suspend fun deleteAccount(
         @Query("reason") reason: String,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @GET("businesses/{id}/users")
     suspend fun getTeamMembers(
@@ -124,7 +124,7 @@ interface UserApi {
         id: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-    ): Response<BaseResponse<TeamMembersResponse?>>
+    ): Response<BaseResponse<TeamMembersResponse>>
 
     /**
      * This is the calculator endpoint that SettingApi also uses, parsed here into the register
@@ -136,73 +136,73 @@ interface UserApi {
         @Query("vatIncluded") vat_included: Boolean,
         @Query("dropoffSectorId") dropSectorID: String,
         @Query("tierIdSelector") tierSectorID: String,
-    ): Response<BaseResponse<PricingPlanInRegisterResponse?>>
+    ): Response<BaseResponse<PricingPlanInRegisterResponse>>
 
     @PUT("users/{id}/business")
     suspend fun addPricePlan(
         @Path(value = "id")
         id: String,
         @Body pricingPlanInRegisterRequest: PricingPlanInRegisterRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @PUT("users/{id}/business")
     suspend fun addShipmentType(
         @Path(value = "id")
         id: String,
         @Body shipmentTypeInRegisterRequest: ShipmentTypeInRegisterRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @PUT("users/{id}/business")
     suspend fun activateAccount(
         @Path(value = "id")
         id: String,
         @Body request: ActivateUserRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
 
     @GET("users/personal-info")
-    suspend fun getPersonalInfo(): Response<BaseResponse<Profile?>>
+    suspend fun getPersonalInfo(): Response<BaseResponse<Profile>>
 
     @PUT("users/personal-info")
-    suspend fun updatePersonalInfo(@Body personalInfoRequest: PersonalInfoRequest): Response<BaseResponse<Any?>>
+    suspend fun updatePersonalInfo(@Body personalInfoRequest: PersonalInfoRequest): Response<BaseResponse<Any>>
 
     @POST("users/login")
-    suspend fun loginWithMail(@Body request: LoginWithMailRequest): Response<BaseResponse<UserResponse?>>
+    suspend fun loginWithMail(@Body request: LoginWithMailRequest): Response<BaseResponse<UserResponse>>
 
     /**
      * Recovery sends the same body type as the e-mail login.
      */
     @POST("businesses/recover-account")
-    suspend fun recoverAccountWithMail(@Body request: LoginWithMailRequest): Response<BaseResponse<UserResponse?>>
+    suspend fun recoverAccountWithMail(@Body request: LoginWithMailRequest): Response<BaseResponse<UserResponse>>
 
     @POST("users/refresh-token")
-    suspend fun refreshToken(@Body refreshToken: RefreshToken): Response<BaseResponse<RefreshTokenResponse?>>
+    suspend fun refreshToken(@Body refreshToken: RefreshToken): Response<BaseResponse<RefreshTokenResponse>>
 
     @GET("businesses/{id}/profile")
     suspend fun getBusinessInfo(
         @Path(value = "id")
         id: String,
-    ): Response<BaseResponse<BusinessInfoResponse?>?>
+    ): Response<BaseResponse<BusinessInfoResponse>>
 
     @PUT("businesses/{id}")
     suspend fun updateBusinessInfo(
         @Path(value = "id")
         id: String,
         @Body businessInfoRequest: BusinessInfoRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @POST("businesses/")
-    suspend fun createBusiness(@Body businessInfoRequest: BusinessUpdatedData): Response<BaseResponse<BusinessCreationResponse?>>
+    suspend fun createBusiness(@Body businessInfoRequest: BusinessUpdatedData): Response<BaseResponse<BusinessCreationResponse>>
 
     @PUT("businesses/{id}")
     suspend fun updateBusinessLegalInfo(
         @Path(value = "id")
         id: String,
         @Body businessLegalInfo: BusinessLegalInfoRequest,
-    ): Response<BaseResponse<Any?>>
+    ): Response<BaseResponse<Any>>
 
     @POST("users/forget-password")
-    suspend fun forgetPass(@Body request: MailRequest): Response<BaseResponse<Any?>>
+    suspend fun forgetPass(@Body request: MailRequest): Response<BaseResponse<Any>>
 
     /**
      * The leading slash makes this path resolve against the host root. Any path segments in the
@@ -214,7 +214,7 @@ interface UserApi {
         token: String,
         @Query("name") name: String,
         @Query("email") email: String,
-    ): Response<BaseResponse<UserResponse?>>
+    ): Response<BaseResponse<UserResponse>>
 
     /**
      * The token is a path segment, so Retrofit URL-encodes it. A slash inside it becomes %2F
@@ -225,37 +225,37 @@ interface UserApi {
         @Path(value = "token")
         token: String,
         @Body resetPasswordRequest: ResetPasswordRequest,
-    ): Response<BaseResponse<UserResponse?>>
+    ): Response<BaseResponse<UserResponse>>
 
     /**
      * This response is not wrapped in BaseResponse. SettingApi declares the same call.
      */
     @PUT("users/refresh-firebase-token")
-    suspend fun saveFirebaseToken(@Body firebaseTokenRequest: FirebaseTokenRequest): Response<Any?>
+    suspend fun saveFirebaseToken(@Body firebaseTokenRequest: FirebaseTokenRequest): Response<Any>
 
     /**
      * Three methods PUT to businesses/feature-configurations with different body types. Each
      * changes only what its own body serializes.
      */
     @PUT("businesses/feature-configurations")
-    suspend fun markAnnouncementsAsRead(@Body featureConfigurationsRequest: FeaturesConfigurations): Response<BaseResponse<Any?>>
+    suspend fun markAnnouncementsAsRead(@Body featureConfigurationsRequest: FeaturesConfigurations): Response<BaseResponse<Any>>
 
     @PUT("businesses/feature-configurations")
-    suspend fun updateUserToNotified(@Body userToNotifiedRequest: UserToNotifiedRequest): Response<BaseResponse<Any?>>
+    suspend fun updateUserToNotified(@Body userToNotifiedRequest: UserToNotifiedRequest): Response<BaseResponse<Any>>
 
     @PUT("businesses/feature-configurations")
-    suspend fun updateStoreInfoPublished(@Body storeInfoPublishRequest: StoreInfoPublishRequest): Response<BaseResponse<Any?>>
+    suspend fun updateStoreInfoPublished(@Body storeInfoPublishRequest: StoreInfoPublishRequest): Response<BaseResponse<Any>>
 
     @GET("deliveries/bulky")
-    suspend fun getBulkyInfo(): Response<BaseResponse<BulkyInfoResponse?>>
+    suspend fun getBulkyInfo(): Response<BaseResponse<BulkyInfoResponse>>
 
     @GET("businesses/can-delete")
-    suspend fun canDeleteAccount(): Response<BaseResponse<CanDeleteAccountResponse?>?>
+    suspend fun canDeleteAccount(): Response<BaseResponse<CanDeleteAccountResponse>>
 
     @GET("businesses/getLegalDocUploadLink/")
     suspend fun getLegalDocUploadLink(
         @Query("documentsName") documentsName: String,
-    ): Response<BaseResponse<LegalDocumentUploadLinkResponse?>>
+    ): Response<BaseResponse<LegalDocumentUploadLinkResponse>>
 
     /**
      * The query key here is documentName, singular, while the upload-link call sends
@@ -264,13 +264,13 @@ interface UserApi {
     @GET("businesses/getlegalDocReadLink/")
     suspend fun getLegalDocReadLink(
         @Query("documentName") documentsName: String,
-    ): Response<BaseResponse<LegalDocument?>>
+    ): Response<BaseResponse<LegalDocument>>
 
     @POST("businesses/add-bank-info")
-    suspend fun updateBankInfo(@Body bankInfoRequest: BankInfoRequest): Response<BaseResponse<Any?>>
+    suspend fun updateBankInfo(@Body bankInfoRequest: BankInfoRequest): Response<BaseResponse<Any>>
 
     @PUT("users//change-password")
-    suspend fun changePassword(@Body changePasswordRequest: ChangePasswordRequest): Response<BaseResponse<UserResponse?>>
+    suspend fun changePassword(@Body changePasswordRequest: ChangePasswordRequest): Response<BaseResponse<UserResponse>>
 
     @PUT
     suspend fun uploadLegalDocument(

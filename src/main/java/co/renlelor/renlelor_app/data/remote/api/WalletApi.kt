@@ -24,7 +24,7 @@ interface WalletApi {
         @Query("pageSize") limit: Int,
         @Query("start_date") startDate: String,
         @Query("end_date") endDate: String,
-    ): Response<BaseResponse<TransactionsResponse?>>
+    ): Response<BaseResponse<TransactionsResponse>>
 
     /**
      * Cycles are paged and filtered with the same keys as transactions.
@@ -35,7 +35,7 @@ interface WalletApi {
         @Query("pageSize") limit: Int,
         @Query("start_date") startDate: String,
         @Query("end_date") endDate: String,
-    ): Response<BaseResponse<CyclesResponse?>>
+    ): Response<BaseResponse<CyclesResponse>>
 
     /**
      * The report is selected by a single transferDate, not a date range.
@@ -43,7 +43,7 @@ interface WalletApi {
     @GET("wallet/ach/transaction-report")
     suspend fun getTransactionReport(
         @Query("transferDate") transferDate: String,
-    ): Response<BaseResponse<TransactionReportResponse?>>
+    ): Response<BaseResponse<TransactionReportResponse>>
 
     /**
      * Both path values are URL-encoded. A slash inside an id or category becomes %2F and stays
@@ -53,7 +53,7 @@ interface WalletApi {
     suspend fun getReceiptByTransaction(
         @Path(value = "TRANSACTION_ID") id: String,
         @Path(value = "TRANSACTION_CATEGORY") category: String,
-    ): Response<BaseResponse<ReceiptResponse?>>
+    ): Response<BaseResponse<ReceiptResponse>>
 
     /**
      * The cycle cards take the same date-range keys as the paged list but no paging.
@@ -62,10 +62,10 @@ interface WalletApi {
     suspend fun getCyclesCard(
         @Query("start_date") startDate: String,
         @Query("end_date") endDate: String,
-    ): Response<BaseResponse<CycleCardResponse?>>
+    ): Response<BaseResponse<CycleCardResponse>>
 
     @GET("wallet/transactions/cards")
-    suspend fun getTransactionsCard(): Response<BaseResponse<TransactionCardResponse?>>
+    suspend fun getTransactionsCard(): Response<BaseResponse<TransactionCardResponse>>
 
     /**
      * The body is parsed straight into CompensationResponse, with no BaseResponse envelope, so its

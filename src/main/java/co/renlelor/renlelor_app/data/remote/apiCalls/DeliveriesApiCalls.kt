@@ -177,14 +177,14 @@ class DeliveriesApiCalls(private val deliveriesApi: DeliveriesApi) {
     suspend fun getProductsList(
         inputSearch: String? = null,
         isActive: Boolean? = null,
-        pageNumber: Int,
+        page: Int,
         limit: Int
     ) = deliveriesApi.getProductsList(
         ProductListRequest(
             isActive ?: true,
             isActive ?: true,
             limit,
-            pageNumber,
+            page,
             inputSearch,
         )
     )

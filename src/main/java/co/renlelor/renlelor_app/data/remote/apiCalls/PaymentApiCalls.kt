@@ -15,7 +15,7 @@ class PaymentApiCalls(private val paymentApi: PaymentApi) {
             TopUpCheckoutInfoRequest(
                 TopUpCheckoutInfo(
                     amount = amount,
-                    method = type
+                    type = type
                 )
             )
         )
@@ -25,7 +25,7 @@ class PaymentApiCalls(private val paymentApi: PaymentApi) {
             TopUpCheckoutInfoRequest(
                 TopUpCheckoutInfo(
                     amount = amount,
-                    method = type
+                    type = type
                 )
             )
         )

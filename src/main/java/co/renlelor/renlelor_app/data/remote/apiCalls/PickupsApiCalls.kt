@@ -10,10 +10,10 @@ class PickupsApiCalls(private val pickupsApi: PickupsApi) {
      */
     suspend fun getAvailableDates(days: Int) = pickupsApi.getAvailableDates(days)
     /**
-     * state and pickupID are optional and are passed as null when omitted.
+     * state and searchInput (a pickup id) are optional and are passed as null when omitted.
      */
-    suspend fun getPickups(pageNumber: Int, limit: Int, state: String? = null, pickupID: String? = null) =
-        pickupsApi.getPickups(pageNumber, limit, state, pickupID)
+    suspend fun getPickups(pageNumber: Int, limit: Int, state: String? = null, searchInput: String? = null) =
+        pickupsApi.getPickups(pageNumber, limit, state, searchInput)
 
     suspend fun getPickupByID(
         pickupID: String

@@ -23,9 +23,9 @@ class SLLRApiCalls(private val sllrApi: SLLRApi) {
         sllrApi.getSalesOrder(id)
 
     suspend fun getSalesOrderProducts(
-        id: String
+        orderId: String
     ) =
-        sllrApi.getSalesOrderProducts(id)
+        sllrApi.getSalesOrderProducts(orderId)
 
     suspend fun confirmSalesOrder(
         id: String,

@@ -53,8 +53,8 @@ class SettingApiCalls(private val settingApi: SettingApi) {
     suspend fun createFlyer(request: CreateFlyerRequest): Response<BaseResponse<CreateFlyersOrderResponse>> =
         settingApi.createFlyer(request)
 
-    suspend fun getFlyersPaymentLink(request: CreateFlyerRequest): Response<BaseResponse<PaymentLinkResponse>> =
-        settingApi.getFlyersPaymentLink(request)
+    suspend fun getFlyersPaymentLink(body: CreateFlyerRequest): Response<BaseResponse<PaymentLinkResponse>> =
+        settingApi.getFlyersPaymentLink(body)
 
     /**
      * cityTo is declared before cityFrom but forwarded by name, so the mapping stays correct;
@@ -74,10 +74,10 @@ class SettingApiCalls(private val settingApi: SettingApi) {
         trackingNumber: String,
     ): Response<BaseResponse<OrderShippingFeesResponse>> =
         settingApi.getShippingFeesForOrder(
-            cityFrom = cityFrom,
-            cityTo = cityTo,
-            pickupDistrictID = pickupDistrictId,
-            dropoffDistrictID = dropOffDistrictId,
+            pickupCity = cityFrom,
+            dropOffCity = cityTo,
+            pickupDistrictId = pickupDistrictId,
+            dropOffDistrictId = dropOffDistrictId,
             type = type,
             size = size,
             cod = cod,

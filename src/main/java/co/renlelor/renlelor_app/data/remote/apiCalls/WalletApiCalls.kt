@@ -23,12 +23,12 @@ class WalletApiCalls(private val walletApi: WalletApi) {
      * their format is up to the caller; getCycles does the same.
      */
     suspend fun getTransactions(
-        pageNumber: Int,
-        limit: Int,
+        queryPageNo: Int,
+        queryCount: Int,
         startDate: String,
         endDate: String
     ): Response<BaseResponse<TransactionsResponse>> =
-        walletApi.getTransactions(pageNumber, limit, startDate, endDate)
+        walletApi.getTransactions(queryPageNo, queryCount, startDate, endDate)
 
     suspend fun getCyclesCard(
         startDate: String,
@@ -37,12 +37,12 @@ class WalletApiCalls(private val walletApi: WalletApi) {
         walletApi.getCyclesCard(startDate, endDate)
 
     suspend fun getCycles(
-        pageNumber: Int,
-        limit: Int,
+        pageIndex: Int,
+        pageSize: Int,
         startDate: String,
         endDate: String
     ): Response<BaseResponse<CyclesResponse>> =
-        walletApi.getCycles(pageNumber, limit, startDate, endDate)
+        walletApi.getCycles(pageIndex, pageSize, startDate, endDate)
 
     suspend fun getReceiptByTransaction(id: String, category: String): Response<BaseResponse<ReceiptResponse>> =
         walletApi.getReceiptByTransaction(id, category)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import co.renlelor.renlelor_app.data.remote.entities.setting.StoreInfo
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class  BusinessAdminInfo constructor(
     @SerializedName("businessId")
@@ -92,7 +93,7 @@ data class  BusinessAdminInfo constructor(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else StoreInfo.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<StoreInfo>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,

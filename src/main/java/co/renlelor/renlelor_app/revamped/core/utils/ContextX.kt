@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
 import co.renlelor.renlelor_app.R
-import co.renlelor.renlelor_app.utils.extensions.getFileName
+import co.renlelor.renlelor_app.utils.getFileName
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -78,7 +78,7 @@ fun Context.createImageFile(): File {
 fun Context.getFileFromUri(uri: Uri): File {
     val contentResolver = contentResolver
     val inputStream = contentResolver.openInputStream(uri)
-    val originalFileName = getFileName(uri)
+    val originalFileName = uri.getFileName(this)
     // Names of two characters or fewer use the prefix "temp", because createTempFile rejects
     // prefixes shorter than three characters.
     val fileBaseName = originalFileName.takeIf { it.length > 2 }?.substringBeforeLast('.') ?: "temp"

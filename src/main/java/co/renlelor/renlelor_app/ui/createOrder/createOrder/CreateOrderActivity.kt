@@ -38,7 +38,7 @@ import co.renlelor.renlelor_app.ui.createPickup.editPickupLocation.SheetEditPick
 import co.renlelor.renlelor_app.ui.main.home.HomeSharedViewModel
 import co.renlelor.renlelor_app.utils.MimeType
 import co.renlelor.renlelor_app.utils.Status
-import co.renlelor.renlelor_app.utils.extensions.getFileFromUri
+import co.renlelor.renlelor_app.revamped.core.utils.getFileFromUri
 import co.renlelor.renlelor_app.utils.extensions.getFileSize
 import java.io.FileInputStream
 import org.koin.androidx.viewmodel.ext.android.viewModel

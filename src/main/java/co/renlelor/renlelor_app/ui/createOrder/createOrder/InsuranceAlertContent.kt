@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import co.renlelor.renlelor_app.R
-import co.renlelor.renlelor_app.utils.extensions.formattedTotalWithComma
+import co.renlelor.renlelor_app.utils.extensions.getFormattedTotalWithComma
 import co.renlelor.kit.components.Alert
 import co.renlelor.kit.components.Button
 import co.renlelor.kit.components.defaults.AlertState
@@ -32,7 +32,7 @@ class InsuranceAlertContent(private val activity: CreateOrderActivity) {
             Alert(
                 text = stringResource(
                     id = R.string.subscribe_to_an_insurance_plan_alert_message,
-                    stringResource(id = R.string.amount_egp, maxInsuranceAmount.value!!.formattedTotalWithComma)
+                    stringResource(id = R.string.amount_egp, maxInsuranceAmount.value!!.getFormattedTotalWithComma())
                 ),
                 inlineAlertType = AlertType.Inline(
                     cta = {

@@ -3,6 +3,7 @@ package co.renlelor.renlelor_app.data.remote.entities.deliveries
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class DraftOrderInfo(
     val createdAt: String,
@@ -16,7 +17,7 @@ data class DraftOrderInfo(
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
             parcel.readString()!!,
-            parcel.readInt().let { if (it == 0) null else ShippingConfig.CREATOR.createFromParcel(parcel) })
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<ShippingConfig>().createFromParcel(parcel) })
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(createdAt)

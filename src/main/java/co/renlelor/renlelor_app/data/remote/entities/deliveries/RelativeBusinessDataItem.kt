@@ -3,6 +3,7 @@ package co.renlelor.renlelor_app.data.remote.entities.deliveries
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable written by hand: createFromParcel must read fields in exactly the order writeToParcel
@@ -79,7 +80,7 @@ data class RelativeBusinessDataItem(
                 val address = if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     // Each element begins with its own presence flag, read before any item data.
-                    List(size) { if (parcel.readInt() == 0) null else AddressItem.CREATOR.createFromParcel(parcel) }
+                    List(size) { if (parcel.readInt() == 0) null else parcelableCreator<AddressItem>().createFromParcel(parcel) }
                 } else null
                 val phone = parcel.readString()
                 val deliveriesCount = parcel.readInt()

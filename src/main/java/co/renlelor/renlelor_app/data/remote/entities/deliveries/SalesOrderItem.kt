@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SalesOrderItem(
 
@@ -163,8 +164,8 @@ data class SalesOrderItem(
                     parcel.readString(),
                     if(parcel.readInt() ==0) null else Address.CREATOR.createFromParcel(parcel),
                     if(parcel.readInt() ==0) null else Address.CREATOR.createFromParcel(parcel),
-                    if(parcel.readInt() ==0) null else Sender.CREATOR.createFromParcel(parcel),
-                    if(parcel.readInt() ==0) null else Receiver.CREATOR.createFromParcel(parcel),
+                    if(parcel.readInt() ==0) null else parcelableCreator<Sender>().createFromParcel(parcel),
+                    if(parcel.readInt() ==0) null else parcelableCreator<Receiver>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
@@ -173,11 +174,11 @@ data class SalesOrderItem(
                     if(parcel.readInt() ==0) null else ArrayList<ProductInfo>().apply { repeat(parcel.readInt()){
                         // This repeats exactly the count read just before it. Each item consumes
                         // its own bytes through ProductInfo's CREATOR.
-                        this.add(ProductInfo.CREATOR.createFromParcel(parcel))
+                        this.add(parcelableCreator<ProductInfo>().createFromParcel(parcel))
                     } },
                     if(parcel.readInt() ==0) null else parcel.readInt() != 0,
-                    if(parcel.readInt() ==0) null else ShippingConfig.CREATOR.createFromParcel(parcel),
-                    if(parcel.readInt() ==0) null else PaymentInfo.CREATOR.createFromParcel(parcel),
+                    if(parcel.readInt() ==0) null else parcelableCreator<ShippingConfig>().createFromParcel(parcel),
+                    if(parcel.readInt() ==0) null else parcelableCreator<PaymentInfo>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString()

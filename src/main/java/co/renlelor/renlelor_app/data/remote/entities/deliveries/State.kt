@@ -6,6 +6,7 @@ import android.os.Parcelable
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.exception.DeliveryException
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of the state; the parcel constructor and writeToParcel must keep the same field
@@ -60,7 +61,7 @@ data class State(
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else ReceivedAtWarehouse.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ReceivedAtWarehouse>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else Lost.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else Damaged.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else Canceled.CREATOR.createFromParcel(parcel)

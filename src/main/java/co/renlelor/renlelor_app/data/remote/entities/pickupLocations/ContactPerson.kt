@@ -43,7 +43,7 @@ data class ContactPerson(
      */
     fun toContact() : Contact {
         return Contact(
-            id = id,
+            _id = id,
             email = email,
             name = name,
             phone = phone

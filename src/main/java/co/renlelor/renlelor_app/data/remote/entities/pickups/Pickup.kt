@@ -5,6 +5,7 @@ import android.os.Parcelable
 import co.renlelor.renlelor_app.data.remote.entities.pickupLocations.ContactPerson
 import co.renlelor.renlelor_app.data.remote.entities.setting.Country
 import co.renlelor.renlelor_app.data.remote.entities.setting.Log
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field is nullable, and writeToParcel writes the fields in constructor order so that
@@ -72,7 +73,7 @@ data class Pickup(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readValue(Pickup::class.java.classLoader),
                 if (parcel.readInt() == 0) null else ContactPerson.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Country.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Country>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 // Elements are written back to back after the size, without per-item null markers
@@ -105,18 +106,18 @@ data class Pickup(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else RepeatedData.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<RepeatedData>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readArrayList(Pickup::class.java.classLoader),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else Star.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Star>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readArrayList(Pickup::class.java.classLoader),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Warehouse.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Warehouse>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt()
             )
         }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Receiver
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Specs
+import kotlinx.parcelize.parcelableCreator
 
 data class PickupDelivery(
     val _id: String?,
@@ -21,8 +22,8 @@ data class PickupDelivery(
         parcel.readString(),
         if (parcel.readInt() == 0) null else Cod.CREATOR.createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else Receiver.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Specs.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Receiver>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Specs>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString()
     ) {

@@ -6,6 +6,7 @@ import co.renlelor.renlelor_app.data.remote.entities.deliveries.Address
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.AssignedHub
 import co.renlelor.renlelor_app.data.remote.entities.pickupLocations.ContactPerson
 import co.renlelor.renlelor_app.data.remote.entities.setting.Contact
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The Parcel constructor must read fields in exactly the order writeToParcel writes them, so
@@ -41,7 +42,7 @@ data class PickupLocationsIDResponse(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else Address.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else AssignedHub.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AssignedHub>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
@@ -56,7 +57,7 @@ data class PickupLocationsIDResponse(
             val size = parcel.readInt()
             val list = ArrayList<Contact>(size)
             for (i in 0 until size) {
-                list.add(Contact.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<Contact>().createFromParcel(parcel))
             }
             list
         },

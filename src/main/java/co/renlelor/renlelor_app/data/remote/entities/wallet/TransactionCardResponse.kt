@@ -2,6 +2,7 @@ package co.renlelor.renlelor_app.data.remote.entities.wallet
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TransactionCardResponse(
     var available_balance: Double,
@@ -20,7 +21,7 @@ data class TransactionCardResponse(
     constructor(parcel: Parcel) : this(
         parcel.readDouble(),
         Credit.createFromParcel(parcel),
-        Debit.createFromParcel(parcel),
+        parcelableCreator<Debit>().createFromParcel(parcel),
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         parcel.readInt() != 0,

@@ -2,7 +2,7 @@ package co.renlelor.renlelor_app.data.remote.entities.deliveries.logs
 
 /**
  * The last four fields are mutable with defaults, so they can be set after construction.
- * isShowSubtitle can still be null despite its false default.
+ * showSubtitle can still be null despite its false default.
  */
 data class DeliveryEvents(
     val actionBy: ActionBy?,
@@ -12,6 +12,6 @@ data class DeliveryEvents(
     var eventTitle: String? = null,
     var eventSubTitle: String? = null,
     var eventTime: String? = null,
-    var isShowSubtitle: Boolean? = false
+    var showSubtitle: Boolean? = false
 
 )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import co.renlelor.renlelor_app.data.remote.entities.setting.FlyerItem
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class FlyersItemsRequestBody(
     @SerializedName("items")
@@ -14,7 +15,7 @@ data class FlyersItemsRequestBody(
      * round-trips as count 0 with no items.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readInt().let { size -> List(size) { FlyerItem.CREATOR.createFromParcel(parcel) } }
+        parcel.readInt().let { size -> List(size) { parcelableCreator<FlyerItem>().createFromParcel(parcel) } }
     ) {
     }
 

@@ -50,7 +50,7 @@ import co.renlelor.renlelor_app.ui.main.settings.paymentMethods.addNewAccount.sh
 import co.renlelor.renlelor_app.utils.ERRORS
 import co.renlelor.renlelor_app.utils.MimeType
 import co.renlelor.renlelor_app.utils.Status
-import co.renlelor.renlelor_app.utils.extensions.getFileFromUri
+import co.renlelor.renlelor_app.revamped.core.utils.getFileFromUri
 import co.renlelor.renlelor_app.utils.extensions.observe
 import co.renlelor.renlelor_app.utils.extensions.openFilePicker
 import co.renlelor.renlelor_app.utils.extensions.openUrlInBrowser
@@ -894,7 +894,7 @@ class AddEditBankAccountActivity : BaseActivity() {
             // The MIME type is read from the content URI so the upload can send it with the file.
             if (result?.resultCode == RESULT_OK) {
                 data?.data?.let {
-                    val filePath = getFileFromUri(context = this, uri = it)
+                    val filePath = getFileFromUri(it)
                     mimeType = contentResolver.getType(it)
                     setBankCertificateFromLocalStorage(filePath)
                 }

@@ -24,7 +24,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorI
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.utils.getFormattedTotalWithComma
 import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.RechargeType
-import co.renlelor.renlelor_app.utils.extensions.getFileName
+import co.renlelor.renlelor_app.utils.getFileName
 import co.renlelor.renlelor_app.utils.extensions.getFileSizeInMB
 import co.renlelor.kit.components.FileUpload
 import co.renlelor.kit.components.defaults.FileUploadState
@@ -59,7 +59,7 @@ private fun ExpandedContent(
     val fileName = remember(receiptUri) {
         // Keyed on receiptUri, like the size, so the name lookup runs once per selected file. With
         // no receipt the name stays null.
-        if (receiptUri != null) context.getFileName(receiptUri) else null
+        if (receiptUri != null) receiptUri.getFileName(context) else null
     }
     // Receipts larger than 10 MB are rejected.
     val state = remember(receiptUri, fileSizeInMB) {

@@ -33,7 +33,7 @@ import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorRadioButton
 import co.renlelor.renlelor_app.revamped.core.utils.formatFileSize
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.accountActivation.screens.activation.AccountActivationUiState
-import co.renlelor.renlelor_app.utils.extensions.getFileName
+import co.renlelor.renlelor_app.utils.getFileName
 import co.renlelor.renlelor_app.utils.extensions.getFileSize
 import co.renlelor.kit.components.FileUpload
 import co.renlelor.kit.components.FileUploadHeader
@@ -91,21 +91,21 @@ fun AccountTypeScreen(
     // last name and size in place.
     LaunchedEffect(taxNumberUri) {
         if (taxNumberUri != null) {
-            taxNumberUriName = context.getFileName(taxNumberUri)
+            taxNumberUriName = taxNumberUri.getFileName(context)
             taxNumberUriSize = context.getFileSize(taxNumberUri).formatFileSize()
         }
     }
 
     LaunchedEffect(frontIdUri) {
         if (frontIdUri != null) {
-            frontIdUriName = context.getFileName(frontIdUri)
+            frontIdUriName = frontIdUri.getFileName(context)
             frontIdUriSize = context.getFileSize(frontIdUri).formatFileSize()
         }
     }
 
     LaunchedEffect(backIdUri) {
         if (backIdUri != null) {
-            backIdUriName = context.getFileName(backIdUri)
+            backIdUriName = backIdUri.getFileName(context)
             backIdUriSize = context.getFileSize(backIdUri).formatFileSize()
         }
     }
