@@ -7,6 +7,7 @@ import co.renlelor.renlelor_app.data.remote.entities.CountryPicker
 import co.renlelor.renlelor_app.data.remote.entities.User
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.DeliveriesAnalyticsResponse
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Delivery
+import co.renlelor.renlelor_app.data.remote.entities.setting.FlyerItem
 import co.renlelor.renlelor_app.data.remote.entities.setting.PricingPlanResponse
 import co.renlelor.renlelor_app.data.remote.entities.wallet.Transaction
 import co.renlelor.renlelor_app.data.remote.entities.wallet.WalletOrder
@@ -73,3 +74,8 @@ fun openChat(
 ) = context.openChat(user, orderTN)
 
 fun isCompletedProgressSteps(user: User) = user.isCompletedProgressSteps()
+
+/**
+ * The other way round: the flyer checkout calls getRequestedFlyerList on the list.
+ */
+fun List<FlyerItem>.getRequestedFlyerList(limitExceeded: Boolean? = false) = getRequestedFlyerList(this, limitExceeded)

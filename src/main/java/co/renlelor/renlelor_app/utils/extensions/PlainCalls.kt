@@ -83,3 +83,8 @@ fun getCountryCodeFromPhone(phone: String) = phone.getCountryCodeFromPhone()
 fun getNationalPhoneForShowing(phone: String, countryCode: String) = phone.getNationalPhoneForShowing(countryCode)
 
 fun getInterNationalPhone(phone: String, countryCode: String) = phone.getInterNationalPhone(countryCode)
+
+/**
+ * The other way round: some screens call dpToPixels on their context.
+ */
+fun Context.dpToPixels(valueInDp: Float) = dpToPixels(this, valueInDp)
