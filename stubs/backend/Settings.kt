@@ -59,7 +59,7 @@ private fun priceTable(m: Merchant?, from: Int, to: Int?, vatIncluded: Boolean, 
     val factor = tierOf(m, tierId).third * (if (vatIncluded) 1 + (countries[m?.user?.o("country")?.s("_id") ?: "EG"]?.d("vat") ?: 0.14) else 1.0)
     val prices = (1..3).filter { to == null || it == to }.map { sector ->
         obj("dropoffSectorId" to sector, "dropoffSectorName" to "Sector $sector", "dropoffSectorNameArabic" to "القطاع $sector", "transitId" to "transit-$from-$sector",
-            "tierServiceTypes" to services.filter { types.isEmpty() || it.first in types || it.second in types }.map { (id, alias, _) ->
+            "tierServiceTypes" to services.filter { it.first in types || it.second in types }.ifEmpty { services }.map { (id, alias, _) ->
                 obj("typeId" to id, "typeName" to id, "typeAlias" to alias, "tierSizes" to sizes.map { (size, _) ->
                     obj("sizeId" to size, "sizeName" to size, "sizeAlias" to size, "cost" to Math.round(price(size, from, sector, id, factor) * 100) / 100.0)
                 })

@@ -90,11 +90,11 @@ fun Backend.users() {
             "creationSrc" to "APP", "countryPicker" to picker, "country" to countries[country],
             "isUserFullyActivated" to false, "plannedShipmentType" to emptyList<String>(),
             "group" to obj("_id" to "group-admin", "code" to 1, "name" to "BUSINESS_ADMIN"),
-            "businessAdminInfo" to obj("businessId" to business, "businessName" to (body.s("businessName") ?: "${profile.s("firstName")}'s business"),
+            "businessAdminInfo" to obj("businessId" to business, "businessName" to body.s("businessName"),
                 "isBetaUser" to (body.b("isRegisteredViaBetaFunnel") ?: false), "isFirstCashout" to true, "isNotValidatedByAccountManager" to false),
         ))
         m.business.merge(obj(
-            "_id" to business, "name" to m.user.o("businessAdminInfo")?.s("businessName"), "phone" to listOf(phone),
+            "_id" to business, "name" to body.s("businessName"), "phone" to listOf(phone),
             "website" to body.s("website"), "businessSize" to body.s("businessSize"), "heardAboutUsFrom" to body.s("heardAboutUsFrom"),
             "createdAt" to now(), "updatedAt" to now(), "status" to obj("value" to "Active"), "type" to "Business",
             "businessTier" to "Bronze", "tier" to "Bronze", "isWalletEnabled" to true, "allowedToRefund" to false,
