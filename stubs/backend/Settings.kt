@@ -55,8 +55,8 @@ fun shippingFee(m: Merchant, pickupCity: String?, dropCity: String?, size: Strin
 private fun vat(m: Merchant) = countries[m.user.o("country")?.s("_id")]?.d("vat") ?: 0.14
 
 /** The price table from one pickup sector to each drop-off sector (or one), with or without VAT. */
-private fun priceTable(m: Merchant?, from: Int, to: Int?, vatIncluded: Boolean, tierId: String?, types: List<String>): JsonObject {
-    val factor = tierOf(m, tierId).third * (if (vatIncluded) 1 + (countries[m?.user?.o("country")?.s("_id") ?: "EG"]?.d("vat") ?: 0.14) else 1.0)
+private fun priceTable(m: Merchant, from: Int, to: Int?, vatIncluded: Boolean, tierId: String?, types: List<String>): JsonObject {
+    val factor = tierOf(m, tierId).third * (if (vatIncluded) 1 + vat(m) else 1.0)
     val prices = (1..3).filter { to == null || it == to }.map { sector ->
         obj("dropoffSectorId" to sector, "dropoffSectorName" to "Sector $sector", "dropoffSectorNameArabic" to "القطاع $sector", "transitId" to "transit-$from-$sector",
             "tierServiceTypes" to services.filter { it.first in types || it.second in types }.ifEmpty { services }.map { (id, alias, _) ->
@@ -219,8 +219,7 @@ fun Backend.settings() {
 
     // tariff
     get("pricing/calculator") {
-        val m = runCatching { merchant }.getOrNull()
-        priceTable(m, q("pickupSectorId")?.toIntOrNull() ?: 1, q("dropoffSectorId")?.toIntOrNull(), q("vatIncluded") == "true", q("tierIdSelector"), qs("type"))
+        priceTable(merchant, q("pickupSectorId")?.toIntOrNull() ?: 1, q("dropoffSectorId")?.toIntOrNull(), q("vatIncluded") == "true", q("tierIdSelector"), qs("type"))
     }
     get("pricing/info") {
         obj("pricingTier" to tierJson(merchant), "pricingFlags" to flags, "promotion" to emptyList<Any>(),
