@@ -101,7 +101,7 @@ class HomeViewModel(
     }
 
     fun getUserFullData() = performNetworkCall(apiCall = { getUserFullDataUseCase() }, status = userFullDataStatus) {
-        val user = repository.user
+        val user = repository.getUser()
         // The payload must be a non-null UserFullDataResponse; a null or other type makes this
         // cast throw.
         val response = it?.data as UserFullDataResponse
@@ -115,17 +115,17 @@ class HomeViewModel(
                 this.profile = profile
             }
             response.isFirstOrderCreated?.let { order ->
-                this.firstOrderCreated = order
+                this.isFirstOrderCreated = order
             }
             response.isFirstPickUpRequestCreated?.let { pickUp ->
-                this.firstPickUpRequestCreated = pickUp
+                this.isFirstPickUpRequestCreated = pickUp
             }
             // The roles list must be an ArrayList at runtime, or this cast throws.
             response.roles?.let { roles ->
                 this.roles = roles as ArrayList<String>
             }
             response.isPhoneVerified?.let { isPhoneVerified ->
-                this.phoneVerified = isPhoneVerified
+                this.isPhoneVerified = isPhoneVerified
             }
             // The stored list is replaced by a single entry built from the response email.
             response.email?.let { email ->
