@@ -100,7 +100,7 @@ class HomeViewModel(
         _isAddedRenlelorCreditsUnset.value = false
     }
 
-    fun getUserFullData() = performNetworkCall(apiCall = { getUserFullDataUseCase() }, status = userFullDataStatus) {
+    fun getUserFullData() = performNetworkCall(apiCall = { getUserFullDataUseCase() }, status = userFullDataStatus, doOnSuccess = {
         val user = repository.getUser()
         // The payload must be a non-null UserFullDataResponse; a null or other type makes this
         // cast throw.
@@ -135,7 +135,7 @@ class HomeViewModel(
 
         // Called even when the user is null or the response held no values.
         saveUser(user)
-    }
+    })
 
     fun verifyEmail(mail: String) = performNetworkCall({ verifyEmailUseCase(mail) }, verifyStatus)
 
