@@ -127,8 +127,7 @@ fun getFilterArray(type: Int): ArrayList<String>? {
 /**
  * Sets the text, background and icon of textView according to how the order is paid.
  */
-fun setPaymentState(
-    context: Context,
+fun Context.setPaymentState(
     textView: TextView,
     country: CountryPicker?,
     payment: Double?,
@@ -136,6 +135,7 @@ fun setPaymentState(
     withoutCash: Boolean = false,
     paymentMethod: String?
 ) {
+    val context = this
     // A null payment counts as 0.0 only for the sign check below, so it falls through to the valu
     // or cash-on-delivery branch rather than the refund branch.
     val paymentValue = payment ?: 0.0
@@ -905,7 +905,7 @@ fun setTextAndBackground(
  * groups under one title.
  */
 fun isPendingPickupOrAwaitingAction(delivery: Delivery): Boolean {
-    return when (getNewOrderState(delivery)) {
+    return when (delivery.getNewOrderState()) {
         OrderStates.AWAITING_YOUR_ACTION_OPEN_PACKAGE -> true
         OrderStates.AWAITING_YOUR_ACTION_UPDATE_ADDRESS -> true
         OrderStates.AWAITING_YOUR_ACTION_UPDATE_PHONE -> true
@@ -917,19 +917,19 @@ fun isPendingPickupOrAwaitingAction(delivery: Delivery): Boolean {
     }
 }
 
-fun setStateForOrder(
-    context: Context,
+fun Context.setStateForOrder(
     textView: TextView,
     view: View? = null,
     arrow: ImageView? = null,
     delivery: Delivery,
     showIcon: Boolean = true
 ) {
+    val context = this
     // The state is derived from the delivery on every call, so the label always reflects the
     // delivery's current fields.
     setState(
         context = context,
-        state = getNewOrderState(delivery),
+        state = delivery.getNewOrderState(),
         textView = textView,
         view = view,
         arrow = arrow,
@@ -967,7 +967,7 @@ fun setStateForOrderDescription(
     ) {
     setStateDescription(
         context = context,
-        state = getNewOrderState(delivery),
+        state = delivery.getNewOrderState(),
         textView = textView,
         delivery = delivery,
         actionCv = actionCv,
@@ -1745,7 +1745,8 @@ fun setStateDescription(
 
 // Maps a delivery to its order state. It reads the delivery's state, type,
 // exceptions and related fields and returns the matching OrderStates value.
-fun getNewOrderState(delivery: Delivery): OrderStates {
+fun Delivery.getNewOrderState(): OrderStates {
+    val delivery = this
     // A null state makes every comparison below false, so the function returns NOT_HANDLED
     // whatever the type is. The code is bound once: the compiler cannot take this many smart casts.
     val currentState = delivery.state ?: return NOT_HANDLED

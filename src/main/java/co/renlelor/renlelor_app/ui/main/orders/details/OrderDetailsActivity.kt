@@ -438,7 +438,7 @@ class OrderDetailsActivity : BaseActivity() {
                 delivery?.let {
                     setDataForState(
                         binding.root.context,
-                        getNewOrderState(it),
+                        it.getNewOrderState(),
                         binding.trackingLayout.firstStateTv,
                         binding.trackingLayout.parentCl,
                         binding.trackingLayout.materialCardViewParent,
@@ -450,7 +450,7 @@ class OrderDetailsActivity : BaseActivity() {
                 delivery?.let {
                     setDataForState(
                         binding.root.context,
-                        getNewOrderState(it),
+                        it.getNewOrderState(),
                         binding.trackingLayout.secondStateTv,
                         binding.trackingLayout.parentCl,
                         binding.trackingLayout.materialCardViewParent,
@@ -462,7 +462,7 @@ class OrderDetailsActivity : BaseActivity() {
                 delivery?.let {
                     setDataForState(
                         binding.root.context,
-                        getNewOrderState(it),
+                        it.getNewOrderState(),
                         binding.trackingLayout.thirdStateTv,
                         binding.trackingLayout.parentCl,
                         binding.trackingLayout.materialCardViewParent,

@@ -45,5 +45,5 @@ interface OrdersService {
     /**
      * Create an air waybill from the request body; the response payload is a String.
      */
-    suspend fun createAirWaybill(body: CreateAirwayBillRequestBody): Result<Response<String>>
+    suspend fun createAirWaybill(body: CreateAirwayBillRequestBody): Result<Response<String?>>
 }

@@ -16,8 +16,8 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.noRippleClickab
 import co.renlelor.renlelor_app.revamped.core.utils.format
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Delivery
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShipStatus
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getStringId
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getTextColor
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.stringId
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.textColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -45,7 +45,7 @@ fun FlowRowScope.OrderCardAmountRow(
         tooltip = {
             RenlelorTooltip(
                 text = stringResource(
-                    if (delivery.isConfirmedDelivery()) R.string.flex_ship_status_not_applicable_delivered_tooltip
+                    if (delivery.isConfirmedDelivery) R.string.flex_ship_status_not_applicable_delivered_tooltip
                     else R.string.flex_ship_status_not_applicable_in_progress_tooltip
                 )
             )
@@ -62,7 +62,7 @@ fun FlowRowScope.OrderCardAmountRow(
             },
             text = buildString {
                 append("(")
-                append(stringResource(getStringId(delivery.flexShippingInfo.status)))
+                append(stringResource(delivery.flexShippingInfo.status.stringId))
                 // The trailing '?' and the underline mark the NOT_APPLICABLE label as tappable,
                 // e.g. "(Label?)".
                 if (delivery.flexShippingInfo.status == FlexShipStatus.NOT_APPLICABLE)
@@ -70,7 +70,7 @@ fun FlowRowScope.OrderCardAmountRow(
                 append(')')
             },
             style = RenlelorTheme.typography.captionMedium,
-            color = getTextColor(delivery.flexShippingInfo.status),
+            color = delivery.flexShippingInfo.status.textColor,
             textDecoration = when (delivery.flexShippingInfo.status) {
                 FlexShipStatus.NOT_APPLICABLE -> TextDecoration.Underline
                 else -> TextDecoration.None

@@ -59,10 +59,11 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Re
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.enums.DeliveryPaymentType
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.enums.DeliveryTypeEnum
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getAwaitingActionStringId
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getColors
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getDrawableId
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getStringId
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getTextColor
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.awaitingActionStringId
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.colors
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.drawableId
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.stringId
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.textColor
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.isAwaitingAction
 import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Address
 import java.util.Locale
@@ -88,19 +89,19 @@ fun OrderCard(
     // A zero discount counts as no discount, so the header is hidden. Any non-zero value,
     // including a negative one, still shows it.
     val discount = delivery.pricing.rtoDiscount.percentage.takeIf { it != 0.0 }
-    val image = getDrawableId(delivery.paymentState)
-    val text = getStringId(delivery.paymentState)
+    val image = delivery.paymentState.drawableId
+    val text = delivery.paymentState.stringId
     val health = stringResource(text)
     // A paymentInfo amount of zero falls back to delivery.cod. Both are formatted with
     // Locale.ENGLISH, so the digits stay Western whatever the device locale.
     val value: @Composable () -> Unit = {
         val amount = delivery.paymentInfo.amount.takeIf { it != 0.0 }
-        val formattedAmount = amount?.let { format(it, Locale.ENGLISH) }
-            ?: format(delivery.cod, Locale.ENGLISH)
+        val formattedAmount = amount?.let { it.format(Locale.ENGLISH) }
+            ?: delivery.cod.format(Locale.ENGLISH)
 
         Text(
             text = stringResource(R.string.amount_egp, formattedAmount),
-            color = getTextColor(delivery.paymentState),
+            color = delivery.paymentState.textColor,
             style = RenlelorTheme.typography.captionMedium
         )
     }
@@ -173,14 +174,14 @@ fun OrderCard(
                                     // FlowRow lets the fee items wrap onto further lines instead
                                     // of being clipped in narrow cards.
                                     FlowRow(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-                                        FlexShipFees(delivery, tooltipState, coroutineScope)
+                                        OrderCardAmountRow(delivery, tooltipState, coroutineScope)
                                     }
                                 })
                         }
                     }
                     // The menu icon and the action button below depend on the same awaiting-action
                     // check, so at most one of them shows. Both are hidden in selectable mode.
-                    if (!isAwaitingAction(delivery.deliveryState) && !selectable) {
+                    if (!delivery.deliveryState.isAwaitingAction() && !selectable) {
                         Spacer(modifier = Modifier.width(8.dp))
                         // Because padding comes after clickable, the 6dp padding is part of the
                         // tap target, and clip keeps the ripple inside the 8dp corners.
@@ -198,14 +199,13 @@ fun OrderCard(
                     }
                 }
 
-                if (isAwaitingAction(delivery.deliveryState) && !selectable) {
+                if (delivery.deliveryState.isAwaitingAction() && !selectable) {
                     Spacer(Modifier.height(12.dp))
                     RenlelorOutlinedButton(
-                        text = stringResource(getAwaitingActionStringId(delivery.deliveryState)),
+                        text = stringResource(delivery.deliveryState.awaitingActionStringId),
                         onClick = onActionClick,
                         modifier = Modifier.fillMaxWidth(),
-                        textColor = RenlelorTheme.colors.textTeal,
-                        iconColor = RenlelorTheme.colors.textTeal
+                        contentColor = RenlelorTheme.colors.textTeal
                     )
                 }
             }
@@ -259,8 +259,7 @@ private fun OrderCardHeader(delivery: Delivery, modifier: Modifier = Modifier) {
             ) {
                 Text(
                     text = stringResource(
-                        getAwaitingActionStringId(
-                            delivery.typeEnum,
+                        delivery.typeEnum.getAwaitingActionStringId(
                             delivery.typeBefore
                         )
                     ),
@@ -270,7 +269,7 @@ private fun OrderCardHeader(delivery: Delivery, modifier: Modifier = Modifier) {
                 Attempts(delivery.attemptsCount)
                 Text(
                     text = buildAnnotatedString {
-                        append(format(delivery.attemptsCount))
+                        append(delivery.attemptsCount.format())
                         withStyle(
                             SpanStyle(
                                 color = RenlelorTheme.colors.textGray,
@@ -281,7 +280,7 @@ private fun OrderCardHeader(delivery: Delivery, modifier: Modifier = Modifier) {
                             // The left-to-right mark keeps the slash and the maximum attempts
                             // count in reading order when the surrounding layout is right-to-left.
                             // The maximum of 3 matches the three bars drawn by Attempts.
-                            append("\u200e${format(3)}")
+                            append("\u200e${3.format()}")
                         }
                     },
                     color = RenlelorTheme.colors.textGrayDark,
@@ -303,19 +302,19 @@ private fun OrderCardHeader(delivery: Delivery, modifier: Modifier = Modifier) {
             horizontalAlignment = Alignment.End,
         ) {
             Text(
-                text = stringResource(getStringId(delivery.deliveryState)),
+                text = stringResource(delivery.deliveryState.stringId),
                 modifier = Modifier
                     .border(
                         1.dp,
-                        getColors(delivery.deliveryState).borderColor,
+                        delivery.deliveryState.colors.borderColor,
                         CircleShape
                     )
                     .background(
-                        getColors(delivery.deliveryState).backgroundColor,
+                        delivery.deliveryState.colors.backgroundColor,
                         CircleShape
                     )
                     .padding(horizontal = 8.dp, vertical = 4.dp),
-                color = getColors(delivery.deliveryState).textColor,
+                color = delivery.deliveryState.colors.textColor,
                 style = RenlelorTheme.typography.captionLarge,
                 textAlign = TextAlign.Center,
             )
@@ -469,7 +468,7 @@ private fun OrderCardConsigneeInfo(
                 },
                 textStyle = RenlelorTheme.typography.button,
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
-                iconSpacing = 4.dp,
+                iconPadding = 4.dp,
                 shape = RoundedCornerShape(12.dp)
             )
         }
@@ -564,7 +563,7 @@ private fun DiscountHeader(
         )
         Spacer(Modifier.width(8.dp))
         Text(
-            text = stringResource(R.string.percentage_discount_applied, format(percentage)),
+            text = stringResource(R.string.percentage_discount_applied, percentage.format()),
             color = RenlelorTheme.colors.textTeal,
             modifier = Modifier.weight(1f),
             style = RenlelorTheme.typography.captionMedium

@@ -14,7 +14,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.en
  * each entry's code as text.
  */
 @SuppressLint("SwitchIntDef")
-fun DeliveryTypeEnum.getAwaitingActionStringId(typeBefore: String) = when (this) {
+fun DeliveryTypeEnum.getAwaitingActionStringId(typeBefore: String): Int = when (this) {
     DeliveryTypeEnum.SEND -> R.string.wallet_cash_cycle_order_type_deliver
     DeliveryTypeEnum.CASH_COLLECTION -> R.string.wallet_cash_cycle_order_type_cash_collection
     // RTO orders use the label of the type they had before, falling back to SEND

@@ -80,10 +80,9 @@ class SalesListOrdersPagedListAdapter(
                         paymentInfo?.amount
                     }
 
-                setPaymentState(
-                    binding.root.context,
+                binding.root.context.setPaymentState(
                     binding.tvPaymentState,
-                    fragmentCountry = country,
+                    country,
                     itemCOD,
                     paymentInfo?.transactionId,
                     paymentMethod = paymentMethod?.lowercase()

@@ -4,7 +4,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Dr
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class DraftOrderInfoDTO(
+data class DraftOrderInfoDTO(
     val createdAt: String? = null,
     val id: String? = null
 ) {

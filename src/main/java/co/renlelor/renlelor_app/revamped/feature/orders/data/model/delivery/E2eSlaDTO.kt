@@ -4,7 +4,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.E2
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class E2eSlaDTO(
+data class E2eSlaDTO(
     val e2eSlaTimestamp: String? = null,
     val isExceededE2ESla: Boolean? = null
 ) {

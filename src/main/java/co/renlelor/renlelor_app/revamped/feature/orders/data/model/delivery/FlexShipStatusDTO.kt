@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Values are matched by their SerialName text, including the space in "Not Applicable".
  */
 @Serializable
-internal enum class FlexShipStatusDTO {
+enum class FlexShipStatusDTO {
     @SerialName("Paid")
     PAID,
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShipStatus
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getStringId
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.stringId
 
 /**
  * Chip for the selected flex ship status.
@@ -21,7 +21,7 @@ private class FilterFlexShipStatusItem(
         // across recompositions.
         FilterItem(
             fieldName = stringResource(co.renlelor.renlelor_app.R.string.flex_ship),
-            fieldValue = stringResource(status.getStringId()),
+            fieldValue = stringResource(status.stringId),
             onFilterReset = remember { FilterFlexShipStatusReset(filterFlexShipStatus = filterFlexShipStatus) }
         )
     }

@@ -93,7 +93,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.O
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.OrderFilterType
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.OrderPackageType
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getAwaitingActionCode
-import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.getAwaitingActionSuccessStringId
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.awaitingActionSuccessStringId
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.toLegacyDelivery
 import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.component.ReadyCheckForSchedulePickupSheet
 import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.parseToDate
@@ -228,7 +228,7 @@ private fun OrdersScreen(
     // plan (empty id) once the first pickup has been picked up, then Renlelor credits. The
     // ready-check sheet comes last and shows only before the first pickup request.
     val onSchedulePickup by rememberUpdatedState<() -> Unit> {
-        if (state.canCreatePickup) {
+        if (state.isPickupCreationValid) {
             if (state.businessInfo.isFirstPickupPickedUp && state.businessInfo.insurancePlan.id.isEmpty()) {
                 InsurancePlansActivity.start(
                     context,
@@ -415,7 +415,7 @@ private fun OrdersScreen(
             return@LaunchedEffect
         }
         val successMessage = context.getString(
-            getAwaitingActionSuccessStringId(deliveryActionTaken)
+            deliveryActionTaken.awaitingActionSuccessStringId
         )
         SnackbarManager.sendEvent(
             SnackbarEvent(
@@ -458,8 +458,8 @@ private fun OrdersScreen(
         }
     }
     // Resetting the error after sending lets the same message show again if it recurs.
-    LaunchedEffect(state.error) {
-        state.error?.let {
+    LaunchedEffect(state.errorMessage) {
+        state.errorMessage?.let {
             SnackbarManager.sendEvent(
                 SnackbarEvent(
                     it,
@@ -472,17 +472,17 @@ private fun OrdersScreen(
     // This is keyed on the permission flag too, so a PDF that arrived before the grant is
     // generated as soon as the launcher reports it. A denial leaves the flag false and unchanged,
     // so the request is not repeated until the base64 value changes.
-    LaunchedEffect(state.airWaybillPdfBase64, isStoragePermissionGranted) {
-        if (state.airWaybillPdfBase64.isNotEmpty()) {
+    LaunchedEffect(state.airWaybill, isStoragePermissionGranted) {
+        if (state.airWaybill.isNotEmpty()) {
             if (isStoragePermissionGranted) {
-                generatePdf(state.airWaybillPdfBase64)
+                generatePdf(state.airWaybill)
             } else {
                 permissionLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
         }
     }
 
-    LoadingDialog(state.isLoading)
+    LoadingDialog(state.isActionLoading)
     if (isCreatePickupValidationSheetVisible) {
         CreatePickupValidationSheet(
             onDismiss = { isCreatePickupValidationSheetVisible = false },

@@ -184,7 +184,7 @@ class OrdersViewModel(
         }
     }
 
-    private fun getAvailableDates(days:Int, dateToExclude: String) = viewModelScope.launch(dispatcher) {
+    private fun getAvailableDates(days:Int, dateToExclude: String?) = viewModelScope.launch(dispatcher) {
         _uiState.update { it.copy(isAvailableDatesLoading = true) }
         getAvailableDatesUseCase.invoke(days, dateToExclude).onSuccess { response ->
             _uiState.update { it.copy(availableDates = response, isAvailableDatesLoading = false) }

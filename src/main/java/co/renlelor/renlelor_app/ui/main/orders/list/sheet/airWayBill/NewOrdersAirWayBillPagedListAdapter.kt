@@ -77,7 +77,7 @@ class NewOrdersAirWayBillPagedListAdapter(
                                  country?._id ?: "EG")
                          else null
                     } | ${delivery.dropOffAddress?.toCityAreaAddress(langID)}"
-                    setStateForOrder(root.context, tvStatus, null, null, delivery, false)
+                    root.context.setStateForOrder(tvStatus, null, null, delivery, false)
 
                     // State comes from the model so a recycled row never keeps the previous item's
                     // look.

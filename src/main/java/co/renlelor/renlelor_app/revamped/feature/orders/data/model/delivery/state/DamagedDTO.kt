@@ -4,7 +4,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.st
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class DamagedDTO(
+data class DamagedDTO(
     val time: String? = null
 ) {
     /**
