@@ -905,7 +905,7 @@ fun setTextAndBackground(
  * groups under one title.
  */
 fun isPendingPickupOrAwaitingAction(delivery: Delivery): Boolean {
-    return when (delivery.getNewOrderState()) {
+    return when (getNewOrderState(delivery)) {
         OrderStates.AWAITING_YOUR_ACTION_OPEN_PACKAGE -> true
         OrderStates.AWAITING_YOUR_ACTION_UPDATE_ADDRESS -> true
         OrderStates.AWAITING_YOUR_ACTION_UPDATE_PHONE -> true
@@ -929,7 +929,7 @@ fun Context.setStateForOrder(
     // delivery's current fields.
     setState(
         context = context,
-        state = delivery.getNewOrderState(),
+        state = getNewOrderState(delivery),
         textView = textView,
         view = view,
         arrow = arrow,
@@ -967,7 +967,7 @@ fun setStateForOrderDescription(
     ) {
     setStateDescription(
         context = context,
-        state = delivery.getNewOrderState(),
+        state = getNewOrderState(delivery),
         textView = textView,
         delivery = delivery,
         actionCv = actionCv,
@@ -1745,8 +1745,7 @@ fun setStateDescription(
 
 // Maps a delivery to its order state. It reads the delivery's state, type,
 // exceptions and related fields and returns the matching OrderStates value.
-fun Delivery.getNewOrderState(): OrderStates {
-    val delivery = this
+fun getNewOrderState(delivery: Delivery): OrderStates {
     // A null state makes every comparison below false, so the function returns NOT_HANDLED
     // whatever the type is. The code is bound once: the compiler cannot take this many smart casts.
     val currentState = delivery.state ?: return NOT_HANDLED

@@ -148,7 +148,7 @@ class OrderDetailsActivity : BaseActivity() {
     private var productDetails: MutableList<ProductDetails> = arrayListOf()
     private var productDetailsShortage: MutableList<ProductDetails> = arrayListOf()
     private var logsList: List<LogsData>? = null
-    private var logsDates: List<EventItem>? = null
+    private var logsDates: MutableList<EventItem>? = null
 
     private var showMoreFromProducts: Boolean = true
     private var showMoreWallet: Boolean = true
@@ -438,7 +438,7 @@ class OrderDetailsActivity : BaseActivity() {
                 delivery?.let {
                     setDataForState(
                         binding.root.context,
-                        it.getNewOrderState(),
+                        getNewOrderState(it),
                         binding.trackingLayout.firstStateTv,
                         binding.trackingLayout.parentCl,
                         binding.trackingLayout.materialCardViewParent,
@@ -450,7 +450,7 @@ class OrderDetailsActivity : BaseActivity() {
                 delivery?.let {
                     setDataForState(
                         binding.root.context,
-                        it.getNewOrderState(),
+                        getNewOrderState(it),
                         binding.trackingLayout.secondStateTv,
                         binding.trackingLayout.parentCl,
                         binding.trackingLayout.materialCardViewParent,
@@ -462,7 +462,7 @@ class OrderDetailsActivity : BaseActivity() {
                 delivery?.let {
                     setDataForState(
                         binding.root.context,
-                        it.getNewOrderState(),
+                        getNewOrderState(it),
                         binding.trackingLayout.thirdStateTv,
                         binding.trackingLayout.parentCl,
                         binding.trackingLayout.materialCardViewParent,
@@ -622,14 +622,14 @@ class OrderDetailsActivity : BaseActivity() {
         // Phones are formatted for the user's country and fall back to "EG" when no country is
         // picked. The "+" is removed from the first phone only.
         binding.customerLayout.customerFirstPhoneTv.text =
-            receiver?.phone?.getNationalPhoneForShowing(viewModel.user?.user?.countryPicker?.get_id()
+            receiver?.phone?.getNationalPhoneForShowing(orderDetailsViewModel.user?.user?.countryPicker?.get_id()
                 ?: "EG").toString().replace("+", "")
 
         // The secondary phone view is hidden when the number is null or empty, so no blank row
         // appears.
         if (receiver?.secondPhone.isNullOrEmpty().not()) {
             binding.customerLayout.customerSecondryPhoneTv.text =
-                receiver?.secondPhone?.getNationalPhoneForShowing(viewModel.user?.user?.countryPicker?.get_id()
+                receiver?.secondPhone?.getNationalPhoneForShowing(orderDetailsViewModel.user?.user?.countryPicker?.get_id()
                     ?: "EG").toString()
             binding.customerLayout.customerSecondryPhoneTv.showView()
         } else {
@@ -641,7 +641,7 @@ class OrderDetailsActivity : BaseActivity() {
         )
 
         binding.customerLayout.customerCityAreaTv.setTextWithEmptyHandle(
-            dropOffAddress?.toCityAreaAddress(viewModel.currentLanguage.currentLanguageId),
+            dropOffAddress?.toCityAreaAddress(orderDetailsViewModel.currentLanguage.currentLanguageId),
             this
         )
 
@@ -680,7 +680,7 @@ class OrderDetailsActivity : BaseActivity() {
         if (delivery?.productInfo.isNullOrEmpty().not()) {
             binding.packageDetailsLayout.clPackageWithProducts.showView()
             binding.packageDetailsLayout.clPackageWithoutProducts.hideView()
-            viewModel.getProductsDetails(taskId = delivery?.id.toString())
+            orderDetailsViewModel.getProductsDetails(id = delivery?.id.toString())
         } else {
             binding.packageDetailsLayout.clPackageWithoutProducts.showView()
             binding.packageDetailsLayout.clPackageWithProducts.hideView()
@@ -721,7 +721,7 @@ class OrderDetailsActivity : BaseActivity() {
     private fun setWalletLayoutView(delivery: Delivery?) {
         // A null user, admin info or flag counts as having no bank info, so the whole wallet block
         // is hidden.
-        if (getViewModel_2().user?.user?.businessAdminInfo?.hasBankInfo != true) {
+        if (orderDetailsViewModel.user?.user?.businessAdminInfo?.hasBankInfo != true) {
             with(binding.walletDetailsLayout) {
                 parentCl.hideView()
             }
@@ -955,7 +955,7 @@ class OrderDetailsActivity : BaseActivity() {
                 paymentMethodTv.text = getString(R.string.paid_online)
                 val packageAmount = binding.packageInfoDetailsLayout.amountValue
                 packageAmount.setTextWithEmptyHandle(
-                    "${getCurrency(this, getViewModel_2().user?.user?.countryPicker)} ${
+                    "${getCurrency(this, orderDetailsViewModel.user?.user?.countryPicker)} ${
                         delivery?.paymentInfo?.amount?.getFormattedTotalWithComma()
                     }", this
                 )
@@ -978,7 +978,7 @@ class OrderDetailsActivity : BaseActivity() {
             else if ((delivery.cod ?: 0.0) >= 0 && delivery.cod != null) {
                 binding.packageInfoDetailsLayout.amountValue.setTextWithEmptyHandle(
                     "${getCurrency(this,
-                        getViewModel_2().user?.user?.countryPicker)} ${
+                        orderDetailsViewModel.user?.user?.countryPicker)} ${
                         delivery.cod?.getFormattedTotalWithComma()
                     }", this
                 )
@@ -1009,7 +1009,7 @@ class OrderDetailsActivity : BaseActivity() {
                 // label is hidden.
                 binding.packageInfoDetailsLayout.amountValue.setTextWithEmptyHandle(
                     "-${getCurrency(this,
-                        getViewModel_2().user?.user?.countryPicker)} ${
+                        orderDetailsViewModel.user?.user?.countryPicker)} ${
                         delivery.cod?.getFormattedTotalWithComma()
                     }", this
                 )
@@ -1095,13 +1095,13 @@ class OrderDetailsActivity : BaseActivity() {
         } else {
             // collectedFromConsignee is used when it is non-empty. Otherwise collectedFromBusiness
             // is used, and with neither the date text is null.
-            if (delivery?.collectedFromConsignee != null && delivery.collectedFromConsignee.length > 0) {
+            if (delivery?.collectedFromConsignee != null && delivery.collectedFromConsignee!!.length > 0) {
                 binding.returnLocationLayout.pickupDateValueTv.text =
-                    getSalesOrderDateFormatted(delivery.collectedFromConsignee, this)
+                    getSalesOrderDateFormatted(delivery.collectedFromConsignee!!, this)
             } else {
                 binding.returnLocationLayout.pickupDateValueTv.text =
                     if (delivery?.collectedFromBusiness != null) getSalesOrderDateFormatted(
-                        delivery.collectedFromBusiness, this
+                        delivery.collectedFromBusiness!!, this
                     ) else null
             }
             binding.returnLocationLayout.pickupIdValueTv.setTextWithEmptyHandle(delivery?.pickupRequestId, this)
@@ -1132,7 +1132,7 @@ class OrderDetailsActivity : BaseActivity() {
                 getString(
                     R.string.number_of_attempts,
                     delivery?.pickupAttemptsLength.toString(),
-                    viewModel.numberOfAttemptsByCountry
+                    orderDetailsViewModel.getNumberOfAttemptsByCountry()
                 )
         } else {
             binding.deliveryPerformanceLayout.deliveryAttemptsTitle.text =
@@ -1141,7 +1141,7 @@ class OrderDetailsActivity : BaseActivity() {
                 getString(
                     R.string.number_of_attempts,
                     delivery?.deliveryAttemptsLength.toString(),
-                    viewModel.numberOfAttemptsByCountry
+                    orderDetailsViewModel.getNumberOfAttemptsByCountry()
                 )
         }
 
@@ -1159,7 +1159,7 @@ class OrderDetailsActivity : BaseActivity() {
                 getString(
                     R.string.number_of_attempts,
                     delivery?.returnAttemptsLength.toString(),
-                    viewModel.numberOfAttemptsByCountry
+                    orderDetailsViewModel.getNumberOfAttemptsByCountry()
                 )
         } else {
             binding.deliveryPerformanceLayout.returnAttemptsTitle.hideView()
@@ -1168,14 +1168,14 @@ class OrderDetailsActivity : BaseActivity() {
         }
         when {
             /*End-to-end SLA exceeded: promise not met*/
-            delivery?.sla != null && delivery.sla?.e2eSla != null && delivery.sla.e2eSla?.isExceededE2ESla == true -> {
+            delivery?.sla != null && delivery.sla?.e2eSla != null && delivery.sla?.e2eSla?.isExceededE2ESla == true -> {
                 binding.deliveryPerformanceLayout.deliveryPromiseValue.apply {
                     text = getString(R.string.not_met_promise)
                     setTextColor(ContextCompat.getColor(context, R.color.text_teal))
                 }
             }
             /*SLA not exceeded and the order reached one of these states: promise met*/
-            delivery?.sla != null && delivery.sla?.e2eSla != null && delivery.sla.e2eSla?.isExceededE2ESla == false && delivery.state?.code in listOf(
+            delivery?.sla != null && delivery.sla?.e2eSla != null && delivery.sla?.e2eSla?.isExceededE2ESla == false && delivery.state?.code in listOf(
                 45,
                 46,
                 100,
@@ -1213,7 +1213,7 @@ class OrderDetailsActivity : BaseActivity() {
                 }, this
             )
             // The currency prefix comes from the user's country, not from the delivery.
-            binding.walletDetailsLayout.renlelorFeesValue.setTextWithEmptyHandle("${getCurrency(this, viewModel.user?.user?.countryPicker)} ${delivery.wallet.cashCycle.renlelor_fees}", this)
+            binding.walletDetailsLayout.renlelorFeesValue.setTextWithEmptyHandle("${getCurrency(this, orderDetailsViewModel.user?.user?.countryPicker)} ${delivery.wallet.cashCycle.renlelor_fees}", this)
 
             // With no payment order id the order counts as cash collected. A "valu" method,
             // matched case-insensitively, only restyles that same label.
@@ -1252,7 +1252,6 @@ class OrderDetailsActivity : BaseActivity() {
     private fun handleCashOutInWallet(delivery: Delivery?) {
         if (delivery?.wallet?.cashout != null) {
             setWalletPaymentStateInDetails(
-                this,
                 delivery,
                 binding.walletDetailsLayout.cashOutDetailsLayout
             )
@@ -1441,11 +1440,11 @@ class OrderDetailsActivity : BaseActivity() {
             vatFees,
             estimateFees,
             vatPercent,
-            fromOrderDetails = true,
-            cancelButton,
-            wallet,
-            openPackageFees,
-            insuranceFees =delivery?.insurancePlanInfo
+            isFromOrderDetails = true,
+            showPromotion = cancelButton,
+            wallet = wallet,
+            openPackageFees = openPackageFees,
+            insurancePlanInfo = delivery?.insurancePlanInfo
         ).show(supportFragmentManager.beginTransaction(), "SheetShippingInfoDetails")
     }
 
@@ -1471,10 +1470,11 @@ class OrderDetailsActivity : BaseActivity() {
 
     private fun handleClickListenersForTimeLine() = with(binding) {
         trackingLayout.schedulePickupCv.setOnClickListener {
-            // The launcher field is passed as it stands and may still be null here.
             CreatePickupActivity.start(
-                ctx = this@OrderDetailsActivity,
-                resultPickupCreationLauncher = resultPickupCreationLauncher
+                fromActivity = this@OrderDetailsActivity,
+                currentPickup = null,
+                resultLauncher = resultPickupCreationLauncher,
+                finishCurrentActivity = false
             )
         }
         trackingLayout.packageGuidelineAction.setOnClickListener {
@@ -1594,14 +1594,14 @@ class OrderDetailsActivity : BaseActivity() {
                 // which side is shown: true for the payment method, false for the amount to
                 // receive.
                 val paymentDetailsSheet =
-                    PaymentDetailsSheet.newInstance(delivery, isPaid = true)
+                    PaymentDetailsSheet.newInstance(delivery, showOnlinePaymentDetails = true)
                 paymentDetailsSheet.show(
                     supportFragmentManager.beginTransaction(), "PaymentDetailsSheet"
                 )
             }
             clYouWillReceive.setOnClickListener {
                 val paymentDetailsSheet =
-                    PaymentDetailsSheet.newInstance(delivery, isPaid = false)
+                    PaymentDetailsSheet.newInstance(delivery, showOnlinePaymentDetails = false)
                 paymentDetailsSheet.show(
                     supportFragmentManager.beginTransaction(), "PaymentDetailsSheet"
                 )
@@ -1628,21 +1628,21 @@ class OrderDetailsActivity : BaseActivity() {
             // With no delivery loaded, every enable flag falls back to false and the tracking
             // number to an empty string, so the sheet offers no actions.
             val bottomSheet = OrderActionsSheet.newInstance(
-                isDeleteEnabled = delivery?.isDeleteEnabled() ?: false,
+                isShowDelete = delivery?.isDeleteEnabled() ?: false,
                 orderState = orderState,
-                trackingNumber = delivery?.trackingNumber.orEmpty(),
-                isRescheduleEnabled = delivery?.isRescheduleEnabled() ?: false,
-                isChangeRTOEnabled =  (delivery?.state?.code == 10
+                orderTN = delivery?.trackingNumber.orEmpty(),
+                isShowReschedule = delivery?.isRescheduleEnabled() ?: false,
+                isShowRescan =  (delivery?.state?.code == 10
                     && listOf(10, 30,).contains(delivery?.type?.code)
                     && delivery?.barcodeRef != null
                     && delivery?.multiPackages == null),
-                isChangeCRTOEnabled = (delivery?.state?.code == 10
+                isShowScan = (delivery?.state?.code == 10
                     && listOf(10, 30,).contains(delivery?.type?.code)
                     && delivery?.barcodeRef == null
                     && delivery?.multiPackages == null),
-                isPrintAirwayBillEnabled = delivery?.isPrintAirwayBillEnabled() ?: false,
-                isEditEnabled = delivery?.isEditEnabled() ?: false,
-                isCancelEnabled = delivery?.isCancelEnabled() ?: false
+                isShowPrintAirWayBill = delivery?.isPrintAirwayBillEnabled() ?: false,
+                isShowEditOrder = delivery?.isEditEnabled ?: false,
+                isShowCancelOrder = delivery?.isCancelEnabled() ?: false
             )
             bottomSheet.show(supportFragmentManager.beginTransaction(), "SheetConfirmDiscardOrder")
         }
@@ -1819,7 +1819,7 @@ class OrderDetailsActivity : BaseActivity() {
             // It is set even when delivery or its id is null and no request is sent.
             currentAction = 2
             delivery?.id?.let {
-                viewModel.takeActionOnDelivery(
+                orderDetailsViewModel.takeActionOnDelivery(
                     it,
                     2
                 )
@@ -1829,7 +1829,7 @@ class OrderDetailsActivity : BaseActivity() {
         trackingLayout.actionCardsLayout.allowOpenBtn.setOnClickListener {
             currentAction = 1
             delivery?.id?.let {
-                viewModel.takeActionOnDelivery(
+                orderDetailsViewModel.takeActionOnDelivery(
                     it,
                     1
                 )
@@ -1847,7 +1847,7 @@ class OrderDetailsActivity : BaseActivity() {
         trackingLayout.actionCardsLayout.setReturnDateBtn.setOnClickListener {
             currentAction = 6
             delivery?.id?.let {
-                viewModel.takeActionOnDelivery(
+                orderDetailsViewModel.takeActionOnDelivery(
                     it,
                     6
                 )
@@ -1874,8 +1874,8 @@ class OrderDetailsActivity : BaseActivity() {
             // The adapter is kept in a field so that later updates can reach it after it is
             // attached.
             mProductDetailsAdapter = ProductsDetailsAdapter(
-                viewModel.currentLanguage.currentLanguageId,
-                viewModel.user?.user?.countryPicker
+                orderDetailsViewModel.currentLanguage.currentLanguageId,
+                orderDetailsViewModel.user?.user?.countryPicker
             )
             adapter = mProductDetailsAdapter
         }
@@ -1890,7 +1890,7 @@ class OrderDetailsActivity : BaseActivity() {
                 layoutManager = LinearLayoutManager(context)
                 mEventsAdapter = DeliveryEventsAdapter(
                     delivery!!,
-                    viewModel.currentLanguage.currentLanguageId
+                    orderDetailsViewModel.currentLanguage.currentLanguageId
                 )
                 adapter = mEventsAdapter
             }
@@ -1901,7 +1901,7 @@ class OrderDetailsActivity : BaseActivity() {
     private fun initCompensationRV() {
         binding.walletDetailsLayout.cashOutDetailsLayout.compensationRv.apply {
             layoutManager = LinearLayoutManager(context)
-            mCompensationAdapter = CompensationAdapter(viewModel.user?.user?.countryPicker)
+            mCompensationAdapter = CompensationAdapter(orderDetailsViewModel.user?.user?.countryPicker)
             adapter = mCompensationAdapter
         }
     }
@@ -1977,7 +1977,7 @@ class OrderDetailsActivity : BaseActivity() {
 
             // Negative COD amounts are sent as positive, e.g. -150.0 becomes 150.0.
             cod?.let { packageValue ->
-                viewModel.getShippingFees(
+                orderDetailsViewModel.getShippingFees(
                     cityFrom, cityTo,
                     if (packageValue < 0.0) packageValue * -1 else packageValue,
                     delivery?.getOrderType() ?: "SEND",
@@ -2017,7 +2017,7 @@ class OrderDetailsActivity : BaseActivity() {
                     )
                 )
             else {
-                val eventsList = objectFound.eventsList
+                val eventsList = objectFound.eventsList.toMutableList()
                 eventsList.add(event.deliveryEvents)
                 objectFound.eventsList = eventsList
             }
@@ -2079,7 +2079,7 @@ class OrderDetailsActivity : BaseActivity() {
             if(it is Status.Success){
                 delivery?.let { delivery ->
                     delivery.trackingNumber?.let { trackingId ->
-                        viewModel.getDeliveryData(trackingId)
+                        orderDetailsViewModel.getDeliveryData(trackingId)
                     }
                 }
                 showMsg(getString(R.string.order_rescheduled_successfully))
@@ -2096,7 +2096,7 @@ class OrderDetailsActivity : BaseActivity() {
 
                 delivery?.let { delivery ->
                     delivery.id?.let { deliveryId ->
-                        viewModel.takeActionOnDelivery(
+                        orderDetailsViewModel.takeActionOnDelivery(
                             deliveryId,
                             4,
                             customerPhoneNumber = customerPhone.phone,
@@ -2120,7 +2120,7 @@ class OrderDetailsActivity : BaseActivity() {
 
                 delivery?.let { delivery ->
                     delivery.id?.let { deliveryId ->
-                        viewModel.takeActionOnDelivery(
+                        orderDetailsViewModel.takeActionOnDelivery(
                             deliveryId,
                             3,
                             addressRequest
@@ -2204,11 +2204,11 @@ class OrderDetailsActivity : BaseActivity() {
                                 && businessInfoResponse?.awbType =="A4"
 
 
-                    viewModel.createAwb(
+                    orderDetailsViewModel.createAwb(
                         CreateAwbRequest(
-                            isPrint = true,
+                            blockUnAutoAssigned = true,
                             trackingNumbers = delivery?.trackingNumber ?: "",
-                            deliveryAwbAsAttachment = isCollectionTrackingNumber, getCollectionTrackingNumber = isCollectionTrackingNumber
+                            isCarbonAWB = isCollectionTrackingNumber, isCombinedAWB = isCollectionTrackingNumber
                         )
                     )
                 }
@@ -2217,14 +2217,14 @@ class OrderDetailsActivity : BaseActivity() {
         observe(sharedViewModel.isDeleteActionConfirmed) {
             if (it is Status.Success) {
                 if (it.data as Boolean) {
-                    viewModel.deleteDelivery(delivery?.trackingNumber ?: "")
+                    orderDetailsViewModel.deleteDelivery(delivery?.trackingNumber ?: "")
                 }
             }
         }
         observe(sharedViewModel.isCancelActionConfirmed) {
             if (it is Status.Success) {
                 if (it.data as Boolean) {
-                    viewModel.cancelDelivery(deliveryId = delivery?.id ?: "")
+                    orderDetailsViewModel.cancelDelivery(id = delivery?.id ?: "")
                 }
             }
         }
@@ -2268,7 +2268,7 @@ class OrderDetailsActivity : BaseActivity() {
             }
         }
 
-        observe(viewModel.updateFeatureConfigurationStatus) {
+        observe(orderDetailsViewModel.updateFeatureConfigurationStatus) {
             if (it is Status.Loading) {
                 showDialogLoading()
             } else {
@@ -2280,7 +2280,7 @@ class OrderDetailsActivity : BaseActivity() {
                 }
             }
         }
-        observe(viewModel.takeActionStatus) {
+        observe(orderDetailsViewModel.takeActionStatus) {
             if (it is Status.Loading) {
                 binding.rvShimmer.showView()
                 binding.dataLayout.hideView()
@@ -2300,17 +2300,17 @@ class OrderDetailsActivity : BaseActivity() {
 
                 // Every successful action reloads the delivery; tn covers the case where delivery
                 // is null.
-                viewModel.getDeliveryData(delivery?.trackingNumber ?: tn)
+                orderDetailsViewModel.getDeliveryData(delivery?.trackingNumber ?: tn)
             } else {
                 // Cleared on failure so a later success is not treated as the failed action.
                 currentAction = 0
                 // we refresh orders here so the delivery data in the list and details got
                 // updated and do what ever needed by this data
-                viewModel.getDeliveryData(delivery?.trackingNumber ?: tn)
+                orderDetailsViewModel.getDeliveryData(delivery?.trackingNumber ?: tn)
                 handleError(it as Status.Error)
             }
         }
-        observe(viewModel.shippingFeeStatus) { feeStatus ->
+        observe(orderDetailsViewModel.shippingFeeStatus) { feeStatus ->
             if (feeStatus is Status.Loading) {
 
             } else {
@@ -2334,7 +2334,7 @@ class OrderDetailsActivity : BaseActivity() {
                         binding.packageInfoDetailsLayout.renlelorEstimateFeesValue.text =
                             "${getCurrency(
                                 this,
-                                viewModel.user?.user?.countryPicker
+                                orderDetailsViewModel.user?.user?.countryPicker
                             )} ${data.priceAfterVat?.getFormattedTotalWithComma()}"
                         binding.packageInfoDetailsLayout.renlelorFeesLoadCv.hideView()
                         setPromotionsDetailsLayout(data.promotionInfo)
@@ -2349,7 +2349,7 @@ class OrderDetailsActivity : BaseActivity() {
             }
 
         }
-        observe(viewModel.getPaymentSettingOrderDetailsStatus) {
+        observe(orderDetailsViewModel.getPaymentSettingOrderDetailsStatus) {
             if (it is Status.Loading) {
                 binding.rvShimmer.showView()
                 binding.dataLayout.hideView()
@@ -2382,7 +2382,7 @@ class OrderDetailsActivity : BaseActivity() {
                 }
             }
         }
-        observe(viewModel.status) {
+        observe(orderDetailsViewModel.status) {
             if (it is Status.Loading) {
                 binding.rvShimmer.showView()
                 binding.toolbarLayout.hideView()
@@ -2400,13 +2400,13 @@ class OrderDetailsActivity : BaseActivity() {
                 intent.putExtra("UPDATED_DELIVERY", delivery)
                 setResult(Activity.RESULT_OK, intent)
                 // Requested here because its handler reads this delivery's payment method.
-                viewModel.getPaymentSettings()
+                orderDetailsViewModel.getPaymentSettings()
                 binding.rvShimmer.hideView()
             } else {
                 handleError(it as Status.Error)
             }
         }
-        observe(viewModel.statusDeliveryEvents) {
+        observe(orderDetailsViewModel.statusDeliveryEvents) {
             if (it is Status.Loading) {
 
             } else if (it is Status.Success) {
@@ -2421,7 +2421,7 @@ class OrderDetailsActivity : BaseActivity() {
                 binding.rvShimmer.hideView()
             }
         }
-        observe(viewModel.getBusinessInfoStatus) {
+        observe(orderDetailsViewModel.getBusinessInfoStatus) {
             if (it is Status.Loading) {
                 binding.rvShimmer.showView()
                 binding.dataLayout.hideView()
@@ -2438,7 +2438,7 @@ class OrderDetailsActivity : BaseActivity() {
                 val error = it is Status.Error
             }
         }
-        observe(viewModel.shippingPricingInfoStatus) {
+        observe(orderDetailsViewModel.shippingPricingInfoStatus) {
             if (it is Status.Success) {
                 val baseResponse = it.data as BaseResponse<*>
                 val pricingShipmentRenlelorFeesResponse =
@@ -2449,7 +2449,7 @@ class OrderDetailsActivity : BaseActivity() {
             }
 
         }
-        observe(viewModel.getProductsDetailsStatus) {
+        observe(orderDetailsViewModel.getProductsDetailsStatus) {
             if (it is Status.Loading) {
 
             } else if (it is Status.Success) {
@@ -2473,7 +2473,7 @@ class OrderDetailsActivity : BaseActivity() {
                 val error = it is Status.Error
             }
         }
-        observe(viewModel.createAwbStatus) {
+        observe(orderDetailsViewModel.createAwbStatus) {
             if (it is Status.Loading) {
             } else {
                 if (it is Status.Success) {
@@ -2509,7 +2509,7 @@ class OrderDetailsActivity : BaseActivity() {
                 }
             }
         }
-        observe(viewModel.deleteDeliveryStatus) {
+        observe(orderDetailsViewModel.deleteDeliveryStatus) {
             if (it is Status.Loading) {
 
             } else {
@@ -2522,7 +2522,7 @@ class OrderDetailsActivity : BaseActivity() {
                 }
             }
         }
-        observe(viewModel.cancelDeliveryStatus) {
+        observe(orderDetailsViewModel.cancelDeliveryStatus) {
             if (it is Status.Loading) {
             } else {
                 if (it is Status.Success) {
@@ -2543,13 +2543,13 @@ class OrderDetailsActivity : BaseActivity() {
             ERRORS.NO_INTRERNET -> showErrorMsg(errorMsg = error.message)
             ERRORS.SESSION_EXPIRED -> {
                 // The session is cleared before the restart, so the app comes back logged out.
-                viewModel.logout()
+                orderDetailsViewModel.logout()
                 restartApplication()
             }
 
             // After the token is refreshed, the fetch is retried with the current tn.
             ERRORS.UN_AUTHORIZED -> refreshToken {
-                viewModel.getDeliveryData(tn)
+                orderDetailsViewModel.getDeliveryData(tn)
             }
 
             else -> showErrorMsg(error.message)
@@ -2674,7 +2674,7 @@ class OrderDetailsActivity : BaseActivity() {
 
     private fun setStateAwaitingAction(delivery: Delivery) {
 
-        val currentState = delivery.getNewOrderState()
+        val currentState = getNewOrderState(delivery)
         // The card group is shown up front and each state reveals only its own card. States
         // needing no action fall to the else branch, which hides the whole group.
         binding.trackingLayout.actionCardsLayout.actionCardsLayout.showView()
@@ -2734,7 +2734,7 @@ class OrderDetailsActivity : BaseActivity() {
             }
         }
         // The highlighted word sits at a different position in the Arabic text
-        if (viewModel.getCurrentLanguage().currentLanguageId == "ar")
+        if (orderDetailsViewModel.getCurrentLanguage().currentLanguageId == "ar")
             // These are character offsets into the string resource. Editing either translation
             // means recounting them, and an end offset past the text length makes setSpan throw.
             spannableString.setSpan(clickableSpan, 13, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -2751,14 +2751,14 @@ class OrderDetailsActivity : BaseActivity() {
             // with no quantity are skipped and a missing price counts as 0.
             subTotalValueTv.text = "${getCurrency(
                 this@OrderDetailsActivity,
-                viewModel.user?.user?.countryPicker
+                orderDetailsViewModel.user?.user?.countryPicker
             )} ${(delivery.productInfo?.mapNotNull {
                 it.quantity?.toDouble()?.times(it.price ?: 0.0)
             }?.sum() ?: 0.0).getFormattedTotalWithComma()}"
             // A missing added COD amount counts as 0, which shows as "-" below.
             val deliveryFees = delivery.draftOrderInfo?.shippingConfig?.addedCodAmount ?: 0.0
             // Egypt takes 14% VAT; any other country, including an unknown one, takes 15%.
-            val receiverPercentVAT = if (viewModel.user?.user?.countryPicker
+            val receiverPercentVAT = if (orderDetailsViewModel.user?.user?.countryPicker
                     ?._id == "EG"
             ) 14 else 15
             // Fees on the paid amount, then VAT on those fees
@@ -2777,7 +2777,7 @@ class OrderDetailsActivity : BaseActivity() {
             // getPaymentMethodImageResource independent of the device locale.
             val paymentMethod = delivery.paymentInfo?.method?.toLowerCase(Locale.ROOT)
             val currency = getString(
-                if (viewModel.user?.user?.countryPicker
+                if (orderDetailsViewModel.user?.user?.countryPicker
                         ?._id == "EG"
                 ) {
                     R.string.currency_eg
@@ -2802,14 +2802,14 @@ class OrderDetailsActivity : BaseActivity() {
                 deliveryFeesValueTv.text = "${
                     getCurrency(
                         this@OrderDetailsActivity,
-                        viewModel.user?.user?.countryPicker
+                        orderDetailsViewModel.user?.user?.countryPicker
                     )
                 } ${deliveryFees.getFormattedTotalWithComma()}"
             totalValueTv.text =
                 "${
                     getCurrency(
                         this@OrderDetailsActivity,
-                        viewModel.user?.user?.countryPicker
+                        orderDetailsViewModel.user?.user?.countryPicker
                     )
                 } ${delivery.paymentInfo?.amount?.getFormattedTotalWithComma()}"
 
@@ -2822,7 +2822,7 @@ class OrderDetailsActivity : BaseActivity() {
             }
 
             tvAmount.text =
-                "${getCurrency(this@OrderDetailsActivity, viewModel.user?.user?.countryPicker)} " +
+                "${getCurrency(this@OrderDetailsActivity, orderDetailsViewModel.user?.user?.countryPicker)} " +
                         "${amountAfterSubtracting?.getFormattedTotalWithComma() ?: null}"
 
         }
@@ -2862,11 +2862,11 @@ class OrderDetailsActivity : BaseActivity() {
                         },
                         onAgreeToAllow = {
                             isAllowToOpenPackageDialogVisible.value = false
-                            viewModel._allowToOpenPackage.value = true
+                            orderDetailsViewModel._allowToOpenPackage.value = true
                         },
                         onDisagreeToAllow = {
                             isAllowToOpenPackageDialogVisible.value = false
-                            viewModel._allowToOpenPackage.value = false
+                            orderDetailsViewModel._allowToOpenPackage.value = false
                         }
                     )
                 }

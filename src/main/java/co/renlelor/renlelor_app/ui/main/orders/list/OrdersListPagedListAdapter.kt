@@ -74,7 +74,7 @@ class OrdersListPagedListAdapter(
                 OrderStates.AWAITING_YOUR_ACTION_REJECTED_RETURN,
                 OrderStates.AWAITING_YOUR_ACTION_PENDING_CANCELATION,
             ).contains(
-                deliveryItem!!.getNewOrderState()
+                getNewOrderState(deliveryItem!!)
             )
         ) 1 else 0
     }
@@ -223,7 +223,7 @@ class OrdersListPagedListAdapter(
                         paymentMethod = this@run.paymentMethod?.lowercase(),
                     )
                     binding.root.context.setStateForOrder(binding.tvStatus, null, null, this@run, false)
-                    actionTv.text = binding.root.context.getNewAwaitingAction(this@run.getNewOrderState())
+                    actionTv.text = binding.root.context.getNewAwaitingAction(getNewOrderState(this@run))
 
                     itemCl.setOnClickListener {
                         onOrderClickListener.onOrderClicked(this@run, bindingAdapterPosition)

@@ -59,11 +59,11 @@ class OrdersFragment : Fragment() {
             // Each callback posts its action, then switches the main pager (2 or 3); a null
             // context skips the switch.
             OrdersRoot(
-                navigateToCreatePickup = { id ->
+                onNavigateToCreatePickup = { id ->
                     homeActionsViewModel.onAction(HomeSharedAction.NavigateToCreatePickup(id, false))
                     context?.setMainPagerItem(2)
                 },
-                navigateToCredits = {
+                onNavigateToRenlelorCredits = {
                     ordersActionsViewModel.onAction(OrdersSharedAction.NavigateToCredits)
                     context?.setMainPagerItem(3)
                 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.hasRoute
+import androidx.navigation.NavDestination.Companion.hasRoute
 
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorSnackBar
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.AppTheme
@@ -99,17 +99,17 @@ fun OrdersRoot(
                         // Keyed on snackbarData, so each snackbar keeps one stable action
                         // reference.
                         RenlelorSnackBar(
-                            status = status,
+                            snackBarStatus = status,
                             message = snackbarData.visuals.message,
                             actionLabel = snackbarData.visuals.actionLabel,
-                            action = remember(snackbarData) { snackbarData::performAction },
+                            onActionClick = remember(snackbarData) { snackbarData::performAction },
                         )
                     }
                 },
                 contentWindowInsets = WindowInsets(0, 0, 0, 0),
             ) { innerPadding ->
                 OrdersNavHost(
-                    navHostController = navController,
+                    navController = navController,
                     onNavigateToRenlelorCredits = onNavigateToRenlelorCredits,
                     onNavigateToCreatePickup = onNavigateToCreatePickup,
                     modifier = Modifier.padding(innerPadding)

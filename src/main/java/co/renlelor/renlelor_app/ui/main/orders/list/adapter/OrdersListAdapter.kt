@@ -233,7 +233,7 @@ class OrdersListAdapter(
                 // The action label comes from the same new order state that chose this layout in
                 // getItemViewType.
                 binding.actionTv.text =
-                    binding.root.context.getNewAwaitingAction(delivery.getNewOrderState())
+                    binding.root.context.getNewAwaitingAction(getNewOrderState(delivery))
                 binding.itemCl.setOnClickListener {
                     if (interaction != null) {
                         interaction.onOrderClicked(delivery, bindingAdapterPosition)
@@ -263,7 +263,7 @@ class OrdersListAdapter(
         )
         // View type 1 selects the awaiting-action layout and 0 the plain one. It must stay in step
         // with the viewType check in onCreateViewHolder.
-        return if (awaitingActionsStates.contains(item.getNewOrderState())) 1 else 0
+        return if (awaitingActionsStates.contains(getNewOrderState(item))) 1 else 0
 
     }
 

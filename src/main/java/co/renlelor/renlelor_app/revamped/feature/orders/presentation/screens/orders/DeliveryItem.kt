@@ -19,7 +19,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.De
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShippingInfo
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.enums.DeliveryState
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderCard
-import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.getSupportFragmentManager
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.supportFragmentManager
 import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
 import co.renlelor.renlelor_app.ui.main.orders.details.sheets.createTicket.CreateTicketSheet
 
@@ -92,11 +92,11 @@ fun LazyItemScope.DeliveryItem(
                     DeliveryState.AWAITING_YOUR_ACTION_RETURN_DATE -> {
                         // Without a fragment manager the ticket sheet is not shown and nothing
                         // else happens.
-                        context.getSupportFragmentManager()?.let { fragmentManager ->
+                        context.supportFragmentManager?.let { fragmentManager ->
                             CreateTicketSheet
                                 .newInstance(
                                     trackingNumber = delivery.trackingNumber,
-                                    fromOrders = true,
+                                    fromOrderAwaitingAction = true,
                                 ) {
                                     // Runs from the sheet's callback and reports success through
                                     // the shared snackbar channel.
@@ -128,7 +128,7 @@ fun LazyItemScope.DeliveryItem(
                 isDeliveryActionSheetVisibleDelegate.value = true
             }
         },
-        onPhoneClick = {
+        onCallClick = {
             if (!isDemoModeDelegate.value) {
                 val dialIntent =
                     Intent(
@@ -140,6 +140,6 @@ fun LazyItemScope.DeliveryItem(
                 context.getActivity()?.startActivity(dialIntent)
             }
         },
-        showFlexShipBadge = shouldShowFlexShipBadge,
+        showFlexShipFees = shouldShowFlexShipBadge,
     )
 }

@@ -67,6 +67,8 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
 import co.renlelor.renlelor_app.revamped.core.utils.generatePdfFromBase64
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.graphics.Color
 import co.renlelor.renlelor_app.revamped.core.utils.getActivity
 import co.renlelor.renlelor_app.revamped.core.utils.isPermissionsGranted
 import co.renlelor.renlelor_app.revamped.core.utils.SecureValues
@@ -87,6 +89,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.request_bod
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.request_body.GetDeliveriesRequestBody
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.AllowToOpenPackagePreferenceDialog
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderActionsSheet
+import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderCard
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderUpdateAddressActionSheet
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderUpdatePhoneActionSheet
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrdersFilterSheet
@@ -147,7 +150,7 @@ fun OrdersScreenRoot(
         refresh = refresh,
         state = state,
         onAction = viewModel::sendAction,
-        validatePhoneNumber = viewModel::validatePhoneNumber,
+        onValidatePhoneNumber = viewModel::validatePhoneNumber,
         onNavigateToSearch = onNavigateToSearch,
         onNavigateToDetails = onNavigateToDetails,
         onNavigateToCreateOrder = onNavigateToCreateOrder,
@@ -271,11 +274,10 @@ private fun OrdersScreen(
     // again.
     val generatePdf = remember<suspend (String) -> Unit> {
         { base64String ->
-            generatePdfFromBase64(
-                context,
+            context.generatePdfFromBase64(
                 base64String,
                 selectedDelivery?.trackingNumber ?: "TN",
-                { uri: Uri ->
+                { uri ->
                     context.startActivity(
                         Intent(Intent.ACTION_VIEW).apply {
                             setDataAndType(uri, "application/pdf")
@@ -312,7 +314,7 @@ private fun OrdersScreen(
             .collect { isScrolling ->
                 if (isScrolling && !hasTrackedOrdersScroll) {
                     hasTrackedOrdersScroll = true
-                    Analytics.track(OrdersAnalyticsEvent.OrdersFeedScrolled)
+                    Analytics.track(OrdersAnalyticsEvent.TabScrolled)
                 }
             }
     }
@@ -341,7 +343,7 @@ private fun OrdersScreen(
         filterPackageTypes,
         filterFlexShipStatus
     ) {
-        val filterCodes = selectedFilter.codes
+        val filterCodes = selectedFilter.getCodes()
         val updatedAtFilter =
             filterUpdatedAt?.let { it.parseToDate() }
         val confirmedAtFilter =
@@ -355,16 +357,16 @@ private fun OrdersScreen(
             OrdersAction.GetDeliveries(
                 GetDeliveriesRequestBody(
                     page = 1,
-                    perPage = 20,
-                    states = filterCodes,
-                    packageTypeIds = packageTypesFilter,
-                    excludedStates = if (filterUpdatedAt != null) "10,21,25,45F,45CC,46C,46E,46S,46R,60,100,101" else null,
-                    updatedFrom = updatedAtFilter,
-                    updatedTo = updatedAtFilter,
-                    confirmedFrom = confirmedAtFilter,
-                    confirmedTo = confirmedAtFilter,
+                    limit = 20,
+                    stateCodes = filterCodes,
+                    packageType = packageTypesFilter,
+                    dateRangeStates = if (filterUpdatedAt != null) "10,21,25,45F,45CC,46C,46E,46S,46R,60,100,101" else null,
+                    dateRangeStart = updatedAtFilter,
+                    dateRangeEnd = updatedAtFilter,
+                    confirmedAtStart = confirmedAtFilter,
+                    confirmedAtEnd = confirmedAtFilter,
                     customerCityIds = cityFilter,
-                    flexshipStatus = filterFlexShipStatus,
+                    flexShipStatus = filterFlexShipStatus,
                 )
             )
         )
@@ -384,7 +386,7 @@ private fun OrdersScreen(
     // and the change back to false caused by the reset below, so the first page is requested each
     // time. This request carries only the chip, date, package-type and city filters.
     LaunchedEffect(state.isDeliveryCancelled) {
-        val filterCodes = selectedFilter.codes
+        val filterCodes = selectedFilter.getCodes()
         val updatedAtFilter = filterUpdatedAt?.let { it.parseToDate() }
         val confirmedAtFilter = filterConfirmedAt?.let { it.parseToDate() }
         val packageTypesFilter = filterPackageTypes.map { it.id }.ifEmpty { null }
@@ -394,13 +396,13 @@ private fun OrdersScreen(
             OrdersAction.GetDeliveries(
                 GetDeliveriesRequestBody(
                     page = 1,
-                    perPage = 20,
-                    states = filterCodes,
-                    packageTypeIds = packageTypesFilter,
-                    updatedFrom = updatedAtFilter,
-                    updatedTo = updatedAtFilter,
-                    confirmedFrom = confirmedAtFilter,
-                    confirmedTo = confirmedAtFilter,
+                    limit = 20,
+                    stateCodes = filterCodes,
+                    packageType = packageTypesFilter,
+                    dateRangeStart = updatedAtFilter,
+                    dateRangeEnd = updatedAtFilter,
+                    confirmedAtStart = confirmedAtFilter,
+                    confirmedAtEnd = confirmedAtFilter,
                     customerCityIds = cityFilter
                 )
             )
@@ -492,7 +494,7 @@ private fun OrdersScreen(
     if (isCreateOrderOrPickupSheetVisible) {
         CreateOrderOrPickupSheet(
             onDismiss = { isCreateOrderOrPickupSheetVisible = false },
-            onCreateOrder = {
+            onCreateSingleOrder = {
                 Analytics.track(OrdersAnalyticsEvent.CreateSingleOrderBtnClicked)
                 onCreateOrder()
             },
@@ -500,12 +502,12 @@ private fun OrdersScreen(
                 Analytics.track(OrdersAnalyticsEvent.ScheduleBtnClicked)
                 onSchedulePickup()
             },
-            onMultipleOrders = {
+            onCreateMultipleOrders = {
                 WebViewActivity.start(
-                    context = context.getActivity(),
+                    activity = context.getActivity(),
                     url = SecureValues.getServerDomainUrl(),
                     title = context.getString(R.string.multiple_orders_title),
-                    isMultipleOrdersBackHandlingEnabled = false
+                    finish = false
                 )
             }
         )
@@ -526,8 +528,8 @@ private fun OrdersScreen(
                         }
                     )
                 },
-                onScanSticker = {
-                    if (context.allPermissionsGranted()) {
+                onScanSmartStickers = {
+                    if (allPermissionsGranted(context)) {
                         context.startActivity(
                             Intent(
                                 context,
@@ -560,14 +562,14 @@ private fun OrdersScreen(
                         OrdersAction.CreateAirWaybill(
                             CreateAirwayBillRequestBody(
                                 true,
-                                trackingNumber = delivery.trackingNumber,
-                                includeEmbeddedValueInfo = isPrint2AWBin1WithWaterMark,
-                                includeContentsInfo = isPrint2AWBin1WithWaterMark,
+                                trackingNumbers = delivery.trackingNumber,
+                                isCarbonAWB = isPrint2AWBin1WithWaterMark,
+                                isCombinedAWB = isPrint2AWBin1WithWaterMark,
                             )
                         )
                     )
                 },
-                onEditDelivery = {
+                onEditOrder = {
                     context.startActivity(
                         Intent(context, CreateOrderActivity::class.java).putExtras(
                             Bundle().apply {
@@ -579,17 +581,17 @@ private fun OrdersScreen(
                         ),
                     )
                 },
-                onTrack = {
+                onTrackOrder = {
                     val trackingUrl = context.getString(
                         R.string.track_shipment_url,
                         Locale.getDefault().language,
                         delivery.trackingNumber
                     )
                     WebViewActivity.start(
-                        context = context.getActivity(),
+                        activity = context.getActivity(),
                         url = trackingUrl,
                         title = context.getString(R.string.track_order),
-                        isMultipleOrdersBackHandlingEnabled = false
+                        finish = false
                     )
                 },
                 onCreateTicket = {
@@ -608,10 +610,10 @@ private fun OrdersScreen(
                         }.show(fragmentManager.beginTransaction(), "CreateTicketSheet")
                     }
                 },
-                onCancel = {
+                onCancelOrder = {
                     isCancelOrderDialogVisible = true
                 },
-                onDelete = {
+                onDeleteOrder = {
                     isDeleteOrderDialogVisible = true
                 }
             )
@@ -621,15 +623,14 @@ private fun OrdersScreen(
         if (isCancelOrderDialogVisible)
             RenlelorDialog(
                 title = stringResource(
-                    if (delivery.isOutForDelivery) R.string.cancel_order_out_for_delivery_confirmation
+                    if (delivery.isOutForDelivery()) R.string.cancel_order_out_for_delivery_confirmation
                     else R.string.cancel_order_confirmation,
                     delivery.trackingNumber
                 ),
                 confirmText = stringResource(R.string.confirm),
                 onDismiss = { isCancelOrderDialogVisible = false },
-                onConfirm = { onAction(OrdersAction.CancelDelivery(deliveryId = delivery.id)) },
-                iconRes = R.drawable.dialog_alert_circle_red,
-                iconColor = RenlelorTheme.colors.iconRedDark
+                onConfirm = { onAction(OrdersAction.CancelDelivery(id = delivery.id)) },
+                icon = R.drawable.dialog_alert_circle_red
             )
         if (isDeleteOrderDialogVisible)
             RenlelorDialog(
@@ -639,9 +640,8 @@ private fun OrdersScreen(
                 ),
                 confirmText = stringResource(R.string.confirm),
                 onDismiss = { isDeleteOrderDialogVisible = false },
-                onConfirm = { onAction(OrdersAction.DeleteDelivery(deliveryId = delivery.id)) },
-                iconRes = R.drawable.dialog_alert_circle_red,
-                iconColor = RenlelorTheme.colors.iconRedDark
+                onConfirm = { onAction(OrdersAction.DeleteDelivery(id = delivery.id)) },
+                icon = R.drawable.dialog_alert_circle_red
             )
         if (isUpdatePhoneNumberSheetVisible) {
             // The validator gets the user's country code, and blank numbers are sent as null.
@@ -651,11 +651,11 @@ private fun OrdersScreen(
                 onConfirm = { firstPhoneNumber, secondPhoneNumber ->
                     onAction(
                         OrdersAction.TakeActionOnDelivery(
-                            deliveryId = delivery.id,
-                            requestBody = DeliveryActionRequestBody(
+                            id = delivery.id,
+                            body = DeliveryActionRequestBody(
                                 delivery.deliveryState.getAwaitingActionCode(),
-                                firstPhoneNumber = firstPhoneNumber.ifEmpty { null },
-                                secondPhoneNumber = secondPhoneNumber.ifEmpty { null }
+                                phone = firstPhoneNumber.ifEmpty { null },
+                                secondPhone = secondPhoneNumber.ifEmpty { null }
                             )
                         )
                     )
@@ -668,8 +668,8 @@ private fun OrdersScreen(
                 onConfirm = { addressRequestBody: AddressRequestBody ->
                     onAction(
                         OrdersAction.TakeActionOnDelivery(
-                            deliveryId = delivery.id,
-                            requestBody = DeliveryActionRequestBody(
+                            id = delivery.id,
+                            body = DeliveryActionRequestBody(
                                 delivery.deliveryState.getAwaitingActionCode(),
                                 addressRequestBody
                             )
@@ -683,7 +683,7 @@ private fun OrdersScreen(
         RechargeRenlelorCreditsSheet(
             minimumAmount = state.businessInfo.featuresConfigurations.renlelorCredits.minimumAmountForOrderCreation,
             onDismiss = { isRechargeRenlelorCreditsSheetVisible = false },
-            onRecharge = onNavigateToRenlelorCredits
+            onRechargeCredits = onNavigateToRenlelorCredits
         )
     }
     if (isAllowOpenPackagePreferenceDialogVisible) {
@@ -729,20 +729,19 @@ private fun OrdersScreen(
                 onConfirm = {
                     onAction(
                         OrdersAction.TakeActionOnDelivery(
-                            deliveryId = delivery.id,
-                            requestBody = DeliveryActionRequestBody(
+                            id = delivery.id,
+                            body = DeliveryActionRequestBody(
                                 delivery.deliveryState.getAwaitingActionCode()
                             )
                         )
                     )
                 },
-                iconRes = R.drawable.dialog_alert_circle_yellow,
-                secondaryText = stringResource(R.string.no),
-                onSecondary = {
+                cancelText = stringResource(R.string.no),
+                onCancel = {
                     onAction(
                         OrdersAction.TakeActionOnDelivery(
-                            deliveryId = delivery.id,
-                            requestBody = DeliveryActionRequestBody(
+                            id = delivery.id,
+                            body = DeliveryActionRequestBody(
                                 DeliveryState.AWAITING_YOUR_ACTION_RETURN_DATE.getAwaitingActionCode()
                             )
                         )
@@ -760,15 +759,14 @@ private fun OrdersScreen(
                 onConfirm = {
                     onAction(
                         OrdersAction.TakeActionOnDelivery(
-                            deliveryId = delivery.id,
-                            requestBody = DeliveryActionRequestBody(
+                            id = delivery.id,
+                            body = DeliveryActionRequestBody(
                                 delivery.deliveryState.getAwaitingActionCode()
                             )
                         )
                     )
                 },
-                iconRes = R.drawable.dialog_alert_circle_yellow,
-                secondaryText = stringResource(R.string.back)
+                cancelText = stringResource(R.string.back)
             )
         }
     }
@@ -776,15 +774,15 @@ private fun OrdersScreen(
     // clearing triggers a new first-page request. Clearing keeps the chip selection.
     if (isFilterOrdersSheetVisible) {
         OrdersFilterSheet(
-            subscribed = state.businessInfo.flexShip.isSubscribed,
+            isSubscribedToFlexShip = state.businessInfo.flexShip.isSubscribed,
             updatedAt = filterUpdatedAt,
             confirmedAt = filterConfirmedAt,
-            city = filterCustomerCity,
+            customerCity = filterCustomerCity,
             packageTypes = filterPackageTypes,
             flexShipStatus = filterFlexShipStatus,
             cities = state.cities,
             onDismiss = { isFilterOrdersSheetVisible = false },
-            onApply = { updatedAt, confirmedAt, city, packageType, status ->
+            onConfirm = { updatedAt, confirmedAt, city, packageType, status ->
                 filterUpdatedAt = updatedAt
                 filterConfirmedAt = confirmedAt
                 filterCustomerCity = city
@@ -810,9 +808,10 @@ private fun OrdersScreen(
 
     RenlelorScreen(
         modifier = Modifier.fillMaxSize(),
-        showBack = true,
+        hasTopBar = true,
         title = stringResource(R.string.orders),
-        navigationIcon = {
+        navigationIcon = null,
+        actions = {
             IconButton(onClick = {
                 if (!isDemoMode)
                     context.openChat(state.user)
@@ -911,17 +910,10 @@ private fun OrdersScreen(
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 items(OrderFilterType.entries) { filter ->
-                    FilterChip(
+                    TypeFilterItem(
+                        type = filter,
                         selected = selectedFilter == filter,
-                        onClicked = { selectedFilter = filter },
-                        startContent = {
-                            Icon(
-                                painter = painterResource(filter.icon),
-                                contentDescription = null,
-                                tint = RenlelorTheme.colors.gray700
-                            )
-                        },
-                        text = stringResource(filter.title)
+                        onClick = { selectedFilter = filter }
                     )
                 }
             }
@@ -944,12 +936,12 @@ private fun OrdersScreen(
                 if (isDeliveriesLoading && !isDemoMode) {
                     item {
                         LoadingIndicator(
-                            color = RenlelorTheme.colors.redDark
+                            color = RenlelorTheme.colors.iconRedDark
                         )
                     }
                 } else if (deliveries.itemCount == 0 && !isDemoMode) {
                     item {
-                        OrdersEmptyState(onCreateOrder = onCreateOrder)
+                        EmptyOrders(onClick = onCreateOrder)
                     }
                 } else {
                     // Keys come from the paging items, so rows keep their identity across pages. A
@@ -961,31 +953,27 @@ private fun OrdersScreen(
                     ) { index ->
                         val delivery = visibleDeliveries[index] ?: return@items
                         // Every row has a fixed height of 130 dp.
-                        DeliveryItem(
-                            modifier = Modifier
-                                .height(130.dp)
-                                .animateItem(),
+                        OrderCard(
+                            modifier = Modifier.animateItem(),
                             delivery = delivery,
-                            isSelected = delivery.isSelected,
-                            onDeliverySelectCheckboxClicked = {},
-                            onActionsIconClicked = {
+                            onMenuClick = {
                                 if (!isDemoMode) {
                                     selectedDelivery = delivery
                                     isDeliveryActionSheetVisible = true
                                 }
                             },
-                            onUpdatePhoneClicked = {
-                                selectedDelivery = delivery
-                                isUpdatePhoneNumberSheetVisible = true
+                            onCallClick = {
+                                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${delivery.receiver.phone}")))
                             },
-                            onUpdateAddressClicked = {
-                                selectedDelivery = delivery
-                                isUpdateShippingAddressSheetVisible = true
-                            },
-                            onAwaitingActionClicked = { actionState ->
+                            onActionClick = {
+                                val actionState = delivery.deliveryState
                                 selectedDelivery = delivery
                                 deliveryActionTaken = actionState
-                                if (actionState == DeliveryState.AWAITING_YOUR_ACTION_OPEN_PACKAGE) {
+                                if (actionState == DeliveryState.AWAITING_YOUR_ACTION_UPDATE_PHONE) {
+                                    isUpdatePhoneNumberSheetVisible = true
+                                } else if (actionState == DeliveryState.AWAITING_YOUR_ACTION_UPDATE_ADDRESS) {
+                                    isUpdateShippingAddressSheetVisible = true
+                                } else if (actionState == DeliveryState.AWAITING_YOUR_ACTION_OPEN_PACKAGE) {
                                     // Open-package actions get the allow/deny dialog; every other
                                     // awaiting action gets the return confirmation.
                                     isAllowOpenPackageActionConfirmationDialogVisible = true
@@ -1013,7 +1001,7 @@ private fun OrdersScreen(
                         enter = fadeIn()
                     ) {
                         LoadingIndicator(
-                            color = RenlelorTheme.colors.redDark
+                            color = RenlelorTheme.colors.iconRedDark
                         )
                     }
                 }
@@ -1141,4 +1129,9 @@ fun EmptyOrders(
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
         )
     }
+}
+
+@Composable
+fun LoadingIndicator(color: Color) {
+    CircularProgressIndicator(color = color)
 }

@@ -25,7 +25,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Fl
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.enums.DeliveryState
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderCard
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.screens.orders.OrdersUiState
-import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.getSupportFragmentManager
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.supportFragmentManager
 import co.renlelor.renlelor_app.ui.main.orders.details.sheets.createTicket.CreateTicketSheet
 
 import kotlinx.coroutines.CoroutineScope
@@ -102,12 +102,12 @@ internal class SearchOrdersListContent(
                         // This state opens a fragment sheet directly instead of setting a flag.
                         // With no fragment manager, the tap only updates the selection.
                         DeliveryState.AWAITING_YOUR_ACTION_RETURN_DATE -> {
-                            val fm = context.getSupportFragmentManager()
+                            val fm = context.supportFragmentManager
                             if (fm != null) {
                                 CreateTicketSheet.newInstance(
                                     trackingNumber = delivery.trackingNumber,
-                                    isFromOrderDetails = true,
-                                    onSubmitAction = CreateTicketSubmitAction(scope, context)
+                                    fromOrderAwaitingAction = true,
+                                    onTicketCreated = ShowTicketCreatedAction(scope, context)
                                 ).show(fm.beginTransaction(), "CreateTicketSheet")
                             }
                         }

@@ -194,12 +194,12 @@ class CreateTicketSheet : BaseBottomSheetDialogFragment() {
         const val TN = "tracking number"
 
         fun newInstance(
-            tn: String,
+            trackingNumber: String,
             fromOrderAwaitingAction: Boolean =false,
             onTicketCreated: (() -> Unit)={}
         ) =
             CreateTicketSheet().apply {
-                arguments = Bundle().apply { putString(TN, tn) }
+                arguments = Bundle().apply { putString(TN, trackingNumber) }
                 // The callback and the flag are held only on this instance, not in the arguments
                 // bundle.
                 this.onTicketCreated=onTicketCreated
