@@ -11,7 +11,7 @@ class DeleteOrCancelAndDismissAction(
 ) : () -> Unit {
   override fun invoke() {
     // Exactly one of the two runs: delete when isDeleteEnabled is true, otherwise cancel.
-    if (delivery.isDeleteEnabled) onDeleteOrder() else onCancelOrder()
+    if (delivery.isDeleteEnabled()) onDeleteOrder() else onCancelOrder()
     onDismiss()
   }
 }

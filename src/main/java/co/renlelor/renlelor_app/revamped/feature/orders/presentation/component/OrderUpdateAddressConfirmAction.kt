@@ -27,10 +27,10 @@ internal class OrderUpdateAddressConfirmAction(
             AddressRequestBody(
                 districtId = districtIdDelegate.value,
                 firstLine = addressDetailDelegate.value,
-                building = buildingDelegate.value.takeIf(String::isNotEmpty),
+                buildingNumber = buildingDelegate.value.takeIf(String::isNotEmpty),
                 floor = floorDelegate.value.takeIf(String::isNotEmpty),
                 apartment = apartmentDelegate.value.takeIf(String::isNotEmpty),
-                landMark = landmarkDelegate.value.takeIf(String::isNotEmpty),
+                secondLine = landmarkDelegate.value.takeIf(String::isNotEmpty),
             )
         )
         // onConfirm always runs before onDismiss.

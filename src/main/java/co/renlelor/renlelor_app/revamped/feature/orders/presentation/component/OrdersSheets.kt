@@ -47,20 +47,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.feature.account.domain.model.city.City
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShipStatus
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.OrderPackageType
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.material3.TooltipBox
-import androidx.compose.material3.TooltipDefaults
-import androidx.compose.material3.rememberTooltipState
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.style.TextAlign
-import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorTooltip
-import co.renlelor.renlelor_app.revamped.core.design_system.util.noRippleClickable
-import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.defaults.reusable.tooltipInfo
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.filled.Close
@@ -99,8 +86,8 @@ fun OrderActionsSheet(
         contentPadding = PaddingValues(bottom = 16.dp)
     ) {
         RenlelorSimpleModalBottomSheetHeader(
-            text = stringResource(R.string.order_actions),
-            onCloseClick = dismissSheet(sheetState, scope, onDismiss)
+            title = stringResource(R.string.order_actions),
+            onDismiss = dismissSheet(sheetState, scope, onDismiss)
         )
 
         // The list scrolls so every action stays reachable when the screen is too short for the
@@ -112,8 +99,8 @@ fun OrderActionsSheet(
             horizontalAlignment = Alignment.Start
         ) {
             ActionsSheetItem(
-                title = stringResource(R.string.view_details),
-                drawableRes = R.drawable.file,
+                text = stringResource(R.string.view_details),
+                icon = R.drawable.file,
                 onClick = dismissAndRun(sheetState, scope, onDismiss, onViewDetails),
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
@@ -123,12 +110,12 @@ fun OrderActionsSheet(
             // An empty barcodeRef shows the scan label; any other value shows the rescan label.
             // Both call the same callback.
             ActionsSheetItem(
-                title = stringResource(
+                text = stringResource(
                     if (delivery.barcodeRef.isEmpty()) R.string.smart_sticker_scan_action
                     else R.string.smart_sticker_rescan_action
                 ),
-                drawableRes = R.drawable.scan,
-                enabled = delivery.isScanSmartStickersEnabled,
+                icon = R.drawable.scan,
+                enabled = delivery.isScanSmartStickersEnabled(),
                 onClick = dismissAndRun(sheetState, scope, onDismiss, onScanSmartStickers),
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
@@ -136,9 +123,9 @@ fun OrderActionsSheet(
             Spacer(Modifier.height(12.dp))
 
             ActionsSheetItem(
-                title = stringResource(R.string.print_air_waybill),
-                drawableRes = R.drawable.printer,
-                enabled = delivery.isPrintAirwayBillEnabled,
+                text = stringResource(R.string.print_air_waybill),
+                icon = R.drawable.printer,
+                enabled = delivery.isPrintAirwayBillEnabled(),
                 onClick = dismissAndRun(sheetState, scope, onDismiss, onPrintAirWaybill),
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
@@ -146,9 +133,9 @@ fun OrderActionsSheet(
             Spacer(Modifier.height(12.dp))
 
             ActionsSheetItem(
-                title = stringResource(R.string.edit_order),
-                drawableRes = R.drawable.edit,
-                enabled = delivery.isEditEnabled,
+                text = stringResource(R.string.edit_order),
+                icon = R.drawable.edit,
+                enabled = delivery.isEditEnabled(),
                 onClick = dismissAndRun(sheetState, scope, onDismiss, onEditOrder),
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
@@ -157,8 +144,8 @@ fun OrderActionsSheet(
 
             // Tracking has no enabled flag and is always clickable, like the ticket item below.
             ActionsSheetItem(
-                title = stringResource(R.string.track_order),
-                drawableRes = R.drawable.share,
+                text = stringResource(R.string.track_order),
+                icon = R.drawable.share,
                 onClick = dismissAndRun(sheetState, scope, onDismiss, onTrackOrder),
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
@@ -169,8 +156,8 @@ fun OrderActionsSheet(
             Spacer(Modifier.height(12.dp))
 
             ActionsSheetItem(
-                title = stringResource(R.string.create_ticket_btn),
-                drawableRes = R.drawable.support,
+                text = stringResource(R.string.create_ticket_btn),
+                icon = R.drawable.support,
                 onClick = dismissAndRun(sheetState, scope, onDismiss, onCreateTicket),
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
@@ -181,18 +168,18 @@ fun OrderActionsSheet(
             // item is enabled if either one is. The label and the callback use the same check, so
             // they always match.
             ActionsSheetItem(
-                title = stringResource(
-                    if (delivery.isDeleteEnabled) R.string.delete_order
+                text = stringResource(
+                    if (delivery.isDeleteEnabled()) R.string.delete_order
                     else R.string.cancel_order_action
                 ),
-                drawableRes = R.drawable.trash,
-                enabled = delivery.isDeleteEnabled || delivery.isCancelEnabled,
-                isDestructive = true,
+                icon = R.drawable.trash,
+                enabled = delivery.isDeleteEnabled() || delivery.isCancelEnabled(),
+                isCancel = true,
                 onClick = dismissAndRun(
                     sheetState,
                     scope,
                     onDismiss
-                ) { if (delivery.isDeleteEnabled) onDeleteOrder() else onCancelOrder() },
+                ) { if (delivery.isDeleteEnabled()) onDeleteOrder() else onCancelOrder() },
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
@@ -301,16 +288,16 @@ fun OrdersFilterSheet(
         // With no date chosen, the picker falls back to 0L. A picked date only updates the draft;
         // the picker closes through its own onDismiss.
         RenlelorDatePickerSheet(
-            initialDate = filterUpdatedAt ?: 0L,
-            onDateSelected = { filterUpdatedAt = it },
+            selectedDate = filterUpdatedAt ?: 0L,
+            onSelect = { filterUpdatedAt = it },
             onDismiss = { isUpdatedAtSheetVisible = false }
         )
     }
 
     if (isConfirmedAtSheetVisible) {
         RenlelorDatePickerSheet(
-            initialDate = filterConfirmedAt ?: 0L,
-            onDateSelected = { filterConfirmedAt = it },
+            selectedDate = filterConfirmedAt ?: 0L,
+            onSelect = { filterConfirmedAt = it },
             onDismiss = { isConfirmedAtSheetVisible = false }
         )
     }
@@ -321,7 +308,7 @@ fun OrdersFilterSheet(
         CitiesSheet(
             cities = cities,
             onDismiss = { isCitiesSheetVisible = false },
-            onCitySelected = {
+            onSelectCity = {
                 filterCustomerCity = it
             }
         )
@@ -337,8 +324,8 @@ fun OrdersFilterSheet(
                 horizontalAlignment = Alignment.Start
             ) {
                 RenlelorSimpleModalBottomSheetHeader(
-                    titleText = stringResource(R.string.filter_by),
-                    onIconClick = {
+                    title = stringResource(R.string.filter_by),
+                    onDismiss = {
                         scope.launch { sheetState.hide() }.invokeOnCompletion {
                             // onDismiss runs only if the hide animation actually left the sheet
                             // hidden. If the hide was interrupted, the sheet stays and no dismiss
@@ -484,7 +471,7 @@ fun OrdersFilterSheet(
                     RenlelorOutlinedButton(
                         modifier = Modifier.weight(1f),
                         text = stringResource(R.string.clear),
-                        enabled = enableActions,
+                        isEnabled = enableActions,
                         onClick = {
                             onClear()
                             scope.launch { sheetState.hide() }.invokeOnCompletion {
@@ -510,7 +497,7 @@ fun OrdersFilterSheet(
                             }
                         },
                         modifier = Modifier.weight(1f),
-                        icon = {
+                        leadingIcon = {
                             Icon(imageVector = Icons.Filled.Check, contentDescription = null)
                         },
                         enabled = enableActions
@@ -520,227 +507,6 @@ fun OrdersFilterSheet(
         },
         contentPadding = PaddingValues(bottom = 16.dp)
     )
-}
-
-internal typealias DeliveryAddress = DeliverToBottomSheetAddress
-
-// --- Delivery address sheet ---
-
-@Composable
-internal fun ChooseDeliveryAddressBottomSheet(
-    currentLocationId: String?,
-    packageType: OrderPackageType?,
-    flexShipStatus: FlexShipStatus,
-    addresses: List<co.renlelor.renlelor_app.revamped.feature.orders.domain.model.Location>,
-    state: SheetStateWithoutDetent,
-    onAddressSelect: (String) -> Unit,
-    onApplyChangeRequest: (selectedAddressId: String?, onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) -> Unit,
-) {
-    // These are remembered without keys, so they keep their values if currentLocationId changes
-    // while the sheet stays composed.
-    var initialAddressId by remember { mutableStateOf(currentLocationId) }
-    var selectedId by remember { mutableStateOf(currentLocationId) }
-    var isSubmitting by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<Throwable?>(null) }
-
-    // The preview shows CurrentSingle only while the selection matches the baseline. Any other
-    // pick, including null, shows NewSingle.
-    val preview = when {
-        selectedId == initialAddressId -> DeliverToPreviewMode.CurrentSingle
-        else -> DeliverToPreviewMode.NewSingle
-    }
-
-    val footerAction = when (packageType) {
-        OrderPackageType.MULTI -> CtaButton(
-            text = "Confirm Address",
-            onClick = { },
-            enabled = selectedId != null && selectedId != initialAddressId,
-        )
-        else -> CtaButton(
-            text = "Change Delivery Address",
-            onClick = {
-                isSubmitting = true
-                onApplyChangeRequest(
-                    selectedId,
-                    {
-                        // The success and failure paths both clear isSubmitting. Otherwise the
-                        // sheet would keep showing its loading state.
-                        isSubmitting = false
-                        error = null
-                        // This callback can only run after the button was enabled, and the button
-                        // needs selectedId != null, so the non-null assertion holds.
-                        onAddressSelect(selectedId!!)
-                    },
-                    { err ->
-                        isSubmitting = false
-                        error = err
-                        // A failure restores the baseline to currentLocationId. The preview then
-                        // compares the selection against the location the sheet was opened with.
-                        initialAddressId = currentLocationId
-                    },
-                )
-            },
-            enabled = selectedId != null &&
-                    (selectedId != initialAddressId || flexShipStatus == FlexShipStatus.REQUESTED),
-        )
-    }
-
-    DeliverToBottomSheet(
-        sheetState = state,
-        mode = DeliverToMode.SAmanaChangeAddress,
-        previewMode = preview,
-        addresses = addresses.map {
-            DeliveryAddress(
-                id = it.id,
-                label = it.alias,
-                address = it.address1,
-                mapUrl = it.locationUrl,
-            )
-        },
-        selectedAddressId = selectedId,
-        initialLoading = isSubmitting,
-        onLoadMore = null,
-        onSelectAddress = { selectedId = it },
-        onAddNewAddress = { },
-        footerAction = footerAction,
-        isSubmitting = isSubmitting,
-        error = error,
-    )
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-internal fun CitiesChipsSection(
-    cities: List<City>,
-    selectedCityId: Long?,
-    onCityClick: (Long) -> Unit,
-) {
-    FlowRow(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        cities.forEach { city ->
-            val name = if (RenlelorTheme.locale.value == Language.AR) city.nameAr else city.nameEn
-            // A city with no name in the current language gets an empty chip label rather than a
-            // null.
-            FilterItem(
-                tooltip = null,
-                text = name ?: "",
-                selected = selectedCityId == city.id,
-                onClick = { onCityClick(city.id) }
-            )
-        }
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-internal fun PackageTypeChipsSection(
-    items: List<PackageFilterMeta>,
-    selected: List<OrderPackageType>,
-    onToggle: (OrderPackageType) -> Unit,
-) {
-    FlowRow(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        items.forEach { item ->
-            val isSelected = selected.contains(item.type)
-            FilterItem(
-                text = item.labelFn(),
-                selected = isSelected,
-                onClick = { onToggle(item.type) },
-                modifier = item.modifier,
-                tooltip = item.tooltipFn()
-            )
-        }
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-internal fun FlexShipStatusChipsSection(
-    cities: List<FlexShipStatusMeta>,
-    selected: FlexShipStatus,
-    onFlexShipStatusClick: (FlexShipStatus) -> Unit,
-) {
-    FlowRow(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        cities.forEach { city ->
-            FilterItem(
-                text = city.labelFn(),
-                selected = selected == city.type && city.type != FlexShipStatus.NONE,
-                onClick = {
-                    onFlexShipStatusClick(city.type)
-                },
-                tooltip = null
-            )
-        }
-    }
-}
-
-@Composable
-private fun FilterItem(
-    text: String,
-    selected: Boolean,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    tooltip: String? = null,
-) {
-    // A persistent tooltip stays up until it is dismissed instead of hiding on a timeout.
-    val tooltipState = rememberTooltipState(isPersistent = true)
-    val coroutineScope = rememberCoroutineScope()
-    Row(
-        modifier = modifier
-            .clip(RenlelorTheme.shapes.semiMedium)
-            .clickable(onClick = onClick)
-            .border(
-                1.dp,
-                if (selected) RenlelorTheme.colors.teal200 else RenlelorTheme.colors.gray200,
-                RenlelorTheme.shapes.semiMedium,
-            )
-            .background(
-                if (selected) RenlelorTheme.colors.teal100 else RenlelorTheme.colors.gray100,
-                RenlelorTheme.shapes.semiMedium,
-            )
-            .padding(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            text = text,
-            textAlign = TextAlign.Center,
-            maxLines = 1,
-            style = RenlelorTheme.typography.caption,
-            color = if (selected) RenlelorTheme.colors.textTeal else RenlelorTheme.colors.textGray,
-        )
-        // The info icon and its spacer only appear when a tooltip text is given. Chips without one
-        // stay compact.
-        if (tooltip != null) {
-            Spacer(Modifier.width(8.dp))
-            TooltipBox(
-                positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-                tooltip = { RenlelorTooltip(tooltip) },
-                state = tooltipState,
-            ) {
-                Icon(
-                    imageVector = RenlelorIcons.Default.Reusable.tooltipInfo,
-                    contentDescription = text,
-                    tint = if (selected) RenlelorTheme.colors.iconTeal else RenlelorTheme.colors.gray400,
-                    modifier = Modifier.noRippleClickable {
-                        // show() is a suspend function, so it needs a scope tied to this
-                        // composable. Launching it here also cancels it if the chip leaves
-                        // composition.
-                        coroutineScope.launch { tooltipState.show() }
-                    },
-                )
-            }
-        }
-    }
 }
 
 /**
@@ -782,7 +548,7 @@ fun CitiesSheet(
         ) {
             RenlelorSimpleModalBottomSheetHeader(
                 title = stringResource(R.string.select_city_or_cities),
-                action = {
+                onDismiss = {
                     scope.launch { sheetState.hide() }.invokeOnCompletion {
                         // hide() animates, and this runs once that coroutine ends, even if it was
                         // cancelled. onDismiss fires only if the sheet really ended up hidden, so
@@ -798,7 +564,7 @@ fun CitiesSheet(
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth(),
                 textStyle = RenlelorTheme.typography.body,
-                hint = stringResource(R.string.search_for_a_city),
+                placeholder = stringResource(R.string.search_for_a_city),
                 leadingIcon = {
                     if (query.value.isNotEmpty()) {
                         // Clearing the query brings back the unfiltered list. The button shows
@@ -854,7 +620,7 @@ fun OrderSearchBySheet(
     RenlelorModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        contentPaddings = PaddingValues(bottom = 16.dp),
+        contentPadding = PaddingValues(bottom = 16.dp),
     ) {
         Column(
             modifier = Modifier,
@@ -863,7 +629,7 @@ fun OrderSearchBySheet(
         ) {
             RenlelorSimpleModalBottomSheetHeader(
                 title = stringResource(R.string.search_by),
-                onCloseClick = { hideSheet() },
+                onDismiss = { hideSheet() },
             )
 
             // There is one option per enum entry, in declaration order, so adding an entry adds a
@@ -922,11 +688,11 @@ fun OrderUpdatePhoneActionSheet(
         }
     }
 
-    RenlelorModalBottomSheet(onDismiss = onDismiss, sheetState = sheetState) {
+    RenlelorModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
         Column() {
             RenlelorSimpleModalBottomSheetHeader(
                 title = stringResource(R.string.update_phone_number),
-                onCloseClick = {
+                onDismiss = {
                     scope
                         .launch {
                             sheetState.hide()
@@ -940,11 +706,11 @@ fun OrderUpdatePhoneActionSheet(
 
             RenlelorInputTextField(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp),
-                text = firstPhoneNumber.value,
+                value = firstPhoneNumber.value,
                 onValueChange = { newValue ->
                     firstPhoneNumber.value = newValue
                 },
-                label = stringResource(R.string.phone_number),
+                placeholder = stringResource(R.string.phone_number),
                 isError = !isFirstPhoneNumberValid && firstPhoneNumber.value.isNotEmpty(),
                 errorMessage = if (firstPhoneNumber.value.isNotEmpty() && !isFirstPhoneNumberValid) {
                     stringResource(R.string.invalid_phone_number)
@@ -955,11 +721,11 @@ fun OrderUpdatePhoneActionSheet(
 
             RenlelorInputTextField(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp),
-                text = secondPhoneNumber.value,
+                value = secondPhoneNumber.value,
                 onValueChange = { newValue ->
                     secondPhoneNumber.value = newValue
                 },
-                label = stringResource(R.string.secondary_phone_number),
+                placeholder = stringResource(R.string.secondary_phone_number),
                 isError = !isSecondPhoneNumberValid,
                 errorMessage = if (!isSecondPhoneNumberValid) {
                     stringResource(R.string.invalid_phone_number)
@@ -1030,13 +796,13 @@ fun OrderUpdateAddressActionSheet(
         Column {
             RenlelorSimpleModalBottomSheetHeader(
                 title = stringResource(R.string.update_shipping_address),
-                onClose = { scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() } }
+                onDismiss = { scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() } }
             )
             RenlelorInputTextField(
                 value = addressDetail,
                 onValueChange = { addressDetail = it },
                 modifier = Modifier.padding(horizontal = 16.dp),
-                label = stringResource(R.string.address_details),
+                placeholder = stringResource(R.string.address_details),
             )
             Spacer(modifier = Modifier.height(20.dp))
             ExposedDropdownMenuBox(
@@ -1062,21 +828,21 @@ fun OrderUpdateAddressActionSheet(
                     value = building,
                     onValueChange = { building = it },
                     modifier = Modifier.weight(1f),
-                    label = stringResource(R.string.building),
+                    placeholder = stringResource(R.string.building),
                     keyboardType = KeyboardType.Number
                 )
                 RenlelorInputTextField(
                     value = floor,
                     onValueChange = { floor = it },
                     modifier = Modifier.weight(1f),
-                    label = stringResource(R.string.floor),
+                    placeholder = stringResource(R.string.floor),
                     keyboardType = KeyboardType.Number
                 )
                 RenlelorInputTextField(
                     value = apartment,
                     onValueChange = { apartment = it },
                     modifier = Modifier.weight(1f),
-                    label = stringResource(R.string.apartment),
+                    placeholder = stringResource(R.string.apartment),
                     keyboardType = KeyboardType.Number
                 )
             }
@@ -1085,7 +851,7 @@ fun OrderUpdateAddressActionSheet(
                 value = landmark,
                 onValueChange = { landmark = it },
                 modifier = Modifier.padding(horizontal = 16.dp),
-                label = stringResource(R.string.landmark),
+                placeholder = stringResource(R.string.landmark),
             )
             Spacer(modifier = Modifier.height(20.dp))
             HorizontalDivider()
@@ -1100,11 +866,11 @@ fun OrderUpdateAddressActionSheet(
                         // strings, not left out.
                         val req = AddressRequestBody(
                             districtId = selectedDistrictId,
-                            addressDetail = addressDetail,
-                            building = building,
+                            firstLine = addressDetail,
+                            buildingNumber = building,
                             floor = floor,
                             apartment = apartment,
-                            landmark = landmark
+                            secondLine = landmark
                         )
                         // onConfirm receives the request before onDismiss removes the sheet.
                         onConfirm(req)

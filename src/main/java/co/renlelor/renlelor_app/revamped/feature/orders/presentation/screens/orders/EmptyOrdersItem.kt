@@ -10,5 +10,5 @@ fun LazyItemScope.EmptyOrdersItem(onCreateOrderDelegate: State<() -> Unit>) {
     // Reads the delegate when invoked, so the latest callback is always used
     val onCreateOrder = remember(onCreateOrderDelegate) { { onCreateOrderDelegate.value() } }
     // The remembered lambda keeps its identity as long as the same delegate object is passed.
-    EmptyOrders(onCreateOrder = onCreateOrder)
+    EmptyOrders(onClick = onCreateOrder)
 }

@@ -37,8 +37,8 @@ fun RowScope.SearchIconContent(
                     onAction(
                         OrdersAction.GetDeliveries(
                             GetDeliveriesRequestBody(
-                                pageNumber = 1,
-                                pageLimit = 20,
+                                page = 1,
+                                limit = 20,
                                 type = "0"
                             )
                         )

@@ -19,6 +19,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 import co.renlelor.renlelor_app.revamped.core.design_system.components.Error
+import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.utils.getActivity
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Delivery
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShippingInfo
@@ -80,7 +81,7 @@ internal class SearchOrdersListContent(
                 val isAdvertisementBoardActive =
                     delivery.flexShippingInfo != FlexShippingInfo()
                             && state.businessInfo.flexShip.isSubscribed
-                OrderCard(delivery, OpenDeliveryDetailsAction(context, delivery), {
+                OrderCard(delivery, OpenOrderDetailsAction(context, delivery), {
                     // The selection is stored before any dialog or sheet opens, so they act on
                     // this delivery.
                     selectedDelivery.value = delivery
@@ -127,7 +128,7 @@ internal class SearchOrdersListContent(
                     intent.data = Uri.parse("tel:${delivery.receiver.phone}")
                     // If no activity can be found, nothing is started.
                     context.getActivity()?.startActivity(intent)
-                }, isAdvertisementBoardActive = isAdvertisementBoardActive)
+                }, showFlexShipFees = isAdvertisementBoardActive)
             }
         }
 

@@ -29,17 +29,17 @@ class SearchSubmitAction(
             onAction(
                 OrdersAction.GetDeliveries(
                     GetDeliveriesRequestBody(
-                        pageNumber = 1,
-                        pageLimit = 20,
-                        customerPhone = if (searchBy.value == OrderSearchBy.PHONE_NUMBER) query.value
+                        page = 1,
+                        limit = 20,
+                        mobilePhones = if (searchBy.value == OrderSearchBy.PHONE_NUMBER) query.value
                             .trim() else null,
-                        trackingNumber = if (searchBy.value == OrderSearchBy.ORDER_ID) query.value
+                        trackingNumbers = if (searchBy.value == OrderSearchBy.ORDER_ID) query.value
                             .trim() else null,
-                        warehouseRef = if (searchBy.value == OrderSearchBy.ORDER_REF) query.value
+                        businessReference = if (searchBy.value == OrderSearchBy.ORDER_REF) query.value
                             .trim() else null,
-                        smartStickerPin = if (searchBy.value == OrderSearchBy.SMART_STICKER_ID) query.value
+                        barcodeRef = if (searchBy.value == OrderSearchBy.SMART_STICKER_ID) query.value
                             .trim() else null,
-                        customerName = if (searchBy.value == OrderSearchBy.CUSTOMER_NAME) query.value
+                        fullName = if (searchBy.value == OrderSearchBy.CUSTOMER_NAME) query.value
                             .trim() else null
                     )
                 )
