@@ -52,8 +52,7 @@ class OrdersFragment : BaseFragment() {
     private val ordersViewModel: OrdersViewModel by viewModel()
     internal var sharedViewModel: OrdersListSharedViewModel? = null
     private lateinit var homeActionsViewModel: HomeActionsViewModel
-    override val viewModel: BaseViewModel?
-        get() = ordersViewModel
+    override fun getViewModel(): BaseViewModel? = ordersViewModel
 
     internal var businessInfoResponse: BusinessInfoResponse? = null
 

@@ -18,27 +18,27 @@ internal class AllowToOpenPackageDialogContent(
     @Composable
     override fun invoke() {
         AllowToOpenPackagePreferenceDialog(
-            onDismissRequest = {
+            onDismiss = {
                 OrderDetailsActivity.isAllowToOpenPackageDialogVisible.update { false }
             },
             onAlwaysAllow = {
-                activity.viewModel.updateFeatureConfiguration(
+                activity.orderDetailsViewModel.updateFeatureConfiguration(
                     body = UpdateFeatureConfigurationsRequestBody(
-                        allowOpenPackage = AllowToOpenPackageExceptionPendingActionPreference.ALWAYS_ALLOW
+                        allowToOpenPackageExceptionPendingActionPreference = AllowToOpenPackageExceptionPendingActionPreference.ALWAYS_ALLOW
                     )
                 )
             },
-            onAlwaysDeny = {
-                activity.viewModel.updateFeatureConfiguration(
+            onAlwaysReject = {
+                activity.orderDetailsViewModel.updateFeatureConfiguration(
                     body = UpdateFeatureConfigurationsRequestBody(
-                        allowOpenPackage = AllowToOpenPackageExceptionPendingActionPreference.ALWAYS_REJECT
+                        allowToOpenPackageExceptionPendingActionPreference = AllowToOpenPackageExceptionPendingActionPreference.ALWAYS_REJECT
                     )
                 )
             },
             onAskEveryTime = {
-                activity.viewModel.updateFeatureConfiguration(
+                activity.orderDetailsViewModel.updateFeatureConfiguration(
                     body = UpdateFeatureConfigurationsRequestBody(
-                        allowOpenPackage = AllowToOpenPackageExceptionPendingActionPreference.ASK_EVERY_TIME
+                        allowToOpenPackageExceptionPendingActionPreference = AllowToOpenPackageExceptionPendingActionPreference.ASK_EVERY_TIME
                     )
                 )
             }

@@ -135,7 +135,7 @@ import java.util.Locale
 class OrderDetailsActivity : BaseActivity() {
     private lateinit var binding: ActivityOrderDetailsBinding
 
-    private val orderDetailsViewModel: OrderDetailsViewModel by viewModel()
+    internal val orderDetailsViewModel: OrderDetailsViewModel by viewModel()
     private lateinit var sharedViewModel: OrderDetailsSharedViewModel
     private lateinit var ordersListSharedViewModel: OrdersListSharedViewModel
 
@@ -272,7 +272,7 @@ class OrderDetailsActivity : BaseActivity() {
 
         orderState = delivery?.getOrderStateForAnalytics(this@OrderDetailsActivity) ?: ""
         delivery?.let {
-            isPendingPickupOrAwaitingAction = it.isPendingPickupOrAwaitingAction()
+            isPendingPickupOrAwaitingAction = isPendingPickupOrAwaitingAction(it)
             setStateForOrderDescription(
                 this,
                 binding.trackingLayout.descriptionOfTimelineTv,
@@ -419,11 +419,11 @@ class OrderDetailsActivity : BaseActivity() {
         // next to the full 50.0.
         val noCash = shippingFees - rtoDiscount
         binding.rtoDiscountView.setContent {
-            RtoDiscountScreen(
-                discount = discountPercentage,
-                noCash = noCash,
-                cash = shippingFees
-            )
+            RtoDiscountContent(
+                discountPercentage = discountPercentage,
+                amountAfterDiscount = noCash,
+                shippingFees = shippingFees
+            )()
         }
     }
 
@@ -431,7 +431,7 @@ class OrderDetailsActivity : BaseActivity() {
     private fun handleTrackingTimeLine() {
         // A null delivery gives a null state, which falls into the else branch, but the let blocks
         // skip every call, so nothing on the timeline changes.
-        state = delivery?.getWhichState()
+        state = delivery?.let { getWhichState(it) }
         // Any state other than the first two, including null, is drawn on the third label.
         when (state) {
             States.FIRST_STATE -> {
@@ -622,14 +622,14 @@ class OrderDetailsActivity : BaseActivity() {
         // Phones are formatted for the user's country and fall back to "EG" when no country is
         // picked. The "+" is removed from the first phone only.
         binding.customerLayout.customerFirstPhoneTv.text =
-            receiver?.phone?.getNationalPhoneForShowing(orderDetailsViewModel.user?.user?.countryPicker?.get_id()
+            receiver?.phone?.getNationalPhoneForShowing(orderDetailsViewModel.user?.user?.countryPicker?._id
                 ?: "EG").toString().replace("+", "")
 
         // The secondary phone view is hidden when the number is null or empty, so no blank row
         // appears.
         if (receiver?.secondPhone.isNullOrEmpty().not()) {
             binding.customerLayout.customerSecondryPhoneTv.text =
-                receiver?.secondPhone?.getNationalPhoneForShowing(orderDetailsViewModel.user?.user?.countryPicker?.get_id()
+                receiver?.secondPhone?.getNationalPhoneForShowing(orderDetailsViewModel.user?.user?.countryPicker?._id
                     ?: "EG").toString()
             binding.customerLayout.customerSecondryPhoneTv.showView()
         } else {
@@ -645,19 +645,19 @@ class OrderDetailsActivity : BaseActivity() {
             this
         )
 
-        binding.customerLayout.landmarkTv.text = dropOffAddress?.secondLine.getTextOfLandmark(this)
+        binding.customerLayout.landmarkTv.text = getTextOfLandmark(dropOffAddress?.secondLine, this)
 
         // Building, floor and apartment are joined in that order with no separator added here. Any
         // spacing must come from the text each extension returns.
         binding.customerLayout.buildingFloorApartmentTv.text = buildString {
             append(
-                dropOffAddress?.buildingNumber.getTextOfBuilding(this@OrderDetailsActivity)
+                getTextOfBuilding(dropOffAddress?.buildingNumber, this@OrderDetailsActivity)
             )
             append(
-                dropOffAddress?.floor.getTextOfFloor(this@OrderDetailsActivity)
+                getTextOfFloor(dropOffAddress?.floor, this@OrderDetailsActivity)
             )
             append(
-                dropOffAddress?.apartment.getTextOfApartment(this@OrderDetailsActivity)
+                getTextOfApartment(dropOffAddress?.apartment, this@OrderDetailsActivity)
             )
         }
 
@@ -2099,8 +2099,8 @@ class OrderDetailsActivity : BaseActivity() {
                         orderDetailsViewModel.takeActionOnDelivery(
                             deliveryId,
                             4,
-                            customerPhoneNumber = customerPhone.phone,
-                            customerSecondPhone = customerPhone.secondPhone
+                            phone = customerPhone.phone,
+                            secondPhone = customerPhone.secondPhone
                         )
                     }
                 }
@@ -2360,7 +2360,7 @@ class OrderDetailsActivity : BaseActivity() {
                 val data = baseResponse.data as PaymentSettingsResponse
 
                 // Lowercased so "VALU" and "valu" pick the same configuration.
-                paymentMethod = delivery?.paymentInfo?.method?.lowercase()
+                paymentMethod = delivery?.paymentInfo?.method?.lowercase() ?: ""
 
                 // Any method other than valu, including none, uses the card configuration.
                 val configs =
@@ -2540,7 +2540,7 @@ class OrderDetailsActivity : BaseActivity() {
 
     private fun handleError(error: Status.Error ) {
         when (error.errorCode) {
-            ERRORS.NO_INTRERNET -> showErrorMsg(errorMsg = error.message)
+            ERRORS.NO_INTRERNET -> showErrorMsg(msg = error.message)
             ERRORS.SESSION_EXPIRED -> {
                 // The session is cleared before the restart, so the app comes back logged out.
                 orderDetailsViewModel.logout()
@@ -2580,9 +2580,9 @@ class OrderDetailsActivity : BaseActivity() {
         // The lateinit timer may never have been assigned, hence the isInitialized check. Clearing
         // the flag lets the countdown be started again later.
         if (isCounterStarted) {
-            if (::timer.isInitialized) {
+            if (timer != null) {
                 isCounterStarted = false
-                timer.cancel()
+                timer?.cancel()
             }
         }
 
@@ -2856,19 +2856,7 @@ class OrderDetailsActivity : BaseActivity() {
             val allowToOpenDialogVisible by isAllowToOpenPackageDialogVisible.collectAsStateWithLifecycle()
             if (allowToOpenDialogVisible) {
                 AppTheme {
-                    AllowToOpenPackageDialogContent(
-                        onDismiss = {
-                            isAllowToOpenPackageDialogVisible.value = false
-                        },
-                        onAgreeToAllow = {
-                            isAllowToOpenPackageDialogVisible.value = false
-                            orderDetailsViewModel._allowToOpenPackage.value = true
-                        },
-                        onDisagreeToAllow = {
-                            isAllowToOpenPackageDialogVisible.value = false
-                            orderDetailsViewModel._allowToOpenPackage.value = false
-                        }
-                    )
+                    AllowToOpenPackageDialogContent(this@OrderDetailsActivity)()
                 }
             }
         }

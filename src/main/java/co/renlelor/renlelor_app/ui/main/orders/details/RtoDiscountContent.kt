@@ -38,7 +38,7 @@ internal class RtoDiscountContent(
                 // Both amounts are first wrapped in the amount_egp string. Those formatted strings
                 // are then passed as arguments to rto_discount_applied.
                 Alert(
-                    label = stringResource(
+                    text = stringResource(
                         id = R.string.rto_discount_applied,
                         (discountPercentage * 100).format(),
                         stringResource(
@@ -48,8 +48,8 @@ internal class RtoDiscountContent(
                             id = R.string.amount_egp, shippingFees.format()
                         )
                     ),
-                    presentationType = AlertType.Fixed(),
-                    state = AlertState.INFO
+                    alertType = AlertType.Fixed(),
+                    alertState = AlertState.INFO
                 )
                 // Leaves an 8dp gap between the alert and whatever follows it.
                 Spacer(modifier = Modifier.height(8.dp))

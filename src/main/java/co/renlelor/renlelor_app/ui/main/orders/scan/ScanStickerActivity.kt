@@ -321,7 +321,7 @@ class ScanStickerActivity : BaseActivity() {
      */
     private fun rescan() {
         initScan()
-        sharedViewModel.isRescanActionTaken().postValue(Status.Success(true))
+        sharedViewModel.isRescanActionTaken.postValue(Status.Success(true))
 
         binding.confirmLayout.progressBar.hideView()
         binding.confirmLayout.notValidCl.hideView()

@@ -388,14 +388,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                 else -> {}
             }
         }
-        observe(sharedViewModel.isRescanActionTaken()) { rescanActionTaken ->
+        observe(sharedViewModel.isRescanActionTaken) { rescanActionTaken ->
             when (rescanActionTaken) {
                 is Status.Success -> {
                     rescanActionTaken.data?.let {
                         scanOrRescanAction()
                         // Resets the flag the same way, so a later observer does not start the
                         // scan a second time.
-                        sharedViewModel.isRescanActionTaken().postValue(Status.Success(null))
+                        sharedViewModel.isRescanActionTaken.postValue(Status.Success(null))
                     }
 
                 }

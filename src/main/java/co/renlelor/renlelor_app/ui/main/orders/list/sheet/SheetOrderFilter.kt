@@ -24,7 +24,8 @@ class SheetOrderFilter : BaseBottomSheetDialogFragment(), OrdersFilterAdapter.In
     private val binding: SheetOrderFilterBinding get() = _binding!!
 
     private lateinit var sharedViewModel: OrdersListSharedViewModel
-    override val viewModel: AirWayBillSheetViewModel by viewModel()
+    private val airWayBillViewModel: AirWayBillSheetViewModel by viewModel()
+    override fun getViewModel() = airWayBillViewModel
 
     private var currentFilterType = 0
 
@@ -103,7 +104,7 @@ class SheetOrderFilter : BaseBottomSheetDialogFragment(), OrdersFilterAdapter.In
         // Arabic lists "waiting action" (7) before "new" (3); the English order swaps those two.
         // Otherwise the order and type numbers match, so the chosen type never depends on
         // position.
-        if (viewModel.getCurrentLanguage().currentLanguageId.equals("ar")) {
+        if (airWayBillViewModel.getCurrentLanguage().currentLanguageId.equals("ar")) {
             filtersList.add(
                 OrderFilter(
                     0,

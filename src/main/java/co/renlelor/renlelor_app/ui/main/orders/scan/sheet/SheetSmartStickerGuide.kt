@@ -34,7 +34,8 @@ class SheetSmartStickerGuide : BaseBottomSheetDialogFragment(),
     SmartStickerGuideAdapter.Interaction {
     private var isNotOpenFromShop: Boolean = false
 
-    override val viewModel: ScanStickerViewModel by viewModel()
+    private val scanViewModel: ScanStickerViewModel by viewModel()
+    override fun getViewModel() = scanViewModel
     private lateinit var sharedViewModel: ScanStickerSharedViewModel
 
     private var mAdapter: SmartStickerGuideAdapter? = null
@@ -115,16 +116,16 @@ class SheetSmartStickerGuide : BaseBottomSheetDialogFragment(),
     private fun initBtns() {
         binding.apply {
             // An unknown country falls back to "EG" texts.
-            btnScan.text = scanSmartStickersText(requireActivity(),viewModel.user?.user?.countryPicker?._id ?: "EG")
-            btnBuySmartSticker.text = buySmartStickersText(requireActivity(),viewModel.user?.user?.countryPicker?._id ?: "EG")
-            buySmartStickerAction.text = buySmartStickersText(requireActivity(),viewModel.user?.user?.countryPicker?._id ?: "EG")
+            btnScan.text = scanSmartStickersText(requireActivity(),scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+            btnBuySmartSticker.text = buySmartStickersText(requireActivity(),scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+            buySmartStickerAction.text = buySmartStickersText(requireActivity(),scanViewModel.user?.user?.countryPicker?._id ?: "EG")
         }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebView() {
         // Any country other than "EG", including an unknown one, gets the second video.
-        val videoId = when(viewModel.user?.user?.countryPicker?._id) {
+        val videoId = when(scanViewModel.user?.user?.countryPicker?._id) {
             "EG" -> "yWdGoQ9Se6k"
             else -> "EWB32bCyiD4"
         }
@@ -182,17 +183,17 @@ class SheetSmartStickerGuide : BaseBottomSheetDialogFragment(),
         binding.btnScan.setOnClickListener {
             // Posted to the activity-scoped shared model before dismissing, so an observer outside
             // this sheet still receives the scan request once the sheet is gone.
-            sharedViewModel.isScanActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isScanActionTaken.postValue(Status.Success(true))
             dismiss()
         }
     }
 
     private fun openFlyerShop() {
         // Accounts that are not fully activated get an error message instead of the shop.
-        if (viewModel.user?.user?.isUserFullyActivated() == true) {
+        if (scanViewModel.user?.user?.isUserFullyActivated == true) {
             // Egypt uses the in-app shop; every other country opens the server domain plus the
             // shop path in an external viewer.
-            if (viewModel.user?.user?.countryPicker?._id == "EG")
+            if (scanViewModel.user?.user?.countryPicker?._id == "EG")
                 FlyerShopActivity.start(requireActivity(), false)
             else
                 startActivity(
@@ -213,7 +214,7 @@ class SheetSmartStickerGuide : BaseBottomSheetDialogFragment(),
         val materialsHeadList = resources.getStringArray(R.array.smart_material_guide_head)
         val materialsBodyList = resources.getStringArray(R.array.smart_material_guide_body)
 
-        val countryCode = viewModel.user?.user?.countryPicker?._id
+        val countryCode = scanViewModel.user?.user?.countryPicker?._id
         // Only "SA" uses the materials texts; every other code, or none, uses the sticker texts.
         val headList = if (countryCode == "SA") materialsHeadList else stickersHeadList
         val bodyList = if (countryCode == "SA") materialsBodyList else stickersBodyList

@@ -22,7 +22,7 @@ class ChoosePhoneAndWhatsappSheet : BaseBottomSheetDialogFragment() {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
-    override val viewModel: BaseViewModel get() = orderDetailsViewModel
+    override fun getViewModel(): BaseViewModel = orderDetailsViewModel
     var delivery: Delivery? = null
     private var fromPhone: Boolean = false
 

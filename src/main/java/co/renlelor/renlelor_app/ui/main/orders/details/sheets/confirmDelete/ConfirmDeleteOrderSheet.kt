@@ -92,9 +92,9 @@ class ConfirmDeleteOrderSheet : BaseBottomSheetDialogFragment() {
             when {
                 // Cancel is signalled only for a cancel that is not from a sales order; every
                 // other case, a sales-order cancel included, posts the delete confirmation.
-                isCancel == true && fromSalesOrder == false -> sharedViewModel.isCancelActionConfirmed()
+                isCancel == true && fromSalesOrder == false -> sharedViewModel.isCancelActionConfirmed
                     .postValue(Status.Success(true))
-                else -> sharedViewModel.isDeleteActionConfirmed()
+                else -> sharedViewModel.isDeleteActionConfirmed
                     .postValue(Status.Success(true))
             }
             dismiss()

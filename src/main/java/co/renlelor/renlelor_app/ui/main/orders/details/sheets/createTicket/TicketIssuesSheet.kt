@@ -23,7 +23,7 @@ class TicketIssuesSheet : BaseBottomSheetDialogFragment(), TicketsIssuesAdapter.
      */
     private val binding get() = _binding!!
     private val createTicketViewModel: CreateTicketViewModel by viewModel()
-    override val viewModel: BaseViewModel get() = createTicketViewModel
+    override fun getViewModel(): BaseViewModel = createTicketViewModel
     private lateinit var sharedViewModel: OrderDetailsSharedViewModel
     private lateinit var ticketsAdapter: TicketsIssuesAdapter
 

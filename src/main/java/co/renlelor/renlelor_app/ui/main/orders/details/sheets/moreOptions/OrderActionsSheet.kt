@@ -122,35 +122,35 @@ class OrderActionsSheet : BaseBottomSheetDialogFragment() {
         binding.createTicketLl.setOnClickListener {
             // postValue delivers on the main thread later, so observers react after dismiss has
             // begun.
-            sharedViewModel.isCreateTicketActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isCreateTicketActionTaken.postValue(Status.Success(true))
             dismiss()
         }
         binding.rescheduleLl.setOnClickListener {
-            sharedViewModel.isRescheduleActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isRescheduleActionTaken.postValue(Status.Success(true))
             dismiss()
         }
         binding.deleteLl.setOnClickListener {
-            sharedViewModel.isDeleteActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isDeleteActionTaken.postValue(Status.Success(true))
             dismiss()
         }
         binding.cancelLl.setOnClickListener {
-            sharedViewModel.isCancelActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isCancelActionTaken.postValue(Status.Success(true))
             dismiss()
         }
         binding.rescanTicketLl.setOnClickListener {
             if (isRescan) {
-                sharedViewModel.isRescanActionTaken().postValue(Status.Success(true))
+                sharedViewModel.isRescanActionTaken.postValue(Status.Success(true))
             } else {
-                sharedViewModel.isScanActionTaken().postValue(Status.Success(true))
+                sharedViewModel.isScanActionTaken.postValue(Status.Success(true))
             }
             dismiss()
         }
         binding.printAwbLl.setOnClickListener {
-            sharedViewModel.isPrintAwbActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isPrintAwbActionTaken.postValue(Status.Success(true))
             dismiss()
         }
         binding.editOrderLl.setOnClickListener {
-            sharedViewModel.isEditOrderActionTaken().postValue(Status.Success(true))
+            sharedViewModel.isEditOrderActionTaken.postValue(Status.Success(true))
             dismiss()
         }
     }

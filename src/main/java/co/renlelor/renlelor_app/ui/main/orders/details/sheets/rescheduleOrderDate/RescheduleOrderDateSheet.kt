@@ -90,7 +90,7 @@ class RescheduleOrderDateSheet : BaseBottomSheetDialogFragment(), RescheduleDate
                     handleLoading(false)
                     // Post the result before dismissing so the host screen learns the reschedule
                     // succeeded.
-                    sharedViewModel.isRescheduleDone().postValue(Status.Success(true))
+                    sharedViewModel.isRescheduleDone.postValue(Status.Success(true))
                     dismiss()
                 }
                 else -> {

@@ -104,7 +104,7 @@ class SendInstructionsSheet : BaseBottomSheetDialogFragment() {
                     handleLoading(false)
                     // Tells the shared model before dismissing; the sheet is gone once dismiss()
                     // runs.
-                    sharedViewModel.isInstructionCreated().postValue(Status.Success(true))
+                    sharedViewModel.isInstructionCreated.postValue(Status.Success(true))
                     dismiss()
                 }
 
