@@ -32,7 +32,6 @@ import co.renlelor.renlelor_app.data.remote.entities.deliveries.ReceivedAtWareho
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Receiver
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.RtoDiscount
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Sender
-import co.renlelor.renlelor_app.data.remote.entities.deliveries.ShippingConfig
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Sla
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Specs
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.State
@@ -48,11 +47,11 @@ import co.renlelor.renlelor_app.data.remote.entities.deliveries.exception.WhatsA
  */
 fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Delivery.toLegacyDelivery(): Delivery {
     return Delivery(
-        _id = id,
-        allowOpenPackage = allowToOpenPackage,
+        id = id,
+        allowToOpenPackage = allowToOpenPackage,
         callsNumber = callsNumber,
         cod = cod,
-        creationDate = creationTimestamp,
+        creationTimestamp = creationTimestamp,
         dropOffAddress = Address(
             floor = dropOffAddress.floor,
             apartment = dropOffAddress.apartment,
@@ -60,26 +59,21 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
             city = GeneralObject(
                 id = dropOffAddress.city.id,
                 name = dropOffAddress.city.name,
-                nameAR = dropOffAddress.city.nameAr,
+                nameAr = dropOffAddress.city.nameAr,
                 sector = dropOffAddress.city.sector
             ),
             zone = GeneralObject(
                 id = dropOffAddress.zone.id,
                 name = dropOffAddress.zone.name,
-                nameAR = dropOffAddress.zone.nameAr
+                nameAr = dropOffAddress.zone.nameAr
             ),
             firstLine = dropOffAddress.firstLine,
             country = GeneralObject(
                 id = dropOffAddress.country.id,
                 name = dropOffAddress.country.name,
-                nameAR = dropOffAddress.country.nameAr
+                nameAr = dropOffAddress.country.nameAr
             ),
-            number = "",
             buildingNumber = dropOffAddress.buildingNumber,
-            detailedInstructions = "",
-            isVerified = false,
-            latitude = "",
-            longitude = ""
         ),
         pickupAddress = Address(
             floor = pickupAddress.floor,
@@ -88,31 +82,26 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
             city = GeneralObject(
                 id = pickupAddress.city.id,
                 name = pickupAddress.city.name,
-                nameAR = pickupAddress.city.nameAr,
+                nameAr = pickupAddress.city.nameAr,
                 sector = pickupAddress.city.sector
             ),
             zone = GeneralObject(
                 id = pickupAddress.zone.id,
                 name = pickupAddress.zone.name,
-                nameAR = pickupAddress.zone.nameAr
+                nameAr = pickupAddress.zone.nameAr
             ),
             district = GeneralObject(
                 id = pickupAddress.district.id,
                 name = pickupAddress.district.name,
-                nameAR = pickupAddress.district.nameAr
+                nameAr = pickupAddress.district.nameAr
             ),
             firstLine = pickupAddress.firstLine,
             country = GeneralObject(
                 id = pickupAddress.country.id,
                 name = pickupAddress.country.name,
-                nameAR = pickupAddress.country.nameAr
+                nameAr = pickupAddress.country.nameAr
             ),
-            number = "",
             buildingNumber = pickupAddress.buildingNumber,
-            detailedInstructions = "",
-            isVerified = false,
-            latitude = "",
-            longitude = ""
         ),
         returnAddress = Address(
             floor = returnAddress.floor,
@@ -121,33 +110,28 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
             city = GeneralObject(
                 id = returnAddress.city.id,
                 name = returnAddress.city.name,
-                nameAR = returnAddress.city.nameAr,
+                nameAr = returnAddress.city.nameAr,
                 sector = returnAddress.city.sector
             ),
             zone = GeneralObject(
                 id = returnAddress.zone.id,
                 name = returnAddress.zone.name,
-                nameAR = returnAddress.zone.nameAr
+                nameAr = returnAddress.zone.nameAr
             ),
             firstLine = returnAddress.firstLine,
             country = GeneralObject(
                 id = returnAddress.country.id,
                 name = returnAddress.country.name,
-                nameAR = returnAddress.country.nameAr
+                nameAr = returnAddress.country.nameAr
             ),
-            number = "",
             buildingNumber = returnAddress.buildingNumber,
-            detailedInstructions = "",
-            isVerified = false,
-            latitude = "",
-            longitude = ""
         ),
         sender = Sender(
-            senderId = sender.id,
-            senderName = sender.name,
-            senderPhone = sender.phone,
-            senderType = sender.type,
-            secondSupportPhone = sender.secondPhone
+            id = sender.id,
+            name = sender.name,
+            phone = sender.phone,
+            type = sender.type,
+            secondPhone = sender.secondPhone
         ),
         holder = Holder(
             id = holder.id,
@@ -163,7 +147,7 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
             secondPhone = receiver.secondPhone,
             email = receiver.email
         ),
-        logs = ArrayList(log.map {
+        log = ArrayList(log.map {
             // Each domain log entry becomes exactly one Logs entry, in the same order, and an
             // empty log gives an empty list. Only the stateValue, stateCode and cod before/after
             // pairs are carried into ActionsList, so any other change recorded on the domain side
@@ -173,16 +157,16 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
                 actionType = it.actionType,
                 time = it.time,
                 takenBy = TakenBy(
-                    id = it.takenBy.id,
-                    name = it.takenBy.name,
-                    role = it.takenBy.role
+                    userId = it.takenBy.id,
+                    userName = it.takenBy.name,
+                    userRole = it.takenBy.role
                 ),
                 actionsList = ActionsList(
-                    stateValue = BeforeAfter(
+                    state_value = BeforeAfter(
                         before = it.actionsList.stateValue.before,
                         after = it.actionsList.stateValue.after
                     ),
-                    stateCode = BeforeAfter(
+                    state_code = BeforeAfter(
                         before = it.actionsList.stateCode.before,
                         after = it.actionsList.stateCode.after
                     ),
@@ -200,7 +184,7 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
         pendingPickup = pendingPickup,
         smsNumber = smsNumber,
         specs = Specs(
-            id = specs.id.takeIf { it.isNotEmpty() },
+            _id = specs.id.takeIf { it.isNotEmpty() },
             size = specs.size.takeIf { it.isNotEmpty() },
             weight = specs.weight.takeIf { it.isNotEmpty() },
             packageType = specs.packageType.takeIf { it.isNotEmpty() },
@@ -209,7 +193,7 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
                     itemsCount = packageDetails.itemsCount.takeIf { it > 0 },
                     description = packageDetails.description.takeIf { it.isNotEmpty() },
                     document = packageDetails.document.takeIf { it.isNotEmpty() },
-                    id = packageDetails.id.takeIf { it.isNotEmpty() },
+                    _id = packageDetails.id.takeIf { it.isNotEmpty() },
                 )
             }
         ),
@@ -278,7 +262,7 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
         collectedFromBusiness = collectedFromBusiness,
         collectedFromConsignee = collectedFromConsignee,
         updatedAt = updatedAt,
-        stateBefore = stateBefore,
+        state_before = stateBefore,
         timeline = ArrayList(timeline.map {
             // The fully qualified name picks the legacy Timeline entity; that class is not among
             // the imports. The display fields (icon resources, isCompleted, isActive,
@@ -305,8 +289,8 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
         }),
         trackingNumber = trackingNumber,
         type = DeliveryType(
-            type = type.code,
-            valueString = type.value,
+            code = type.code,
+            value = type.value,
         ),
         pickupRequestId = pickupRequestId,
         paymentInfo = PaymentInfo(
@@ -314,7 +298,7 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
             amount = paymentInfo.amount,
             amountAfterRefund = paymentInfo.amountAfterRefund,
             transactionId = paymentInfo.transactionId.takeIf { it.isNotEmpty() },
-            paymentMethod = paymentInfo.method.takeIf { it.isNotEmpty() },
+            method = paymentInfo.method.takeIf { it.isNotEmpty() },
         ),
         pickupRequestType = pickupRequestType,
         integrationInfo = IntegrationInfo(
@@ -371,26 +355,21 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
                 city = GeneralObject(
                     id = assignedHub.address.city.id,
                     name = assignedHub.address.city.name,
-                    nameAR = assignedHub.address.city.nameAr,
+                    nameAr = assignedHub.address.city.nameAr,
                     sector = assignedHub.address.city.sector
                 ),
                 zone = GeneralObject(
                     id = assignedHub.address.zone.id,
                     name = assignedHub.address.zone.name,
-                    nameAR = assignedHub.address.zone.nameAr
+                    nameAr = assignedHub.address.zone.nameAr
                 ),
                 firstLine = assignedHub.address.firstLine,
                 country = GeneralObject(
                     id = assignedHub.address.country.id,
                     name = assignedHub.address.country.name,
-                    nameAR = assignedHub.address.country.nameAr
+                    nameAr = assignedHub.address.country.nameAr
                 ),
-                number = "",
                 buildingNumber = assignedHub.address.buildingNumber,
-                detailedInstructions = "",
-                isVerified = false,
-                latitude = "",
-                longitude = ""
             ),
             name = assignedHub.name,
             code = assignedHub.code
@@ -405,40 +384,40 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
         ticketCount = ticketCount,
         wallet = Wallet(
             cashCycle = CashCycle(
-                id = wallet.cashCycle.id,
-                renlelorFees = wallet.cashCycle.renlelorFees,
+                _id = wallet.cashCycle.id,
+                renlelor_fees = wallet.cashCycle.renlelorFees,
                 cod = wallet.cashCycle.cod,
-                codFees = wallet.cashCycle.codFees,
-                collectionFees = wallet.cashCycle.collectionFees,
-                collectionFeesPercentage = wallet.cashCycle.collectionFeesPercentage,
-                depositedAmt = wallet.cashCycle.depositedAmt,
-                depositedAt = wallet.cashCycle.depositedAt,
-                expediteFees = wallet.cashCycle.expediteFees,
-                expediteFeesPercentage = wallet.cashCycle.expediteFeesPercentage,
-                insuranceFees = wallet.cashCycle.insuranceFees,
-                insuranceFeesPercentage = wallet.cashCycle.insuranceFeesPercentage,
-                posFees = wallet.cashCycle.posFees,
-                posFeesPercentage = wallet.cashCycle.posFeesPercentage,
-                promotionDiscountAmount = wallet.cashCycle.promotionDiscountAmount.toDoubleOrNull(),
-                promotionDiscountSubType = wallet.cashCycle.promotionDiscountSubType,
-                promotionDiscountType = wallet.cashCycle.promotionDiscountType,
-                promotionDiscountValue = wallet.cashCycle.promotionDiscountValue.toDoubleOrNull(),
-                promotionDiscountValueType = wallet.cashCycle.promotionDiscountValueType,
-                shippingFees = wallet.cashCycle.shippingFees,
+                cod_fees = wallet.cashCycle.codFees,
+                collection_fees = wallet.cashCycle.collectionFees,
+                collection_fees_percentage = wallet.cashCycle.collectionFeesPercentage,
+                deposited_amt = wallet.cashCycle.depositedAmt,
+                deposited_at = wallet.cashCycle.depositedAt,
+                expedite_fees = wallet.cashCycle.expediteFees,
+                expedite_fees_percentage = wallet.cashCycle.expediteFeesPercentage,
+                insurance_fees = wallet.cashCycle.insuranceFees,
+                insurance_fees_percentage = wallet.cashCycle.insuranceFeesPercentage,
+                pos_fees = wallet.cashCycle.posFees,
+                pos_fees_percentage = wallet.cashCycle.posFeesPercentage,
+                promotion_discount_amount = wallet.cashCycle.promotionDiscountAmount.toDoubleOrNull(),
+                promotion_discount_sub_type = wallet.cashCycle.promotionDiscountSubType,
+                promotion_discount_type = wallet.cashCycle.promotionDiscountType,
+                promotion_discount_value = wallet.cashCycle.promotionDiscountValue.toDoubleOrNull(),
+                promotion_discount_value_type = wallet.cashCycle.promotionDiscountValueType,
+                shipping_fees = wallet.cashCycle.shippingFees,
                 size = wallet.cashCycle.size,
                 vat = wallet.cashCycle.vat,
-                zeroDiscountFees = wallet.cashCycle.zeroDiscountFees,
-                openingPackageFees = wallet.cashCycle.openingPackageFees,
-                renlelorCreditsConsumed = wallet.cashCycle.renlelorCreditsConsumed,
-                rtoDiscount = wallet.cashCycle.rtoDiscount,
-                rtoDiscountPercentage = wallet.cashCycle.rtoDiscountPercentage,
-                flexShipAmount = wallet.cashCycle.flexShipAmount,
-                flexShipFees = wallet.cashCycle.flexShipFees,
+                zero_discount_fees = wallet.cashCycle.zeroDiscountFees,
+                opening_package_fees = wallet.cashCycle.openingPackageFees,
+                renlelor_credits_consumed = wallet.cashCycle.renlelorCreditsConsumed,
+                rto_discount = wallet.cashCycle.rtoDiscount,
+                rto_discount_percentage = wallet.cashCycle.rtoDiscountPercentage,
+                flex_ship_amount = wallet.cashCycle.flexShipAmount,
+                flex_ship_fees = wallet.cashCycle.flexShipFees,
             ),
             cashout = Cashout(
-                nextCashoutDate = wallet.cashout.nextCashoutDate,
-                transactionDate = wallet.cashout.transactionDate,
-                transactionId = wallet.cashout.transactionId,
+                next_cashout_date = wallet.cashout.nextCashoutDate,
+                transaction_date = wallet.cashout.transactionDate,
+                transaction_id = wallet.cashout.transactionId,
                 amount = wallet.cashout.amount
             ),
             compensation = wallet.compensation.map {
@@ -446,11 +425,11 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
                 // stays empty. The amount and dates are copied as-is, with no zero or empty
                 // filtering.
                 Compensation(
-                    compensationId = it.compensationId,
-                    compensationAmount = it.compensationAmount,
-                    compensationStatus = it.compensationStatus,
-                    cashOutDate = it.cashOutDate,
-                    syncedDate = it.syncedDate
+                    compensation_id = it.compensationId,
+                    compensation_amount = it.compensationAmount,
+                    compensation_status = it.compensationStatus,
+                    cash_out_date = it.cashOutDate,
+                    synced_date = it.syncedDate
                 )
             }
         ),
@@ -465,17 +444,12 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
                 orderSlaTimestamp = sla.orderSla.orderSlaTimestamp
             )
         ),
-        typeBefore = typeBefore,
+        type_before = typeBefore,
         scheduledAt = scheduledAt,
         draftOrderInfo = DraftOrderInfo(
             createdAt = draftOrderInfo.createdAt,
             id = draftOrderInfo.id,
-            shippingConfig = ShippingConfig(
-                shippingFees = 0.0,
-                zeroDiscountFees = 0.0,
-                insuranceFees = 0.0,
-                pos = ""
-            )
+            shippingConfig = null
         ),
         productInfo = productInfo.map {
             // The fully qualified name picks the legacy ProductInfo entity; it is not imported.
@@ -498,12 +472,12 @@ fun co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Deliv
         },
         businessReference = businessReference,
         barcodeRef = barcodeRef,
-        posDelivery = posDelivery,
-        posReceiptNo = posReceiptNo,
+        POSDelivery = posDelivery,
+        POSReceiptNo = posReceiptNo,
         attemptsCount = attemptsCount,
-        isConfirmedDelivery = confirmedDelivery,
-        isPudoOrder = pudoOrder,
-        isFulfillmentOrder = fulfillmentOrder,
+        isConfirmedDelivery = isConfirmedDelivery,
+        isPudoOrder = isPudoOrder,
+        isFulfillmentOrder = isFulfillmentOrder,
         creationSrc = creationSrc,
         paymentMethod = paymentMethod,
         goodsInfo = GoodsInfo(

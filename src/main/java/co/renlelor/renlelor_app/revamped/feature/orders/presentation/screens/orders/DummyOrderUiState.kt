@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.flowOf
  * The default emits one fixed page of dummy deliveries, then the flow completes.
  */
 data class DummyOrderUiState(
-    val deliveries: Flow<PagingData<Delivery>> = flowOf(PagingData.from(getDummyDeliveryList()))
+    val deliveries: Flow<PagingData<Delivery>> = flowOf(PagingData.from(dummyDeliveryList))
 )

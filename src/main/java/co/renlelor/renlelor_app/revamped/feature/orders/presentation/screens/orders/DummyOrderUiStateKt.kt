@@ -19,163 +19,148 @@ internal val dummyDeliveryList by lazy {
     listOf(
         Delivery(
             "ErLf6aqKJvc7xWoUtp3Ci",
-            createdAt = 120.0,
+            cod = 120.0,
             dropOffAddress = Address(
-                Country = Country(
-                    _id = "60e4482c7cb7d4bc4849c4d5",
+                country = Country(
+                    id = "60e4482c7cb7d4bc4849c4d5",
                     code = "EG",
                     name = "Egypt"
                 ),
-                City = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
-                Zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
+                city = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
+                zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
                 firstLine = "١ شارع النخيل، المنطقة الأولى",
                 secondLine = "Street Name"
             ),
             sender = Sender(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
-                fullName = "Sample Store",
+                id = "a2AAFSntROc3Tn1wq5PtL",
+                name = "Sample Store",
                 phone = "+201000000000"
             ),
             holder = Holder(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
-                fullName = "Sample Holder",
+                id = "a2AAFSntROc3Tn1wq5PtL",
+                name = "Sample Holder",
                 phone = "+201000000000"
             ),
             receiver = Receiver(
-                _id = "pawgnRxGzBcyCY4aDYBJr",
-                firstLine = "Sample",
-                secondLine = "Receiver",
+                firstName = "Sample",
+                lastName = "Receiver",
                 phone = "+201000000000",
             ),
-            originalReceiverCod = 0,
             trackingNumber = "63717515",
             type = DeliveryType(
                 code = 10,
                 value = "Send"
             ),
             paymentInfo = PaymentInfo(
-                cod = 120.0,
+                amount = 120.0,
             ),
-            weightType = 0,
             state = State(
                 code = 10,
                 value = "Created",
-                counts = 1
             ),
             specs = Specs(
-                deliveryNature = "SMALL",
-                packageDescription = "Parcel",
-                shipmentType = "1",
+                size = "SMALL",
+                packageType = "Parcel",
                 packageDetails = PackageDetails(
-                    count = 1,
+                    itemsCount = 1,
                 )
             ),
         ),
         Delivery(
             "ErLf6aqKJvc7xWoUtp3Ci",
-            createdAt = 120.0,
+            cod = 120.0,
             dropOffAddress = Address(
-                Country = Country(
-                    _id = "60e4482c7cb7d4bc4849c4d5",
+                country = Country(
+                    id = "60e4482c7cb7d4bc4849c4d5",
                     code = "EG",
                     name = "Egypt"
                 ),
-                City = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
-                Zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
+                city = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
+                zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
                 firstLine = "١ شارع النخيل، المنطقة الأولى",
                 secondLine = "Street Name"
             ),
             sender = Sender(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
-                fullName = "Sample Store",
+                id = "a2AAFSntROc3Tn1wq5PtL",
+                name = "Sample Store",
                 phone = "+201000000000"
             ),
             holder = Holder(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
-                fullName = "Sample Holder",
+                id = "a2AAFSntROc3Tn1wq5PtL",
+                name = "Sample Holder",
                 phone = "+201000000000"
             ),
             receiver = Receiver(
-                _id = "pawgnRxGzBcyCY4aDYBJr",
-                firstLine = "Sample",
-                secondLine = "Receiver",
+                firstName = "Sample",
+                lastName = "Receiver",
                 phone = "+201000000000",
             ),
-            originalReceiverCod = 0,
             trackingNumber = "63717515",
             type = DeliveryType(
                 code = 10,
                 value = "Send"
             ),
             paymentInfo = PaymentInfo(
-                cod = 120.0,
+                amount = 120.0,
             ),
-            weightType = 0,
             state = State(
                 code = 30,
                 value = "InProgress",
-                counts = 1
             ),
             specs = Specs(
-                deliveryNature = "SMALL",
-                packageDescription = "Parcel",
-                shipmentType = "1",
+                size = "SMALL",
+                packageType = "Parcel",
                 packageDetails = PackageDetails(
-                    count = 1,
+                    itemsCount = 1,
                 )
             ),
         ),
         Delivery(
             "a2AASSntROc3Tn1wq5PtL",
-            createdAt = 120.0,
+            cod = 120.0,
             dropOffAddress = Address(
-                Country = Country(
-                    _id = "60e4482c7cb7d4bc4849c4d5",
+                country = Country(
+                    id = "60e4482c7cb7d4bc4849c4d5",
                     code = "EG",
                     name = "Egypt"
                 ),
-                City = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
-                Zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
+                city = City("0064Qb0OgcA", "Giza", 1, "الجيزه"),
+                zone = Zone("CHZJGpbyab", "ElSheikh Zayed", "الشيخ زايد"),
                 firstLine = "١ شارع النخيل، المنطقة الأولى",
                 secondLine = "Street Name"
             ),
             sender = Sender(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
-                fullName = "Sample Store",
+                id = "a2AAFSntROc3Tn1wq5PtL",
+                name = "Sample Store",
                 phone = "+201000000000"
             ),
             holder = Holder(
-                _id = "a2AAFSntROc3Tn1wq5PtL",
-                fullName = "Sample Holder",
+                id = "a2AAFSntROc3Tn1wq5PtL",
+                name = "Sample Holder",
                 phone = "+201000000000"
             ),
             receiver = Receiver(
-                _id = "pawgnRxGzBcyCY4aDYBJr",
-                firstLine = "Sample",
-                secondLine = "Receiver",
+                firstName = "Sample",
+                lastName = "Receiver",
                 phone = "+201000000000",
             ),
-            originalReceiverCod = 0,
             trackingNumber = "63717515",
             type = DeliveryType(
                 code = 10,
                 value = "Send"
             ),
             paymentInfo = PaymentInfo(
-                cod = 120.0,
+                amount = 120.0,
             ),
-            weightType = 0,
             state = State(
                 code = 10,
                 value = "Created",
-                counts = 1
             ),
             specs = Specs(
-                deliveryNature = "SMALL",
-                packageDescription = "Parcel",
-                shipmentType = "1",
+                size = "SMALL",
+                packageType = "Parcel",
                 packageDetails = PackageDetails(
-                    count = 1,
+                    itemsCount = 1,
                 )
             ),
         )
