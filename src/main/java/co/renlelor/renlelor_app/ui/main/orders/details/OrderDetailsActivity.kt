@@ -377,9 +377,7 @@ class OrderDetailsActivity : BaseActivity() {
             when (result.data?.extras?.getString(ACTION_TYPE)) {
                 "SMART_STICKER_LINKED" -> {
                     showMsg(
-                        linkedSuccessfullyStickerOrBarcodeText(
-                            this,
-                            orderDetailsViewModel.user?.user?.countryPicker?._id ?: "EG"
+                        this.linkedSuccessfullyStickerOrBarcodeText(orderDetailsViewModel.user?.user?.countryPicker?._id ?: "EG"
                         )
                     )
                     val delivery = result.data?.extras?.getParcelable<Delivery>(UPDATED_DELIVERY)

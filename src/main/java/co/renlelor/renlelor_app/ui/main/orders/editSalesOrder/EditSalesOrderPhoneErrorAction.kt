@@ -7,6 +7,6 @@ internal class EditSalesOrderPhoneErrorAction(private val activity: EditSalesOrd
     override fun invoke() {
         val etPhone = activity.binding.etPhone
         // Status must be Status.Error, otherwise the cast throws ClassCastException.
-        etPhone.setError(getPhoneErrorMsg(activity, (status as Status.Error)))
+        etPhone.setError(activity.getPhoneErrorMsg((status as Status.Error)))
     }
 }

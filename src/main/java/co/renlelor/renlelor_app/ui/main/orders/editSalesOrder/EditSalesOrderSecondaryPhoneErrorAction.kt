@@ -8,6 +8,6 @@ internal class EditSalesOrderSecondaryPhoneErrorAction(private val activity: Edi
         val etSecondaryPhone = activity.binding.etSecondaryPhone
         // Passes true, unlike the primary phone action; status must be Status.Error or the cast
         // throws.
-        etSecondaryPhone.setError(getPhoneErrorMsg(activity, (status as Status.Error), true))
+        etSecondaryPhone.setError(activity.getPhoneErrorMsg((status as Status.Error), true))
     }
 }

@@ -211,9 +211,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
                 }
             }
             "SMART_STICKER_LINKED" -> {
-                val showMessage = linkedSuccessfullyStickerOrBarcodeText(
-                    requireActivity(),
-                    viewModel.user?.user?.countryPicker?._id ?: "EG"
+                val showMessage = requireActivity().linkedSuccessfullyStickerOrBarcodeText(viewModel.user?.user?.countryPicker?._id ?: "EG"
                 )
                 showMsg(showMessage)
                 val updatedDelivery: Delivery? = data?.extras?.getParcelable("UPDATED_DELIVERY")

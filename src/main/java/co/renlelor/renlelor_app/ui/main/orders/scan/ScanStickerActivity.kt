@@ -130,8 +130,8 @@ class ScanStickerActivity : BaseActivity() {
         }
         // The flag lives on the Koin ViewModel, which survives configuration changes. So the guide
         // opens automatically only once per screen instance, not on every rotation.
-        if (!scanViewModel.isScanSmartStickerGuideOpened) {
-            scanViewModel.isScanSmartStickerGuideOpened = true
+        if (!scanViewModel.isScanSmartStickerGuideOpened()) {
+            scanViewModel.setScanSmartStickerGuideOpened(true)
             openGuide()
         }
         window.setFlags(
@@ -148,14 +148,14 @@ class ScanStickerActivity : BaseActivity() {
      * */
     private fun initScan() {
         //set whole view text
-        binding.subtitleTv.text = scanSmartStickersTitleText(this, scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+        binding.subtitleTv.text = this.scanSmartStickersTitleText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
         // Country falls back to "EG" whenever the user or country picker is null. Every localized
         // text in this screen uses the same fallback.
         binding.confirmLayout.titleTv.text =
-            scanOrEnterStickerOrBarcodeText(this, scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+            this.scanOrEnterStickerOrBarcodeText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
 
         binding.confirmLayout.stickerNumberEt.hint =
-            numberStickerOrBarcodeText(this, scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+            this.numberStickerOrBarcodeText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
 
         //init camera setting
         val cameraSetting = CameraSettings()
@@ -221,14 +221,14 @@ class ScanStickerActivity : BaseActivity() {
         if (isRescanEnabled) {
             scanViewModel.revalidateSticker(
                 delivery?.trackingNumber ?: "",
-                connectionType = "SCANNER",
+                method = "SCANNER",
                 stickerNumber = stickerNumber
             )
 
         } else {
             scanViewModel.validateSticker(
                 delivery?.trackingNumber ?: "",
-                connectionType = "SCANNER",
+                method = "SCANNER",
                 stickerNumber = stickerNumber
             )
         }
@@ -336,7 +336,7 @@ class ScanStickerActivity : BaseActivity() {
     }
 
     private fun goToFlyerShop() {
-        if (scanViewModel.user?.user?.isUserFullyActivated() == true) {
+        if (scanViewModel.user?.user?.isUserFullyActivated == true) {
             // "EG" users open the in-app flyer shop. Everyone else gets the server domain plus the
             // shop path in an external viewer. Users who are not fully activated only see an
             // error.
@@ -381,7 +381,7 @@ class ScanStickerActivity : BaseActivity() {
             binding.overlayBg.showView()
             progressBar.hideView()
             successSmartSticker.text =
-                scanSuccessfullyText(this@ScanStickerActivity, scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+                this@ScanStickerActivity.scanSuccessfullyText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
             validCl.showView()
             errorIv.invisibleView()
 
@@ -402,7 +402,7 @@ class ScanStickerActivity : BaseActivity() {
             successIv.showView()
             progressBar.hideView()
             successSmartSticker.text =
-                scanSuccessfullyText(this@ScanStickerActivity, scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+                this@ScanStickerActivity.scanSuccessfullyText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
             validCl.showView()
             // The tracking number of the delivery is shown here, not the sticker code.
             smartStickerNumber.text = "#".plus(delivery?.trackingNumber)
@@ -418,9 +418,7 @@ class ScanStickerActivity : BaseActivity() {
     private fun validateError(status: Status.Error) {
 
         binding.confirmLayout.progressBar.hideView()
-        binding.confirmLayout.failedSmartSticker.text = youCanScanAnotherText(
-            this@ScanStickerActivity,
-            scanViewModel.user?.user?.countryPicker?._id ?: "EG"
+        binding.confirmLayout.failedSmartSticker.text = this@ScanStickerActivity.youCanScanAnotherText(scanViewModel.user?.user?.countryPicker?._id ?: "EG"
         )
 
         binding.confirmLayout.notValidCl.showView()
@@ -439,9 +437,7 @@ class ScanStickerActivity : BaseActivity() {
     private fun reValidateError(status: Status.Error) {
 
         binding.confirmLayout.progressBar.hideView()
-        binding.confirmLayout.failedSmartSticker.text = youCanScanAnotherText(
-            this@ScanStickerActivity,
-            scanViewModel.user?.user?.countryPicker?._id ?: "EG"
+        binding.confirmLayout.failedSmartSticker.text = this@ScanStickerActivity.youCanScanAnotherText(scanViewModel.user?.user?.countryPicker?._id ?: "EG"
         )
 
         binding.confirmLayout.notValidCl.showView()
@@ -584,13 +580,9 @@ class ScanStickerActivity : BaseActivity() {
         when (code) {
             // These two codes get localized text for the user's country, chosen in place of the
             // raw API message.
-            4142 -> return makeSureToScanRenlelorText(
-                this@ScanStickerActivity,
-                scanViewModel.user?.user?.countryPicker?._id ?: "EG"
+            4142 -> return this@ScanStickerActivity.makeSureToScanRenlelorText(scanViewModel.user?.user?.countryPicker?._id ?: "EG"
             )
-            4143 -> return alreadyLinkedBeforeText(
-                this@ScanStickerActivity,
-                scanViewModel.user?.user?.countryPicker?._id ?: "EG"
+            4143 -> return this@ScanStickerActivity.alreadyLinkedBeforeText(scanViewModel.user?.user?.countryPicker?._id ?: "EG"
             )
         }
         return null
@@ -602,13 +594,13 @@ class ScanStickerActivity : BaseActivity() {
             if (isRescanEnabled) {
                 scanViewModel.reconfirmScanSticker(
                     delivery?.trackingNumber ?: "",
-                    connectionType = "SCANNER",
+                    method = "SCANNER",
                     stickerNumber = smartStickerCode
                 )
             } else {
                 scanViewModel.confirmScanSticker(
                     delivery?.trackingNumber ?: "",
-                    connectionType = "SCANNER",
+                    method = "SCANNER",
                     stickerNumber = smartStickerCode
                 )
             }

@@ -10,7 +10,7 @@ import retrofit2.Response
  * Wraps the smart-sticker delivery calls and the stored flag for the scan guide.
  */
 class ScanStickerRepository(private val deliveriesApiCalls: DeliveriesApiCalls) : BaseRepository() {
-    suspend fun scanSmartSticker(scanSmartStickerRequest: ScanSmartStickerRequest): Response<BaseResponse<Any?>> {
+    suspend fun scanSmartSticker(scanSmartStickerRequest: ScanSmartStickerRequest): Response<BaseResponse<Any>> {
         return deliveriesApiCalls.scanSmartSticker(scanSmartStickerRequest)
     }
 
@@ -18,17 +18,17 @@ class ScanStickerRepository(private val deliveriesApiCalls: DeliveriesApiCalls) 
      * Stored in shared preferences, so the flag outlives the screen and the process.
      */
     fun setScanSmartStickerGuideOpened(isOpened: Boolean) {
-       localDataUtils.sharedPreferencesUtils.setScanSmartStickerGuideOpened(isOpened)
+       localDataUtils.sharedPreferencesUtils.isScanSmartStickerGuideOpened = isOpened
     }
 
     fun isScanSmartStickerGuideOpened() : Boolean {
-        return localDataUtils.sharedPreferencesUtils.isScanSmartStickerGuideOpened()
+        return localDataUtils.sharedPreferencesUtils.isScanSmartStickerGuideOpened
     }
 
     /**
      * Same request shape as a scan, sent to the rescan endpoint.
      */
-    suspend fun rescanSmartSticker(scanSmartStickerRequest: ScanSmartStickerRequest): Response<BaseResponse<Any?>> {
+    suspend fun rescanSmartSticker(scanSmartStickerRequest: ScanSmartStickerRequest): Response<BaseResponse<Any>> {
         return deliveriesApiCalls.rescanSmartSticker(scanSmartStickerRequest)
     }
 }

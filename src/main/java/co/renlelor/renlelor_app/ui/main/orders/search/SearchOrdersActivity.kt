@@ -148,9 +148,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
     override fun initView() {
         job = Job()
         //get default shipping search filter and update UI
-        defaultShippingOrderFilter = getSearchFilterList(
-            this,
-            (searchViewModel.user?.user?.countryPicker?._id ?: "EG")
+        defaultShippingOrderFilter = this.getSearchFilterList((searchViewModel.user?.user?.countryPicker?._id ?: "EG")
         ).get(0)
         binding.searchFilterTv.text = defaultShippingOrderFilter?.title
         currentFilter = intent.getStringExtra(CURRENT_FILTER)

@@ -169,9 +169,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
 
             "SMART_STICKER_LINKED" -> {
                 showMsg(
-                    linkedSuccessfullyStickerOrBarcodeText(
-                        this,
-                        ordersViewModel.getUser()?.user?.countryPicker?._id ?: "EG"
+                    this.linkedSuccessfullyStickerOrBarcodeText(ordersViewModel.getUser()?.user?.countryPicker?._id ?: "EG"
                     )
                 )
                 adapter.refresh()
@@ -250,7 +248,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
                     }
 
                     if (filter != 0) {
-                        lastFilterTitle = getFilterTitle(this, filter)
+                        lastFilterTitle = this.getFilterTitle(filter)
                         setFilterText()
                     } else {
                         lastFilterTitle = null

@@ -87,7 +87,7 @@ class SheetConfirmSticker : BaseBottomSheetDialogFragment() {
     private fun handleTextsBasedOnCountry(){
         // The title falls back to "EG" when no country is known, but the check below has no
         // fallback, so a null country takes the else branch.
-        binding.titleTv.text = "${rescanSmartStickersText(requireActivity(),scanStickerViewModel.user?.user?.countryPicker?._id ?: "EG" )}?"
+        binding.titleTv.text = "${requireActivity().rescanSmartStickersText(scanStickerViewModel.user?.user?.countryPicker?._id ?: "EG" )}?"
 
         if (scanStickerViewModel.user?.user?.countryPicker?._id == "EG"){
             binding.subtitleTv.text = getString(R.string.smart_sticker_rescan_subtitle, delivery?.barcodeRef)

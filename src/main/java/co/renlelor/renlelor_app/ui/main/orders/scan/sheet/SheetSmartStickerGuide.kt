@@ -116,9 +116,9 @@ class SheetSmartStickerGuide : BaseBottomSheetDialogFragment(),
     private fun initBtns() {
         binding.apply {
             // An unknown country falls back to "EG" texts.
-            btnScan.text = scanSmartStickersText(requireActivity(),scanViewModel.user?.user?.countryPicker?._id ?: "EG")
-            btnBuySmartSticker.text = buySmartStickersText(requireActivity(),scanViewModel.user?.user?.countryPicker?._id ?: "EG")
-            buySmartStickerAction.text = buySmartStickersText(requireActivity(),scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+            btnScan.text = requireActivity().scanSmartStickersText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+            btnBuySmartSticker.text = requireActivity().buySmartStickersText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
+            buySmartStickerAction.text = requireActivity().buySmartStickersText(scanViewModel.user?.user?.countryPicker?._id ?: "EG")
         }
     }
 

@@ -57,9 +57,7 @@ class SearchFiltersSheet : BaseBottomSheetDialogFragment(),
         // With no argument this is 0, and nothing is preselected unless a filter has id 0.
         currentFilterType = arguments?.getInt(CURRENT_FILTER) ?: 0
 
-        val list = getSearchFilterList(
-            requireContext(),
-            airWayBillViewModel?.user?.user?.countryPicker?._id ?: "EG"
+        val list = requireContext().getSearchFilterList(airWayBillViewModel?.user?.user?.countryPicker?._id ?: "EG"
         )
 
         // Marks only the first filter whose id matches, before the list is submitted.

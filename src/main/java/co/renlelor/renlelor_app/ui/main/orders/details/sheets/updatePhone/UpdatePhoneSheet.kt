@@ -105,7 +105,7 @@ class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
         // An empty error list means the phones passed validation. The sheet then publishes them,
         // reports them and closes. A non-empty list marks each failing field instead.
         observe(sharedViewModel.errors) {
-            if (it is Status.Success<*>) {
+            if (it is Status.Success) {
                 (it.data as ArrayList<*>).let {
                     if (it.isNotEmpty()) {
                         it.forEach {
@@ -144,13 +144,13 @@ class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
         }
         observe(viewModel.phoneValidationStatus) {
             when (it) {
-                is Status.Error<*> -> {
+                is Status.Error -> {
                     onError(it) {
                         binding.etPhone.setError(requireActivity().getPhoneErrorMsg(it))
                     }
                 }
 
-                is Status.IsValidData<*> -> {
+                is Status.IsValidData -> {
                     binding.etPhone.setSuccess()
                 }
 
@@ -161,7 +161,7 @@ class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
 
         observe(viewModel.secondaryPhoneValidationStatus) {
             when (it) {
-                is Status.Error<*> -> {
+                is Status.Error -> {
                     onError(it) {
                         binding.etSecondaryPhone.setError(
                             requireActivity().getPhoneErrorMsg(
@@ -171,7 +171,7 @@ class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
                     }
                 }
 
-                is Status.IsValidData<*> -> {
+                is Status.IsValidData -> {
                     binding.etSecondaryPhone.setSuccess()
                 }
 
@@ -194,10 +194,10 @@ class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
                     )
         }
         binding.etSecondaryPhone.editText.getStringOnTextChanged {
-            Log.d("DEBUGCRASH","character ${binding.etPhone.isNotEmpty()}")
+            Log.d("DEBUGCRASH","character ${binding.etPhone.isNotEmpty}")
             // firstPhone is empty when the primary field is empty. A null country id falls back to
             // "EG".
-            val firstPhone = if (binding.etPhone.isNotEmpty() == true) {
+            val firstPhone = if (binding.etPhone.isNotEmpty == true) {
                 binding.etPhone.getNationalPhoneText(
                     selectedCountry._id ?: "EG"
                 )
@@ -210,13 +210,13 @@ class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
                 false,
                 firstPhone = firstPhone
             )
-            Log.d("DEBUGVALIDATION-Length",selectedCountry.getPhoneLength(it).toString()+"-----"+ it.length)
+            Log.d("DEBUGVALIDATION-Length",getPhoneLength(selectedCountry, it).toString()+"-----"+ it.length)
             when {
                 // This accepts the exact length or one character fewer. For example, if
                 // getPhoneLength is 11, inputs of 11 or 10 characters are stored. Any other length
                 // clears secondPhone to null.
-                it.length > 0 && (selectedCountry.getPhoneLength(it) == it.length || selectedCountry.getPhoneLength(
-                    it
+                it.length > 0 && (getPhoneLength(selectedCountry, it) == it.length || getPhoneLength(
+                    selectedCountry, it
                 ) == it.length + 1) -> {
                     sharedViewModel.phones?.secondPhone = binding.etSecondaryPhone.getText(
                         selectedCountry._id ?: ""
