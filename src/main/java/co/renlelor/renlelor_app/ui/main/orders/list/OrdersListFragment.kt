@@ -354,14 +354,14 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         // have the same kind of guard.
         businessTier?.let {
             MovingBetweenTiersSheet(
-                event = BusinessTierEvent.UPGRADED,
-                currentTier = it,
-                ctaClick = {
+                businessTierEvent = BusinessTierEvent.UPGRADED,
+                numOfAchievedOrders = it,
+                onViewPricingPlansClick = {
                     movingBetweenTiersSheetAction =
                         MovingBetweenTiersSheetActions.NAVIGATE_TO_PRICING_PLANS
                     viewModel.markBusinessTierUpgradeAsRead()
                 },
-                onDismiss = { viewModel.markBusinessTierUpgradeAsRead() },
+                onGotItClick = { viewModel.markBusinessTierUpgradeAsRead() },
             ).show(
                 childFragmentManager.beginTransaction(),
                 "MovingBetweenTiersSheet"
@@ -380,15 +380,15 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
 
         numberOfCompletedOrders?.let {
             MovingBetweenTiersSheet(
-                event = BusinessTierEvent.DOWNGRADED,
-                completedOrders = it,
-                missedOrders = missedOrdersCount,
-                comparePricingPlansCtaClick = {
+                businessTierEvent = BusinessTierEvent.DOWNGRADED,
+                numOfCompletedOrders = it,
+                numOfTargetOrders = missedOrdersCount,
+                onComparePricesClick = {
                     movingBetweenTiersSheetAction =
                         MovingBetweenTiersSheetActions.NAVIGATE_TO_COMPARE_PRICING
                     viewModel.markBusinessTierDowngradeAsRead()
                 },
-                onDismiss = { viewModel.markBusinessTierDowngradeAsRead() },
+                onGotItClick = { viewModel.markBusinessTierDowngradeAsRead() },
             ).show(
                 childFragmentManager.beginTransaction(),
                 "MovingBetweenTiersSheet"
@@ -408,9 +408,9 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
 
         if (businessTier != null && dsrValue != null) {
             UpgradeSuspendedSheet(
-                businessTier = businessTier,
-                dsrValue = dsrValue,
-                onDismiss = { viewModel.markUpgradeSuspendedAsRead() },
+                completedOrdersCount = businessTier,
+                dsrThreshold = dsrValue,
+                onGotItClick = { viewModel.markUpgradeSuspendedAsRead() },
             ).show(
                 childFragmentManager.beginTransaction(),
                 "UpgradeSuspendedSheet"
@@ -423,7 +423,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
             activity = requireActivity(),
             url = getComparePricingUrl(),
             title = getString(R.string.compare_pricing),
-            isDeepLink = false
+            finish = false
         )
     }
 
@@ -448,13 +448,13 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         }
 
         binding.viewAllSalesOrders.setOnClickListener {
-            SalesListOrdersActivity.start(requireActivity(), isDeepLink = false, resultLauncher)
+            SalesListOrdersActivity.start(requireActivity(), finish = false, resultLauncher)
             // Opening the full list clears the sales-order row index.
             lastSalesOrderHitIndex = null
         }
 
         binding.viewAllShippingOrders.setOnClickListener {
-            OrdersListActivity.start(requireActivity(), isDeepLink = false, resultLauncher)
+            OrdersListActivity.start(requireActivity(), finish = false, resultLauncher)
             lastSalesOrderHitIndex = null
         }
 
@@ -582,7 +582,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
                     val rData = (it.data as BaseResponse<*>).data as SalesOrderResponse
                     salesOrderTotalCount = rData.total ?: 0
                     binding.salesOrdersCountTv.text = salesOrderTotalCount.toString()
-                    salesOrderList = rData.list
+                    salesOrderList = rData.list?.filterNotNull()
                     checkEmptySalesOrder()
                     // The list is submitted after checkEmptySalesOrder because that call may
                     // replace the adapter. Submitting first would load the list into the discarded
@@ -722,9 +722,9 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         val swipeItem = ordersListAdapter.getSwipeItem(
             currentScannedPosition ?: 0
         )
-        if (requireContext().allPermissionsGranted()) ScanStickerActivity.start(
+        if (allPermissionsGranted(requireContext())) ScanStickerActivity.start(
             requireActivity(),
-            isDeepLink = false,
+            finish = false,
             swipeItem!!,
             currentScannedPosition ?: 0,
             resultLauncher,
@@ -746,13 +746,13 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         // After the permission is granted, the scanner is started with the same row that was
         // stored before the request.
         if (requestCode == 20) {
-            if (requireActivity().allPermissionsGranted()) {
+            if (allPermissionsGranted(requireActivity())) {
                 val swipeItem = ordersListAdapter.getSwipeItem(
                     currentScannedPosition ?: 0
                 )
                 ScanStickerActivity.start(
                     requireActivity(),
-                    isDeepLink = false,
+                    finish = false,
                     swipeItem!!,
                     currentScannedPosition ?: 0,
                     resultLauncher
@@ -839,17 +839,17 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
     override fun onOrderClicked(item: Delivery, position: Int) {
         lastHittedIndex = position
         OrderDetailsActivity.start(
-            requireActivity(), isDeepLink = false, resultLauncher, null, item.trackingNumber
+            requireActivity(), finish = false, resultLauncher, null, item.trackingNumber
         )
     }
 
     override fun onItemSelected(position: Int, item: SettingItem) {
         when (item.number) {
             SHIPPING_ORDERS_CARD -> {
-                OrdersListActivity.start(requireActivity(), isDeepLink = false, resultLauncher)
+                OrdersListActivity.start(requireActivity(), finish = false, resultLauncher)
             }
             SALES_REQUEST_CARD -> {
-                SalesListOrdersActivity.start(requireActivity(), isDeepLink = false, resultLauncher)
+                SalesListOrdersActivity.start(requireActivity(), finish = false, resultLauncher)
             }
         }
     }

@@ -36,13 +36,13 @@ class OrdersListRepository constructor(
     /**
      * Requests only page 1 with limit 1 for these state codes and type.
      */
-    suspend fun getTotalOrders(stateCodes: ArrayList<String>, type: String): Response<BaseResponse<DeliveriesResponse>> =
+    suspend fun getTotalOrders(stateCodes: ArrayList<String>?, type: String): Response<BaseResponse<DeliveriesResponse>> =
         deliveriesApiCalls.getDeliveries(1, 1, stateCodes,type = type)
     /**
      * Same request as getTotalOrders, but with a limit of 4.
      */
     suspend fun getDeliveriesLimit(
-        stateCodes: ArrayList<String>, type: String
+        stateCodes: ArrayList<String>?, type: String
     ): Response<BaseResponse<DeliveriesResponse>> =
         deliveriesApiCalls.getDeliveries(1, 4, stateCodes, type = type)
 

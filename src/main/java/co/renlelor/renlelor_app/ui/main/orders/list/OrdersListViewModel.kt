@@ -41,13 +41,13 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
     val getBusinessInfoStatus = SingleLiveEvent<Status>()
     val markAsReadStatus = SingleLiveEvent<Status>()
 
-    fun getTotalOrders(stateCodes: ArrayList<String>) {
+    fun getTotalOrders(stateCodes: ArrayList<String>?) {
         performNetworkCall({ repository.getTotalOrders(stateCodes, "SEND") },
             totalOrdersStatus
         )
     }
 
-    fun getDeliveriesLimit(stateCodes: ArrayList<String>) {
+    fun getDeliveriesLimit(stateCodes: ArrayList<String>?) {
         performNetworkCall({
             repository.getDeliveriesLimit(
                 stateCodes,
@@ -67,7 +67,7 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
      * The three types go as one comma-separated string, unlike the single "SEND" type used by
      * getTotalOrders.
      */
-    fun getBDTotalOrders(stateCodes: ArrayList<String>) {
+    fun getBDTotalOrders(stateCodes: ArrayList<String>?) {
         performNetworkCall({
             repository.getTotalOrders(
                 stateCodes,

@@ -13,7 +13,7 @@ internal class ErrorSnackbarAction(
     private val snackbarHostState: SnackbarHostState,
     private val message: String,
     private val snackbarStatusState: MutableState<SnackBarStatus>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Dismiss the current snackbar so the error is not queued behind it.
         snackbarHostState.currentSnackbarData?.dismiss()

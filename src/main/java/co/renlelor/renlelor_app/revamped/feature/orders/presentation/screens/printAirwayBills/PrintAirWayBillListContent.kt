@@ -14,6 +14,14 @@ import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.De
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShippingInfo
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderCard
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.screens.orders.EmptyOrders
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
+import co.renlelor.renlelor_app.revamped.core.design_system.util.shimmerBackground
 
 /**
  * Being a LazyListScope -> Unit function lets an instance be passed directly as lazy list content.
@@ -75,7 +83,7 @@ internal class PrintAirWayBillListContent(
                uiState.businessInfo.flexShip.isSubscribed
          OrderCard(
             delivery = delivery,
-            onSelectDelivery = {
+            onClick = {
                if (selectedDeliveries.contains(delivery)) {
                   selectedDeliveries.remove(delivery)
                   // The row's selected state also counts isAllSelected, so it must be cleared or
@@ -85,15 +93,15 @@ internal class PrintAirWayBillListContent(
                   selectedDeliveries.add(delivery)
                }
             },
-            onClick = {
+            onActionClick = {
             },
-            onDeliveryDetailsClicked = {
+            onMenuClick = {
             },
-            onErrorEncountered = {
+            onCallClick = {
             },
-            isSelectionEnabled = true,
-            isSelected = isSelected.value,
-            isFlexShipSubscribed = isFlexShipSubscribed,
+            selectable = true,
+            selected = isSelected.value,
+            showFlexShipFees = isFlexShipSubscribed,
          )
       }
       // Only the trailing page's state is checked here. Loading adds one bottom placeholder and an
@@ -106,8 +114,16 @@ internal class PrintAirWayBillListContent(
       }
       if (appendLoadState is LoadState.Error) {
          scope.item(null, null) {
-            Error(onTryAgain = { deliveries.retry() })
+            Error(onRetry = { deliveries.retry() })
          }
       }
    }
+}
+
+/**
+ * A loading placeholder the height of a delivery card.
+ */
+@Composable
+internal fun PrintAirwayBillPlaceholder() {
+    Spacer(Modifier.fillMaxWidth().height(188.dp).shimmerBackground(shape = RenlelorTheme.shapes.large))
 }

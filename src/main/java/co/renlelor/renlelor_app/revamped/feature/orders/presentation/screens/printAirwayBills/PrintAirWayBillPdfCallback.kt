@@ -24,7 +24,7 @@ internal class PrintAirWayBillPdfCallback(
         // A null uri skips opening the file, but the sheet is still hidden and navigation still
         // happens.
         pdfUri?.let { uri ->
-            openPdf(context, uri)
+            context.openPdf(uri)
         }
 
         // Navigation runs only after the sheet has finished hiding.

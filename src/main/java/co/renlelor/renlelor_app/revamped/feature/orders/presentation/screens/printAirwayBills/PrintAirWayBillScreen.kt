@@ -109,11 +109,11 @@ private fun PrintAirWayBillScreen(
             context.startActivity(
                 Intent(context, AddEditPickupLocationActivity::class.java)
             )
-        } else if (state.user.isUserFullyActivated()) {
+        } else if (state.user.isUserFullyActivated) {
             context.startActivity(Intent(context, CreateOrderActivity::class.java))
         } else {
             coroutineScope.launch {
-                activateUser(context)
+                showNotFullyActivatedSnackbar(context)
             }
         }
     }
@@ -132,10 +132,10 @@ private fun PrintAirWayBillScreen(
     // and recomputes the flag. The button needs no request in flight and either select-all or at
     // least one chosen delivery.
     val isCTAEnabled = remember(
-        state.isLoading,
+        state.isCreatingAirWaybill,
         isAllSelected.value,
         selectedDeliveries.toList(),
-    ) { mutableStateOf(!state.isLoading && (isAllSelected.value || selectedDeliveries.isNotEmpty())) }
+    ) { mutableStateOf(!state.isCreatingAirWaybill && (isAllSelected.value || selectedDeliveries.isNotEmpty())) }
 
     val permissionLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission()
@@ -146,21 +146,20 @@ private fun PrintAirWayBillScreen(
     // Permission is also a key, so a grant re-runs this effect and saves the PDF that is still
     // held in state. A denial leaves the value false and the keys unchanged, so the prompt is not
     // repeated.
-    LaunchedEffect(state.airWaybillPdfBase64, isStoragePermissionGranted.value) {
-        if (state.airWaybillPdfBase64.isNotEmpty()) {
+    LaunchedEffect(state.airWaybill, isStoragePermissionGranted.value) {
+        if (state.airWaybill.isNotEmpty()) {
             if (isStoragePermissionGranted.value) {
                 // The epoch-millisecond suffix gives each saved file a distinct name.
                 context.generatePdfFromBase64(
-                    state.airWaybillPdfBase64,
+                    state.airWaybill,
                     "AWB-${Clock.System.now().toEpochMilliseconds()}"
                 ) { uri ->
-                    showAirWaybillPdf(
-                        uri = uri,
+                    PrintAirWayBillPdfCallback(
                         sheetState = sheetState,
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         context = context,
                         onNavigateBack = onNavigateBack
-                    )
+                    )(uri)
                 }
                 // The reset is sent only on the granted path, so the PDF stays in state while
                 // waiting for permission.
@@ -171,34 +170,34 @@ private fun PrintAirWayBillScreen(
         }
     }
 
-    LaunchedEffect(state.pdfSentToEmail) {
-        if (state.pdfSentToEmail) {
+    LaunchedEffect(state.isPdfSentToEmail) {
+        if (state.isPdfSentToEmail) {
             // If the reset below changes the key, this effect is cancelled. The snackbar runs in
             // the screen's scope so that cancellation does not cut it short.
             coroutineScope.launch {
-                showPdfSentToEmailSnackbar(
+                SuccessSnackbarAction(
                     snackbarHostState = snackbarHostState,
                     context = context,
                     sheetState = sheetState,
-                    coroutineScope = coroutineScope,
-                    snackbarStatus = snackbarStatus,
+                    scope = coroutineScope,
+                    snackbarStatusState = snackbarStatus,
                     onNavigateBack = onNavigateBack
-                )
+                )(this)
             }
             onAction(PrintAirWayBillAction.ResetPdfSentToEmail)
         }
     }
 
-    LaunchedEffect(state.error) {
-        state.error?.let { error ->
+    LaunchedEffect(state.errorMessage) {
+        state.errorMessage?.let { error ->
             coroutineScope.launch {
                 // This is launched in the screen's scope so that clearing the error, which changes
                 // the key, does not cancel the snackbar.
-                showErrorSnackbar(
+                ErrorSnackbarAction(
                     snackbarHostState = snackbarHostState,
-                    error = error,
-                    snackbarStatus = snackbarStatus
-                )
+                    message = error,
+                    snackbarStatusState = snackbarStatus
+                )(this)
             }
             onAction(PrintAirWayBillAction.ResetError)
         }
@@ -208,42 +207,35 @@ private fun PrintAirWayBillScreen(
         // The snapshotFlow re-reads on every snapshot change. distinctUntilChanged skips updates
         // when the derived selection is unchanged. The effect restarts only if the paging items
         // object itself is replaced.
-        snapshotFlow { deliverySelectionSnapshot(deliveries) }
+        snapshotFlow(DeliveryCountProvider(deliveries))
             .distinctUntilChanged()
-            .collect {
-                updateDeliverySelection(
-                    selection = it,
-                    selectedDeliveries = selectedDeliveries,
-                    deliveries = deliveries,
-                    isAllSelected = isAllSelected
-                )
-            }
+            .collect(AllDeliveriesSelector(selectedDeliveries, deliveries, isAllSelected))
     }
 
     // Dismissing the sheet leaves the screen. The height cap leaves 13% of the window visible
     // above it.
     RenlelorModalBottomSheet(
-        onDismiss = onNavigateBack,
+        onDismissRequest = onNavigateBack,
         sheetState = sheetState,
         modifier = Modifier.fillMaxHeight(0.87f),
     ) {
         // Zero content insets stop the scaffold from adding system-bar padding inside the sheet.
         Scaffold(
             snackbarHost = {
-                PrintAirWayBillSnackbarHost(
+                SnackbarHostContent(
                     snackbarHostState = snackbarHostState,
-                    snackbarStatus = snackbarStatus
-                )
+                    snackbarStatusState = snackbarStatus
+                )()
             },
             contentWindowInsets = WindowInsets(0, 0, 0, 0)
         ) { innerPadding ->
-            PrintAirWayBillContent(
-                innerPadding = innerPadding,
+            PrintAirWayBillScreenContent(
+                paddingValues = innerPadding,
                 deliveries = deliveries,
-                state = state,
+                uiState = state,
                 selectedDeliveries = selectedDeliveries,
                 sheetState = sheetState,
-                coroutineScope = coroutineScope,
+                scope = coroutineScope,
                 onNavigateBack = onNavigateBack,
                 isDeliveriesLoading = isDeliveriesLoading,
                 isAllSelected = isAllSelected,
@@ -256,7 +248,7 @@ private fun PrintAirWayBillScreen(
 }
 
 @Composable
-private fun SelectAllRow(
+internal fun SelectAllRow(
     isAllSelected: Boolean,
     onIsAllSelectedChange: (Boolean) -> Unit,
     totalDeliveries: Int,

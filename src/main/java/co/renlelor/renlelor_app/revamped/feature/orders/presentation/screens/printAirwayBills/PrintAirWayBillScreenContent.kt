@@ -53,8 +53,8 @@ fun PrintAirWayBillScreenContent(
         modifier = Modifier.padding(paddingValues)
     ) {
         RenlelorSimpleModalBottomSheetHeader(
-            text = stringResource(R.string.print_new_orders),
-            onClick = HeaderDismissAction(sheetState, scope, onNavigateBack)
+            title = stringResource(R.string.print_new_orders),
+            onDismiss = SheetHideAction(sheetState, scope, onNavigateBack)
         )
 
         // The select-all row appears only once loading has finished and at least one delivery is
@@ -62,12 +62,12 @@ fun PrintAirWayBillScreenContent(
         if (!isDeliveriesLoading.value && deliveries.itemCount > 0) {
             SelectAllRow(
                 isAllSelected = isAllSelected.value,
-                onToggleSelectAll = SelectAllAction(
+                onIsAllSelectedChange = SelectAllToggle(
                     selectedDeliveries,
                     deliveries,
                     isAllSelected
                 ),
-                totalDeliveries = uiState.totalDeliveries
+                totalDeliveries = uiState.totalCount
             )
 
             // This spacer sits inside the condition, so the gap disappears whenever the select-all
@@ -86,7 +86,7 @@ fun PrintAirWayBillScreenContent(
             )
                 Arrangement.Center else Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
-            content = DeliveryListContent(
+            content = PrintAirWayBillListContent(
                 deliveries,
                 isDeliveriesLoading,
                 onCreateOrder,
@@ -103,19 +103,19 @@ fun PrintAirWayBillScreenContent(
         RenlelorButton(
             text = stringResource(
                 id = R.string.print_no_of_orders,
-                if (isAllSelected.value) uiState.totalDeliveries else selectedDeliveries.size
+                if (isAllSelected.value) uiState.totalCount else selectedDeliveries.size
             ),
             modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 12.dp)
                 .fillMaxWidth(),
-            icon = {
+            leadingIcon = {
                 Icon(
                     painter = painterResource(R.drawable.ic_print),
                     contentDescription = null
                 )
             },
             enabled = isCTAEnabled.value,
-            loading = uiState.isLoading,
+            isLoading = uiState.isCreatingAirWaybill,
             onClick = {
                 // Two waybills per A4 page are only allowed for businesses with the watermark feature
                 val isAllowedMultiPages = uiState.businessInfo.featuresConfigurations
@@ -126,12 +126,12 @@ fun PrintAirWayBillScreenContent(
                 onAction(
                     PrintAirWayBillAction.CreateAirWaybill(
                         CreateAirwayBillRequestBody(
-                            isExpressPickup = true,
-                            checkedAll = if (isCheckedAll) true else null,
-                            selectedEntries = if (!isCheckedAll)
+                            blockUnAutoAssigned = true,
+                            allPendingOrders = if (isCheckedAll) true else null,
+                            trackingNumbers = if (!isCheckedAll)
                                 selectedDeliveries.joinToString(",") { it.trackingNumber.toString() } else null,
-                            needMultiPages = isAllowedMultiPages,
-                            isAllowedReturnWaybill = isAllowedMultiPages
+                            isCombinedAWB = isAllowedMultiPages,
+                            isCarbonAWB = isAllowedMultiPages
                         )
                     )
                 )

@@ -15,9 +15,9 @@ data class PrintAirWayBillUiState(
     val user: User = User(),
     val businessInfo: BusinessInfo = BusinessInfo(),
     val deliveries: Flow<PagingData<Delivery>> = emptyFlow(),
-    val totalDeliveries: Int = 0,
-    val airWaybillPdfBase64: String = "",
-    val pdfSentToEmail: Boolean = false,
+    val totalCount: Int = 0,
+    val airWaybill: String = "",
+    val isPdfSentToEmail: Boolean = false,
     val isBusinessInfoLoading: Boolean = false,
-    val isLoading: Boolean = false,
-    val error: String? = null)
+    val isCreatingAirWaybill: Boolean = false,
+    val errorMessage: String? = null)

@@ -50,7 +50,7 @@ class PrintAirWayBillViewModel(
             GetDeliveriesRequestBody(
                 1,
                 20,
-                OrderFilterType.NEW.codes
+                OrderFilterType.NEW.getCodes()
             )
         )
     }

@@ -15,7 +15,7 @@ internal suspend fun showNotFullyActivatedSnackbar(context: Context) {
     SnackbarManager.sendEvent(
         SnackbarEvent(
             message = context.getString(R.string.msg_if_not_fully_activated),
-            snackBarStatus = SnackBarStatus.INFO,
+            status = SnackBarStatus.INFO,
         )
     )
 }

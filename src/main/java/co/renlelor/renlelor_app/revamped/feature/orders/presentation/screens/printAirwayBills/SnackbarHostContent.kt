@@ -27,7 +27,7 @@ internal class SnackbarHostContent(
             // not rebuilt on every recomposition.
             val onAction = remember(it) { { it.performAction() } }
             RenlelorSnackBar(
-                status = status,
+                snackBarStatus = status,
                 message = message,
                 actionLabel = actionLabel,
                 onActionClick = onAction,

@@ -20,7 +20,7 @@ internal class SuccessSnackbarAction(
     private val scope: CoroutineScope,
     private val snackbarStatusState: MutableState<SnackBarStatus>,
     private val onNavigateBack: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * showSnackbar suspends until the Short snackbar is gone. The sheet therefore hides only after
      * the message has been shown.
