@@ -154,7 +154,7 @@ class OrdersFragment : BaseFragment() {
                         sheetAddBusinessLocation = SheetAddBusinessLocation.newInstance().also { sheet ->
                             sheet.show(childFragmentManager, "SheetAddBusinessLocation")
                         }
-                    } else if (userInfo.isUserFullyActivated()) {
+                    } else if (userInfo.isUserFullyActivated) {
                         // Insufficient credits, or info not loaded yet, opens the recharge sheet
                         // instead of order creation.
                         if (businessInfoResponse?.hasSufficientRenlelorCreditsToCreateOrder == true) {
@@ -195,7 +195,7 @@ class OrdersFragment : BaseFragment() {
 
     override fun setObservers() {
 
-        observe(sharedViewModel?.isFromHome) { status: Status<Boolean?>? ->
+        observe(sharedViewModel?.isFromHome) { status: Status? ->
             when (status) {
                 is Status.Error -> {
 
@@ -215,7 +215,7 @@ class OrdersFragment : BaseFragment() {
             }
         }
 
-        observe(ordersViewModel.getBusinessInfoStatus) { status: Status<BaseResponse<BusinessInfoResponse?>?> ->
+        observe(ordersViewModel.getBusinessInfoStatus) { status: Status ->
             when (status) {
                 is Status.Error -> {
 
@@ -242,13 +242,13 @@ class OrdersFragment : BaseFragment() {
             binding.rechargeRenlelorCreditsSheet.setContent {
                 AppTheme {
                     if (show) {
-                        // When the minimum is not configured, minimumRecharge falls back to 0.0.
+                        // When the minimum is not configured, minimumAmount falls back to 0.0.
                         RechargeRenlelorCreditsSheet(
-                            minimumRecharge = businessInfoResponse?.featuresConfigurations?.renlelorCredits?.minimumAmountForOrderCreation ?: 0.0,
+                            minimumAmount = businessInfoResponse?.featuresConfigurations?.renlelorCredits?.minimumAmountForOrderCreation ?: 0.0,
                             onDismiss = {
                                 sharedViewModel?.showSheet(false)
                             },
-                            onRechargeClick = {
+                            onRechargeCredits = {
                                 navigateToCredits()
                             }
                         )

@@ -143,7 +143,7 @@ class EditSalesOrderActivity : BaseActivity() {
                 secondLine = binding.etLandmark.getText()
             ),
             isConfirmed = isConfirmed,
-            notes = binding.etDeliveryNotes.getText(),
+            notes = binding.etDeliveryNotes.text,
             receiver = ReceiverForSalesOrderRequest(
                 fullName = binding.etName.getText(),
                 phone = binding.etPhone.getText(countryCode),

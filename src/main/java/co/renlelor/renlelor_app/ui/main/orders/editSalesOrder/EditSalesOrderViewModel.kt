@@ -65,28 +65,28 @@ class EditSalesOrderViewModel (
             // Null when there is no signed-in user or no business admin info. It is passed to the
             // use case as is.
             val businessId = getUser()?.user?.businessAdminInfo?.businessId
-            confirmSalesOrderUseCase.invoke(id,businessId,request)
+            confirmSalesOrderUseCase.invoke(id,businessId.orEmpty(),request)
         },confirmOrderStatus)
     }
 
     fun cancelSalesOrder(id: String){
         performNetworkCall({
             val businessId = getUser()?.user?.businessAdminInfo?.businessId
-            cancelSalesOrderUseCase.invoke(id,businessId)
+            cancelSalesOrderUseCase.invoke(id,businessId.orEmpty())
         },cancelOrderStatus)
     }
 
     fun getSalesOrderProducts(id:String){
         performNetworkCall({
             val businessId = getUser()?.user?.businessAdminInfo?.businessId
-            getSalesOrderProductsUseCase.invoke(id,businessId)
+            getSalesOrderProductsUseCase.invoke(id,businessId.orEmpty())
         },salesOrderProductsStatus)
     }
 
     fun getSalesOrder(id:String){
         performNetworkCall({
             val businessId = getUser()?.user?.businessAdminInfo?.businessId
-            getSalesOrderUseCase.invoke(id,businessId)
+            getSalesOrderUseCase.invoke(id,businessId.orEmpty())
         },salesOrderStatus)
     }
 

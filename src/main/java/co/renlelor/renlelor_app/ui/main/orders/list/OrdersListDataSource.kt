@@ -14,7 +14,7 @@ private const val STARTING_PAGE_INDEX = 1
  */
 class OrdersListDataSource(
     private val deliveriesApiCalls: DeliveriesApiCalls,
-    private val stateCodes: ArrayList<String>
+    private val stateCodes: ArrayList<String>?
 ) : PagingSource<Int, Delivery>() {
 
     /**

@@ -18,7 +18,7 @@ class OrdersListRepository constructor(
     private val sllrApiCalls: SLLRApiCalls
 ) : BaseRepository() {
 
-    fun getDeliveries(page: Int, limit: Int, stateCodes: ArrayList<String>): Flow<PagingData<Delivery>> {
+    fun getDeliveries(page: Int, limit: Int, stateCodes: ArrayList<String>?): Flow<PagingData<Delivery>> {
         // Pager calls this factory again on every refresh, so each refresh gets a new
         // OrdersListDataSource. Every source uses the same stateCodes list and pages of limit
         // items.

@@ -25,7 +25,7 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
     var listData: Flow<PagingData<Delivery>> = flowOf()
 
 
-    fun getDeliveries(stateCodes: ArrayList<String>) {
+    fun getDeliveries(stateCodes: ArrayList<String>?) {
         isNetworkConnected()
         // cachedIn keeps loaded pages in viewModelScope, so a screen that collects again does not
         // reload them.
@@ -58,7 +58,7 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
 
     fun getSalesOrders() {
         // businessId is null when the user or its admin info is absent, and is passed on as null.
-        performNetworkCall({ repository.getSalesOrders(user?.user?.businessAdminInfo?.businessId) },
+        performNetworkCall({ repository.getSalesOrders(user?.user?.businessAdminInfo?.businessId.orEmpty()) },
             salesOrdersStatus
         )
     }
@@ -93,19 +93,19 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
      */
     fun markBusinessTierUpgradeAsRead() =
         performNetworkCall(
-            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isSeenTierUpgradeAnnouncement = true)) },
+            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isUpgradePricingTierPopUpViewed = true)) },
             status = markAsReadStatus
         )
 
     fun markBusinessTierDowngradeAsRead() =
         performNetworkCall(
-            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isSeenTierDowngradeAnnouncement = true)) },
+            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isDowngradePricingTierPopUpViewed = true)) },
             status = markAsReadStatus
         )
 
     fun markUpgradeSuspendedAsRead() =
         performNetworkCall(
-            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isShouldSeePlusToPreProPaymentIssueAnnouncement = true)) },
+            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isUpgradePricingTierSuspendedPopUpViewed = true)) },
             status = markAsReadStatus
         )
 

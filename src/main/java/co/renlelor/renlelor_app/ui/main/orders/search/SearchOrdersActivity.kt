@@ -66,16 +66,16 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
      */
     private val adapter: OrdersListPagedListAdapter by lazy {
         OrdersListPagedListAdapter(
-            listener = this,
-            currentLanguage = searchViewModel.currentLanguage.getCurrentLanguageId(),
-            countryPicker = searchViewModel.user?.user?.countryPicker
+            onOrderClickListener = this,
+            langID = searchViewModel.currentLanguage.getCurrentLanguageId(),
+            country = searchViewModel.user?.user?.countryPicker
         )
     }
     private val salesOrdersAdapter: SalesListOrdersPagedListAdapter by lazy {
         SalesListOrdersPagedListAdapter(
-            listener = this,
-            currentLanguage = searchViewModel.currentLanguage.getCurrentLanguageId(),
-            countryPicker = searchViewModel.user?.user?.countryPicker
+            onSalesOrderClickListener = this,
+            langID = searchViewModel.currentLanguage.getCurrentLanguageId(),
+            country = searchViewModel.user?.user?.countryPicker
         )
     }
     private lateinit var job: Job
@@ -471,11 +471,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.SESSION_EXPIRED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         // A retry button is shown only for session and authorization errors.
                         // Network and unknown errors get no button.
@@ -508,7 +508,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                 when (it) {
                     is Status.Success -> {
                         it.data?.let { data ->
-                            salesOrdersAdapter.submitData(lifecycle, data)
+                            salesOrdersAdapter.submitData(lifecycle, data as PagingData<SalesOrderItem>)
                         }
                     }
                     is Status.Error -> {
@@ -524,11 +524,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.UN_AUTHORIZED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         if (type == ListError.SESSION_EXPIRED || type == ListError.UN_AUTHORIZED) {
                             showTryAgainButton()
@@ -568,11 +568,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.SESSION_EXPIRED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         if (type == ListError.SESSION_EXPIRED || type == ListError.UN_AUTHORIZED) {
                             showTryAgainButton()
@@ -602,7 +602,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                 when (it) {
                     is Status.Success -> {
                         it.data?.let { data ->
-                            adapter.submitData(lifecycle, data)
+                            adapter.submitData(lifecycle, data as PagingData<Delivery>)
                         }
                     }
                     is Status.Error -> {
@@ -618,11 +618,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.UN_AUTHORIZED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         if (type == ListError.SESSION_EXPIRED || type == ListError.UN_AUTHORIZED) {
                             showTryAgainButton()
@@ -689,14 +689,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
         val deliveryItem =
             adapter.getSwipeItem(currentScannedPosition ?: 0)
 
-        if (allPermissionsGranted()) {
+        if (allPermissionsGranted(this)) {
             ScanStickerActivity.start(
                 this,
-                shouldFinishAffinit = false,
+                finish = false,
                 deliveryItem!!,
-                listPos = currentScannedPosition ?: 0,
+                position = currentScannedPosition ?: 0,
                 resultLauncher,
-                shouldEnableRescanList = isRescanEnabled
+                isRescanEnabled = isRescanEnabled
             )
         } else {
             // Request code 20 must match the check in onRequestPermissionsResult, which restarts
@@ -737,14 +737,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only code 20 is handled here. The retried scan uses the same position fallback of 0.
         if (requestCode == 20) {
-            if (allPermissionsGranted()) {
+            if (allPermissionsGranted(this)) {
                 val deliveryItem =
                     adapter.getSwipeItem(currentScannedPosition ?: 0)
                 ScanStickerActivity.start(
                     this,
-                    shouldFinishAffinit = false,
+                    finish = false,
                     deliveryItem!!,
-                    listPos = currentScannedPosition ?: 0,
+                    position = currentScannedPosition ?: 0,
                     resultLauncher
                 )
             } else {
@@ -816,8 +816,8 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
         // The clicked position is saved first, so a DELETE or UPDATE result can change the right
         // row. A missing tracking number is sent as an empty string.
         OrderDetailsActivity.start(
-            this, noActivityBack = false,
-            resultLauncher, trackingNumber = item.trackingNumber ?: ""
+            this, finish = false,
+            resultLauncher, trackingNumberFromList = item.trackingNumber ?: ""
         )
 
     }
@@ -825,6 +825,22 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
     /**
      * The shimmer is hidden too, so an empty result never shows on top of a loading placeholder.
      */
+    private fun showShimmer(show: Boolean, binding: ActivitySearchBinding, layout: Int? = null, hideList: Boolean = false) {
+        if (show) {
+            showView(binding.rvShimmer)
+            binding.rvShimmer.startShimmer()
+            if (hideList) hideView(binding.rv)
+        } else {
+            binding.rvShimmer.stopShimmer()
+            hideView(binding.rvShimmer)
+        }
+    }
+
+    private fun hideErrorContent(binding: ActivitySearchBinding) {
+        hideView(binding.errorLayout)
+        hideView(binding.noDataLayout)
+    }
+
     private fun showNoResultView() {
         hideView(binding.rvShimmer)
         showView(binding.noDataLayout)

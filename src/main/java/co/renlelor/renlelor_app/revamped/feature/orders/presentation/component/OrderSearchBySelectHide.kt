@@ -20,8 +20,7 @@ internal class OrderSearchBySelectHide(
      * A new select-and-dismiss callback is built on each call, capturing this instance's searchBy.
      */
     override fun invoke() =
-        hideThen(
-            sheetState,
+        sheetState.hideThen(
             scope,
             OrderSearchBySelectAndDismiss(onSelect, searchBy, onDismiss),
         )

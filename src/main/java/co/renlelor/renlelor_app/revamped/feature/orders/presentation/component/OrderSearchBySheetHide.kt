@@ -16,5 +16,5 @@ internal class OrderSearchBySheetHide(
     /**
      * When onDismiss runs is left to hideThen, not to this call.
      */
-    override fun invoke() = hideThen(sheetState, scope, OrderSearchByDismiss(onDismiss))
+    override fun invoke() = sheetState.hideThen(scope, OrderSearchByDismiss(onDismiss))
 }

@@ -36,7 +36,7 @@ internal class OrderUpdateAddressAddressField(
                 Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable)
             }
                 .padding(horizontal = 16.dp),
-            label = stringResource(co.renlelor.renlelor_app.R.string.city_and_area),
+            placeholder = stringResource(co.renlelor.renlelor_app.R.string.city_and_area),
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = false) },
             readOnly = true,
         )

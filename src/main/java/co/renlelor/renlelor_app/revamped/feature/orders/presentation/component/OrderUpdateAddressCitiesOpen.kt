@@ -2,7 +2,7 @@ package co.renlelor.renlelor_app.revamped.feature.orders.presentation.component
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.getSupportFragmentManager
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.supportFragmentManager
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.customerDetails.cityAndArea.CitiesAndAreasSheet
 
 /**
@@ -19,7 +19,7 @@ internal class OrderUpdateAddressCitiesOpen(
         // Only a true value opens the picker. False does nothing.
         if (!open) return
         // If no fragment manager is found, no picker is shown and the states stay unchanged.
-        context.getSupportFragmentManager()?.let { fm ->
+        context.supportFragmentManager?.let { fm ->
             CitiesAndAreasSheet.newInstance(
                 false,
                 OrderUpdateAddressCitySelected(

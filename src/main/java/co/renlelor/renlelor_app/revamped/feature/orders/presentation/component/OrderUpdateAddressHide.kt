@@ -13,5 +13,5 @@ internal class OrderUpdateAddressHide(
     private val onDismiss: () -> Unit,
 ) : () -> Unit {
     override fun invoke() =
-        hideThen(sheetState, scope, OrderUpdateAddressDismiss(onDismiss))
+        sheetState.hideThen(scope, OrderUpdateAddressDismiss(onDismiss))
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -24,6 +25,11 @@ import co.renlelor.renlelor_app.utils.extensions.toCityAreaAddress
 /**
  * With no interaction, taps and long presses on rows do nothing.
  */
+private val diffCallback = object : DiffUtil.ItemCallback<Delivery>() {
+    override fun areItemsTheSame(oldItem: Delivery, newItem: Delivery) = oldItem.trackingNumber == newItem.trackingNumber
+    override fun areContentsTheSame(oldItem: Delivery, newItem: Delivery) = oldItem == newItem
+}
+
 class OrdersListAdapter(
     private val interaction: Interaction? = null,
     private val langID: String,
@@ -150,7 +156,7 @@ class OrdersListAdapter(
                     null,
                     null,
                     delivery,
-                    showNewStates = false
+                    showIcon = false
                 )
 
                 binding.itemCl.setOnClickListener {
@@ -228,7 +234,7 @@ class OrdersListAdapter(
                     null,
                     null,
                     delivery,
-                    showNewStates = false
+                    showIcon = false
                 )
                 // The action label comes from the same new order state that chose this layout in
                 // getItemViewType.

@@ -456,7 +456,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
         // A missing position falls back to the first item. delivery!! throws if the adapter has no
         // item at that position.
         val delivery = adapter.getSwipeItem(currentScannedPosition ?: 0)
-        if (allPermissionsGranted()) {
+        if (allPermissionsGranted(this)) {
             ScanStickerActivity.start(
                 this,
                 false,
@@ -478,7 +478,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
         if (requestCode == 20) {
             // Permissions are checked again instead of trusting grantResults. When granted, the
             // scan resumes at the same currentScannedPosition.
-            if (allPermissionsGranted())
+            if (allPermissionsGranted(this))
                 scanOrRescanAction()
             else
                 showErrorMsg(getString(R.string.permission_camera_denied))
@@ -587,7 +587,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
 
     override fun onOrderClicked(item: Delivery, position: Int) {
         lastHittedIndex = position
-        OrderDetailsActivity.start(this, false, resultLauncher, trackingNumber = item.trackingNumber)
+        OrderDetailsActivity.start(this, false, resultLauncher, trackingNumberFromList = item.trackingNumber)
     }
 
     override fun onOrderLongClicked(item: Delivery, position: Int) {

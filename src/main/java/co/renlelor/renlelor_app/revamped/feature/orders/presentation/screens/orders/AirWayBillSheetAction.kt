@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import co.renlelor.renlelor_app.revamped.core.analytics.Analytics
 import co.renlelor.renlelor_app.revamped.core.analytics.events.OrdersAnalyticsEvent
-import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.getSupportFragmentManager
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.supportFragmentManager
 import co.renlelor.renlelor_app.ui.main.orders.list.sheet.airWayBill.SheetOfAirWayBill
 
 private class AirWayBillSheetAction(
@@ -18,7 +18,7 @@ private class AirWayBillSheetAction(
         if (!isDemoMode.value && !state.isBusinessInfoLoading) {
             Analytics.track(OrdersAnalyticsEvent.PrintNewOrdersBtnClicked)
             // If no fragment manager is found, the click is still tracked but no sheet is shown.
-            getSupportFragmentManager(context)?.let {
+            context.supportFragmentManager?.let {
                 val sheet = SheetOfAirWayBill.newInstance()
                 // The fragment manager tags the sheet with this string.
                 sheet.show(it, "SheetOfAirWayBill")

@@ -1,6 +1,7 @@
 package co.renlelor.renlelor_app.revamped.feature.orders.presentation.screens.orders
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import co.renlelor.renlelor_app.revamped.core.analytics.Analytics
@@ -10,7 +11,7 @@ import co.renlelor.renlelor_app.revamped.feature.orders.presentation.util.OrderF
 // One selectable tab per order filter type; choosing "awaiting action" is tracked.
 internal class OrderFilterTypesRow(
     private val selectedFilter: MutableState<OrderFilterType>,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 
     override fun invoke(lazyRow: LazyListScope) {
         // Keys come from enum ordinals, so reordering the enum entries changes item keys.
@@ -20,7 +21,7 @@ internal class OrderFilterTypesRow(
             itemContent = { filterType ->
                 TypeFilterItem(
                     type = filterType,
-                    isSelected = filterType == selectedFilter.value,
+                    selected = filterType == selectedFilter.value,
                     onClick = remember(filterType) {
                         {
                             // A tab's click lambda is remembered per filter type. The selection is

@@ -1054,7 +1054,7 @@ private fun FilterItem(
  * selects.
  */
 @Composable
-private fun TypeFilterItem(
+internal fun TypeFilterItem(
     type: OrderFilterType,
     selected: Boolean,
     onClick: () -> Unit,

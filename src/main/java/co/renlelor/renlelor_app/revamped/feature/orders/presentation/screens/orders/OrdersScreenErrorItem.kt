@@ -14,7 +14,7 @@ class OrdersScreenErrorItem(private val deliveries: LazyPagingItems<Delivery>) {
         // Error runs with the LazyItemScope as receiver; retry gets the same paging items this
         // footer reports on.
         with(item) {
-            Error(onRetry = OrdersScreenErrorRetry(deliveries))
+            Error(onRetry = RetryDeliveries(deliveries))
         }
     }
 

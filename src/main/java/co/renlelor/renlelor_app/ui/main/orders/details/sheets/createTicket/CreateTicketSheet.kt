@@ -139,8 +139,8 @@ class CreateTicketSheet : BaseBottomSheetDialogFragment() {
         if (binding.etReason.text.isNotEmpty() && binding.etDeliveryNote.text.isNotEmpty() && !selectIssueCategory.isNullOrEmpty()) {
             val createTicketRequest =  CreateTicketRequest(
                 category = selectIssueCategory,
-                delivery = tn,
-                note = binding.etDeliveryNote.text,
+                trackingNumber = tn,
+                description = binding.etDeliveryNote.text,
                 reason = binding.etReason.text,
             )
             ticketViewModel.createTicket(createTicketRequest)

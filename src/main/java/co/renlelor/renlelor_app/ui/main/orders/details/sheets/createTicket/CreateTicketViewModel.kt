@@ -11,7 +11,7 @@ class CreateTicketViewModel(
     repository: CreateTicketRepository
 ) : BaseViewModel(repository) {
 
-    val status = SingleLiveEvent<Status<*>>()
+    val status = SingleLiveEvent<Status>()
     fun createTicket(createTicketRequest: CreateTicketRequest) {
         // Results reach status, where the sheet's observer handles Loading, Success and Error.
         performNetworkCall({ createTicketUseCase(createTicketRequest) }, status)
