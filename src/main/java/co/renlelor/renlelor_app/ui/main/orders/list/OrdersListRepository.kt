@@ -58,11 +58,11 @@ class OrdersListRepository constructor(
         }
 
     fun setOrderListingNoteClosed(isClosed: Boolean) {
-        getLocalDataUtils().getSharedPreferencesUtils().setOrderListingNoteClosed(isClosed)
+        localDataUtils.sharedPreferencesUtils.isOrderListingNoteClosed = isClosed
     }
 
     fun isOrderListingNoteClosed(): Boolean {
-        return getLocalDataUtils().getSharedPreferencesUtils().isOrderListingNoteClosed()
+        return localDataUtils.sharedPreferencesUtils.isOrderListingNoteClosed
     }
 
     suspend fun createAwb(body: CreateAwbRequest) = deliveriesApiCalls.createAwb(body)

@@ -64,14 +64,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
      * Both adapters are created on first use and keep the language and country that were current
      * at that moment.
      */
-    private val adapter: OrdersListPagedListAdapter by lazy {
+    internal val adapter: OrdersListPagedListAdapter by lazy {
         OrdersListPagedListAdapter(
             onOrderClickListener = this,
             langID = searchViewModel.currentLanguage.getCurrentLanguageId(),
             country = searchViewModel.user?.user?.countryPicker
         )
     }
-    private val salesOrdersAdapter: SalesListOrdersPagedListAdapter by lazy {
+    internal val salesOrdersAdapter: SalesListOrdersPagedListAdapter by lazy {
         SalesListOrdersPagedListAdapter(
             onSalesOrderClickListener = this,
             langID = searchViewModel.currentLanguage.getCurrentLanguageId(),

@@ -47,7 +47,7 @@ class SearchSalesOrdersDataSource(
             else {
                 val deliveriesList = dData ?: listOf()
                 LoadResult.Page(
-                    data = deliveriesList,
+                    data = deliveriesList.filterNotNull(),
                     prevKey = if (pageNumber == STARTING_PAGE_INDEX) null else pageNumber,
                     nextKey = if (deliveriesList.isEmpty()) null else pageNumber + 1
                 )

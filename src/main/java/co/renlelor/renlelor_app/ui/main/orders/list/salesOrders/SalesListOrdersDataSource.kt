@@ -56,7 +56,7 @@ class SalesListOrdersDataSource(
             // Paging goes on while a page has items, e.g. page 3 with 20 orders gives nextKey 4,
             // and an empty page gives null.
             LoadResult.Page(
-                data = data,
+                data = data.filterNotNull(),
                 prevKey = if (position == STARTING_PAGE_INDEX) null else position,
                 nextKey = if (data.isNotEmpty()) position + 1 else null
             )

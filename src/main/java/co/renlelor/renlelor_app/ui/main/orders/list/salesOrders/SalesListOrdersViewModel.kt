@@ -21,7 +21,7 @@ class SalesListOrdersViewModel(val repository: SalesListOrdersRepository) :
      * no items.
      */
     var listData: Flow<PagingData<SalesOrderItem>> = flowOf()
-    val totalOrdersStatus = SingleLiveEvent<Status<SalesOrderResponse?>>()
+    val totalOrdersStatus = SingleLiveEvent<Status>()
 
     fun getSalesOrders() {
         isNetworkConnected()

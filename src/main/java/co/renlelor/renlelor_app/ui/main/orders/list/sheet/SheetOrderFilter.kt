@@ -225,7 +225,7 @@ class SheetOrderFilter : BaseBottomSheetDialogFragment(), OrdersFilterAdapter.In
         filtersList.firstOrNull {
             it.type == currentFilterType
         }?.apply {
-            selected = true
+            isSelected = true
         }
 
         return filtersList

@@ -61,7 +61,7 @@ class SearchFiltersSheet : BaseBottomSheetDialogFragment(),
         )
 
         // Marks only the first filter whose id matches, before the list is submitted.
-        list.find { it.id == currentFilterType }?.selected = true
+        list.find { it.id == currentFilterType }?.isSelected = true
 
         initFiltersRecyclerView(list)
         handleClickListener()

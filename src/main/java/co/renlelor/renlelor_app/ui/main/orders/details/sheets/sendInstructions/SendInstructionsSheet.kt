@@ -137,12 +137,12 @@ class SendInstructionsSheet : BaseBottomSheetDialogFragment() {
             binding.btnSendInstructions.setText("")
             // Disables every control under the root, including Cancel, so a request cannot be sent
             // twice or the sheet closed mid-request.
-            binding.root.disableEnableControls(false)
+            disableEnableControls(false, binding.root)
             binding.btnSendInstructions.setBtnBackground(R.drawable.cta_setting)
         } else {
             binding.progressBar.hideView()
             binding.btnSendInstructions.setText((getString(R.string.send_instruction)))
-            binding.root.disableEnableControls(true)
+            disableEnableControls(true, binding.root)
         }
     }
 
