@@ -2773,7 +2773,7 @@ class OrderDetailsActivity : BaseActivity() {
 
             // Lowercasing with Locale.ROOT keeps the match against the lowercase keys in
             // getPaymentMethodImageResource independent of the device locale.
-            val paymentMethod = delivery.paymentInfo?.method?.toLowerCase(Locale.ROOT)
+            val paymentMethod = delivery.paymentInfo?.method?.lowercase(Locale.ROOT)
             val currency = getString(
                 if (orderDetailsViewModel.user?.user?.countryPicker
                         ?._id == "EG"
