@@ -21,10 +21,10 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.request_body.Pic
 interface PickupsService {
 
     /**
-     * state must be non-null here, but pickupRequestId may be null.
+     * A null state or pickupRequestId is left out of the query.
      */
     suspend fun getPickups(
-        page: Int, limit: Int, state: String, pickupRequestId: String?
+        page: Int, limit: Int, state: String?, pickupRequestId: String?
     ): Result<Response<PickupsResponseDTO>>
 
     suspend fun getPickupById(pickupId: String): Result<Response<PickupDTO>>
@@ -72,6 +72,6 @@ interface PickupsService {
     /**
      * Dates are plain strings here and in reschedulePickup, so no date type checks them.
      */
-    suspend fun getAvailableDates(days: Int, dateToExclude: String): Result<Response<List<String>>>
+    suspend fun getAvailableDates(days: Int, dateToExclude: String?): Result<Response<List<String>>>
 
 }

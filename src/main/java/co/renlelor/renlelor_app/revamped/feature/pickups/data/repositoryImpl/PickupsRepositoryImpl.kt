@@ -25,7 +25,7 @@ class PickupsRepositoryImpl(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : PickupsRepository {
 
-    override suspend fun getPickups(page: Int, limit: Int, state: String, pickupRequestId: String): Result<PickupsResponse> =
+    override suspend fun getPickups(page: Int, limit: Int, state: String?, pickupRequestId: String?): Result<PickupsResponse> =
         withContext(dispatcher) {
             service.getPickups(page, limit, state, pickupRequestId).map { it.data.toDomain() }
         }
@@ -75,7 +75,7 @@ class PickupsRepositoryImpl(
             service.sendPickupRating(pickupId, body).map { it.data.isSent ?: false }
         }
 
-    override suspend fun getAvailableDates(days: Int, dateToExclude: String): Result<List<String>> =
+    override suspend fun getAvailableDates(days: Int, dateToExclude: String?): Result<List<String>> =
         withContext(dispatcher) {
             service.getAvailableDates(days, dateToExclude).map { it.data }
         }

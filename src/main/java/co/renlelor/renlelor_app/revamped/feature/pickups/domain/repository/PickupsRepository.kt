@@ -20,8 +20,8 @@ interface PickupsRepository {
     suspend fun getPickups(
         page: Int,
         limit: Int,
-        state: String,
-        pickupRequestId: String
+        state: String?,
+        pickupRequestId: String?
     ): Result<PickupsResponse>
     
     suspend fun getPickupById(pickupId: String): Result<Pickup>
@@ -52,7 +52,7 @@ interface PickupsRepository {
     
     suspend fun getFeesInfo(): Result<FeesInfo>
     
-    suspend fun getAvailableDates(days: Int, dateToExclude: String): Result<List<String>>
+    suspend fun getAvailableDates(days: Int, dateToExclude: String?): Result<List<String>>
     
     suspend fun getPickupLocations(): Result<List<Location>>
     

@@ -8,9 +8,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.request_body.Can
  */
 class CancelPickupUseCase(private val repository: PickupsRepository) {
   /**
-   * A null body is forwarded unchecked; the repository alone decides how null is handled.
+   * The body is forwarded unchecked to the repository.
    */
-  suspend operator fun invoke(body: CancelPickupRequestBody?): Result<Unit> {
+  suspend operator fun invoke(body: CancelPickupRequestBody): Result<Unit> {
     return repository.cancelPickup(body)
   }
 }

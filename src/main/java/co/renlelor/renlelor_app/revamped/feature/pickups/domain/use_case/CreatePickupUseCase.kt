@@ -9,9 +9,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.request_body.Cre
  */
 class CreatePickupUseCase(private val repository: PickupsRepository) {
   /**
-   * Suspends, so call it from a coroutine; a null body reaches the repository unchecked.
+   * Suspends, so call it from a coroutine; the body reaches the repository unchecked.
    */
-  suspend operator fun invoke(body: CreatePickupRequestBody?): Result<Pickup> {
+  suspend operator fun invoke(body: CreatePickupRequestBody): Result<Pickup> {
     return repository.createPickup(body)
   }
 }

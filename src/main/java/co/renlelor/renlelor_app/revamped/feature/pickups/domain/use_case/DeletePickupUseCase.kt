@@ -7,9 +7,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.repository.Picku
  */
 class DeletePickupUseCase(private val repository: PickupsRepository) {
   /**
-   * A null pickupId is passed through unchecked to the repository.
+   * The pickupId is passed through unchecked to the repository.
    */
-  suspend operator fun invoke(pickupId: String?): Result<Unit> {
+  suspend operator fun invoke(pickupId: String): Result<Unit> {
     return repository.deletePickup(pickupId)
   }
 }

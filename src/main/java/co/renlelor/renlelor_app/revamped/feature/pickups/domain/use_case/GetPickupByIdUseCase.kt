@@ -8,9 +8,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.repository.Picku
  */
 class GetPickupByIdUseCase(private val repository: PickupsRepository) {
   /**
-   * A null pickupId is forwarded unchecked; null handling is left to the repository.
+   * The pickupId is forwarded unchecked to the repository.
    */
-  suspend operator fun invoke(pickupId: String?): Result<Pickup> {
+  suspend operator fun invoke(pickupId: String): Result<Pickup> {
     return repository.getPickupById(pickupId)
   }
 }

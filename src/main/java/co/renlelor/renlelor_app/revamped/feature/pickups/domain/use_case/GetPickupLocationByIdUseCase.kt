@@ -6,9 +6,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.repository.Picku
 class GetPickupLocationByIdUseCase(private val repository: PickupsRepository) {
 
     /**
-     * Passes a null locationId straight to the repository; no check happens here.
+     * Passes the locationId straight to the repository; no check happens here.
      */
-    suspend operator fun invoke(locationId: String?): Result<LocationDetails> {
+    suspend operator fun invoke(locationId: String): Result<LocationDetails> {
         return repository.getPickupLocationById(locationId)
     }
 }

@@ -5,9 +5,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.repository.Picku
 class ReschedulePickupUseCase(private val repository: PickupsRepository) {
 
     /**
-     * A null pickupId or date is forwarded as is.
+     * The pickupId and date are forwarded as is.
      */
-    suspend operator fun invoke(pickupId: String?, date: String?): Result<Unit> {
+    suspend operator fun invoke(pickupId: String, date: String): Result<Unit> {
         return repository.reschedulePickup(pickupId, date)
     }
 }

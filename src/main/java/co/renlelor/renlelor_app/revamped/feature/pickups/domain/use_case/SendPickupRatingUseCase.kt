@@ -5,7 +5,7 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.request_body.Pic
 
 class SendPickupRatingUseCase(private val repository: PickupsRepository) {
     suspend operator fun invoke(
-        pickupId: String?,
+        pickupId: String,
         starRating: Int,
         starComment:String?,
         serviceRating:Int,

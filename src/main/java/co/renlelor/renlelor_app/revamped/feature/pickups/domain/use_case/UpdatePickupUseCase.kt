@@ -6,9 +6,9 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.request_body.Cre
 class UpdatePickupUseCase(private val repository: PickupsRepository) {
 
     /**
-     * Reuses CreatePickupRequestBody for updates; a null pickupId or body is passed on unchecked.
+     * Reuses CreatePickupRequestBody for updates; the pickupId and body are passed on unchecked.
      */
-    suspend operator fun invoke(pickupId: String?, body: CreatePickupRequestBody?): Result<Unit> {
+    suspend operator fun invoke(pickupId: String, body: CreatePickupRequestBody): Result<Unit> {
         return repository.updatePickup(pickupId, body)
     }
 }

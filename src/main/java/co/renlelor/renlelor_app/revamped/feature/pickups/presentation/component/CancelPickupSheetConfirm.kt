@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class CancelPickupSheetConfirm(
+internal class CancelPickupSheetConfirm(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onConfirm: (String) -> Unit,
@@ -16,7 +16,7 @@ private class CancelPickupSheetConfirm(
      * Reads textState when the hideThen block runs, so the latest text is sent. onConfirm runs
      * before onDismiss.
      */
-    override fun invoke() = hideThen(sheetState, scope) {
+    override fun invoke() = sheetState.hideThen(scope) {
         onConfirm(textState.value)
         onDismiss()
     }

@@ -3,7 +3,7 @@ package co.renlelor.renlelor_app.revamped.feature.pickups.presentation.component
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-private class CancelPickupSheetKeyboardAction(
+internal class CancelPickupSheetKeyboardAction(
     private val keyboard: SoftwareKeyboardController?,
 ) : (KeyboardActionScope) -> Unit {
     /**

@@ -2,7 +2,7 @@ package co.renlelor.renlelor_app.revamped.feature.pickups.presentation.component
 
 import androidx.compose.runtime.MutableState
 
-private class CancelPickupSheetTextUpdate(
+internal class CancelPickupSheetTextUpdate(
     private val textState: MutableState<String>,
 ) : (String) -> Unit {
     /**

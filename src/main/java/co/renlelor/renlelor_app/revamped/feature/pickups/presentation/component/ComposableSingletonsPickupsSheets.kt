@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import co.renlelor.renlelor_app.R
 import co.renlelor.kit.foundation.icon.RenlelorIcons
-import co.renlelor.kit.foundation.icon.line.messageChatCircle
+import co.renlelor.kit.foundation.icon.line.MessageChatCircle
 import co.renlelor.kit.foundation.theme.RenlelorTheme
 
 /**
@@ -55,7 +55,7 @@ internal object `ComposableSingletons$PickupsSheetsKt` {
   internal var lambda5: @Composable () -> Unit =
     {
       Icon(
-        RenlelorIcons.Line.messageChatCircle,
+        RenlelorIcons.Line.MessageChatCircle,
         contentDescription = null,
         tint = RenlelorTheme.colors.icon.default,
       )

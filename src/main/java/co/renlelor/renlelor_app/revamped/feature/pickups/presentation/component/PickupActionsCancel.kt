@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class PickupActionsCancel(
+internal class PickupActionsCancel(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onCancelPickup: () -> Unit,
@@ -14,7 +14,7 @@ private class PickupActionsCancel(
      * Inside the hideThen block, onCancelPickup always runs before onDismiss, so the cancel call
      * comes first.
      */
-    override fun invoke() = hideThen(sheetState, scope) {
+    override fun invoke() = sheetState.hideThen(scope) {
         onCancelPickup()
         onDismiss()
     }

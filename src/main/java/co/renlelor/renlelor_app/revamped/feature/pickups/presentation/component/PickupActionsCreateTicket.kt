@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class PickupActionsCreateTicket(
+internal class PickupActionsCreateTicket(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onCreateTicket: () -> Unit,
@@ -14,7 +14,7 @@ private class PickupActionsCreateTicket(
      * Inside the hideThen block, onCreateTicket always runs before onDismiss, so the ticket call
      * comes first.
      */
-    override fun invoke() = hideThen(sheetState, scope) {
+    override fun invoke() = sheetState.hideThen(scope) {
         onCreateTicket()
         onDismiss()
     }

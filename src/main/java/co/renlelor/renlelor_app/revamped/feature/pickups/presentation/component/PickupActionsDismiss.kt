@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class PickupActionsDismiss(
+internal class PickupActionsDismiss(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onDismiss: () -> Unit,
@@ -12,5 +12,5 @@ private class PickupActionsDismiss(
     /**
      * This is a plain dismissal where only onDismiss runs, from the hideThen block.
      */
-    override fun invoke() = hideThen(sheetState, scope) { onDismiss() }
+    override fun invoke() = sheetState.hideThen(scope) { onDismiss() }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class PickupActionsEdit(
+internal class PickupActionsEdit(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onEditPickup: () -> Unit,
@@ -14,7 +14,7 @@ private class PickupActionsEdit(
      * Inside the hideThen block, onEditPickup always runs before onDismiss, so the edit call comes
      * first.
      */
-    override fun invoke() = hideThen(sheetState, scope) {
+    override fun invoke() = sheetState.hideThen(scope) {
         onEditPickup()
         onDismiss()
     }

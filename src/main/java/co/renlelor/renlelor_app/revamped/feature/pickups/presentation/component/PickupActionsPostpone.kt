@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class PickupActionsPostpone(
+internal class PickupActionsPostpone(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onPostponePickup: () -> Unit,
@@ -14,7 +14,7 @@ private class PickupActionsPostpone(
      * Inside the hideThen block, onPostponePickup always runs before onDismiss, so postponing is
      * requested first.
      */
-    override fun invoke() = hideThen(sheetState, scope) {
+    override fun invoke() = sheetState.hideThen(scope) {
         onPostponePickup()
         onDismiss()
     }

@@ -55,7 +55,7 @@ fun PickupCard(
     onMenuClick: () -> Unit,
     onRecreate: () -> Unit,
     modifier: Modifier = Modifier,
-    state: TourState = rememberTourState(),
+    state: TourState = rememberTourState(0),
 ) {
     // Clipping comes before background and clickable, so both the fill and the click ripple follow
     // the rounded corners.
@@ -86,7 +86,7 @@ fun PickupCard(
 private fun PickupCardHeader(
     pickup: Pickup,
     modifier: Modifier = Modifier,
-    state: TourState = rememberTourState(),
+    state: TourState = rememberTourState(0),
 ) {
     val context = LocalContext.current
     Row(
@@ -110,16 +110,16 @@ private fun PickupCardHeader(
                 )
                 Tour(
                     state = state,
-                    index = 1,
-                    padding = PaddingValues(start = 4.dp, top = 4.dp, end = 0.dp, bottom = 4.dp),
-                    tooltipBody = {
+                    stepIndex = 1,
+                    contentPadding = PaddingValues(start = 4.dp, top = 4.dp, end = 0.dp, bottom = 4.dp),
+                    toolTip = {
                         RenlelorTourTooltip(
                             title = stringResource(R.string.pickup_tour_all_flagged_title),
                             body = stringResource(R.string.pickup_tour_all_flagged_body),
                             currentStep = state.currentStep + 1,
                             stepsCount = state.stepsCount,
-                            onNextStep = { state.goToNextStep() },
-                            content = {
+                            onAction = { state.goToNextStep() },
+                            extraBody = {
                                 Row(
                                     verticalAlignment = Alignment.CenterVertically,
                                     horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -180,7 +180,7 @@ private fun PickupCardHeader(
 }
 
 @Composable
-private fun TooltipExtraBodyItem(text: String, icon: Int) {
+internal fun TooltipExtraBodyItem(text: String, icon: Int) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Image(
             modifier = Modifier.size(24.dp),
@@ -356,7 +356,7 @@ private fun PickupCardFooter(
                     },
                     textStyle = RenlelorTheme.typography.button,
                     contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
-                    cornerRadius = 4.dp,
+                    shape = RoundedCornerShape(4.dp),
                 )
             }
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class PickupFeesBack(
+internal class PickupFeesBack(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onBack: () -> Unit,
@@ -13,7 +13,7 @@ private class PickupFeesBack(
     /**
      * Inside the hideThen block, onBack runs before onDismiss, so going back is triggered first.
      */
-    override fun invoke() = hideThen(sheetState, scope) {
+    override fun invoke() = sheetState.hideThen(scope) {
         onBack()
         onDismiss()
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import co.renlelor.renlelor_app.revamped.core.design_system.util.hideThen
 import kotlinx.coroutines.CoroutineScope
 
-private class PickupFeesDismiss(
+internal class PickupFeesDismiss(
     private val sheetState: SheetState,
     private val scope: CoroutineScope,
     private val onDismiss: () -> Unit,
@@ -12,5 +12,5 @@ private class PickupFeesDismiss(
     /**
      * This is a plain dismissal where onDismiss runs only from the hideThen block.
      */
-    override fun invoke() = hideThen(sheetState, scope) { onDismiss() }
+    override fun invoke() = sheetState.hideThen(scope) { onDismiss() }
 }

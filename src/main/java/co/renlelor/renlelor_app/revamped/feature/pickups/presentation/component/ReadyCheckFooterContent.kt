@@ -34,7 +34,7 @@ internal fun ReadyCheckFooterContent(
 ): @Composable RowScope.() -> Unit = {
     Button(
         text = stringResource(R.string.chat_with_us),
-        onClick = ReadyCheckChatAction(
+        onClick = ReadyCheckContactUs(
             sheetState = sheetState,
             scope = scope,
             onOpenChat = onOpenChat,
@@ -50,7 +50,7 @@ internal fun ReadyCheckFooterContent(
     Spacer(modifier = Modifier.width(12.dp))
     Button(
         text = stringResource(R.string.im_ready),
-        onClick = ReadyCheckConfirmAction(
+        onClick = ReadyCheckReady(
             sheetState = sheetState,
             scope = scope,
             onReady = onReady,

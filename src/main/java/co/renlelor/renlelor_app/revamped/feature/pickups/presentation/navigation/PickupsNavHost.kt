@@ -47,7 +47,7 @@ fun PickupsNavHost(
                 viewModel = koinViewModel<PickupsViewModel>(),
                 onNavigateToSearch = { navController.navigate(PickupsGraph.Search) },
                 onNavigateToDetails = { navController.navigate(PickupsGraph.PickupDetails(it)) },
-                onNavigateToCreate = { pickupId, recreate ->
+                onNavigateToCreatePickup = { pickupId, recreate ->
                     navController.navigate(
                         PickupsGraph.CreatePickup(pickupId = pickupId, isRecreate = recreate)
                     )
@@ -68,7 +68,7 @@ fun PickupsNavHost(
                 refresh = refresh,
                 viewModel = koinViewModel<PickupsViewModel>(),
                 onNavigateToDetails = { navController.navigate(PickupsGraph.PickupDetails(it)) },
-                onNavigateToCreate = { pickupId, recreate ->
+                onNavigateToCreatePickup = { pickupId, recreate ->
                     navController.navigate(
                         PickupsGraph.CreatePickup(pickupId = pickupId, isRecreate = recreate)
                     )
@@ -109,7 +109,7 @@ fun PickupsNavHost(
             val recreate = route.isRecreate
             CreatePickupScreenRoot(
                 pickupId = pickupId,
-                recreate = recreate,
+                isRecreate = recreate,
                 viewModel = koinViewModel<CreatePickupViewModel>(),
                 onNavigateBack = {
                     navController.previousBackStackEntry?.savedStateHandle?.set("refresh", it)

@@ -54,7 +54,7 @@ class PickupsFragment : Fragment() {
             val action by homeActionsViewModel.actions.collectAsStateWithLifecycle(HomeSharedAction.None)
             PickupsRoot(
                 action = action,
-                onAction = {
+                onNavigateToRenlelorCredits = {
                     pickupsActionsViewModel.onAction(PickupsSharedAction.NavigateToCredits)
                     context?.let { it.setMainPagerItem(3) }
                 }

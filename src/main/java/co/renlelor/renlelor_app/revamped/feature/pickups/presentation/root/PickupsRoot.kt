@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  * incoming HomeSharedAction into one navigation call.
  */
 @Composable
-fun PickupsRoot(
+internal fun PickupsRoot(
     action: HomeSharedAction,
     onNavigateToRenlelorCredits: () -> Unit
 ) {
@@ -70,7 +70,7 @@ fun PickupsRoot(
         when (action) {
             is HomeSharedAction.NavigateToCreatePickup -> navController.navigate(
                 PickupsGraph.CreatePickup(
-                    locationDetails = action.id,
+                    pickupId = action.id,
                     isRecreate = action.isRecreate,
                 )
             )
@@ -78,6 +78,8 @@ fun PickupsRoot(
             is HomeSharedAction.NavigateToPickupDetails -> navController.navigate(
                 PickupsGraph.PickupDetails(action.id)
             )
+
+            else -> {}
         }
     }
 
@@ -121,10 +123,10 @@ fun PickupsRoot(
                         hostState = snackBarState
                     ) { data ->
                         RenlelorSnackBar(
-                            status = snackbarStatus,
+                            snackBarStatus = snackbarStatus,
                             message = data.visuals.message,
                             actionLabel = data.visuals.actionLabel,
-                            onAction = data::performAction
+                            onActionClick = data::performAction
                         )
                     }
                 },

@@ -27,3 +27,5 @@ fun Context.showBottomBar() {
  */
 val Context.supportFragmentManager
     inline get() = (this as? FragmentActivity)?.supportFragmentManager
+
+fun Context.getSupportFragmentManager() = supportFragmentManager

@@ -14,8 +14,10 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.location.L
  */
 fun LocationDetails.toPickupLocationsIDResponse() =
     PickupLocationsIDResponse(
-        version = v,
+        __v = v,
         _id = id,
+        cancelationNumber = null,
+        cancelledPickupsCount = null,
         contactPerson = ContactPerson(id = contactPerson.id),
         contacts = contacts.map {
             // Each contact is rebuilt one by one. The resulting list is then copied into a new
@@ -28,13 +30,13 @@ fun LocationDetails.toPickupLocationsIDResponse() =
                 name = it.name.ifEmpty { null },
                 email = it.email.ifEmpty { null },
                 phone = it.phone.ifEmpty { null },
-                secondPhone = it.secPhone.ifEmpty { null },
+                secPhone = it.secPhone.ifEmpty { null },
             )
         }.toTypedArray().let { arrayListOf(*it) },
         address = Address(
             apartment = address.apartment,
             city = GeneralObject(
-                _id = address.city.id,
+                id = address.city.id,
                 name = address.city.name,
                 nameAr = address.city.nameAr.ifEmpty { null }
             ),
@@ -42,17 +44,17 @@ fun LocationDetails.toPickupLocationsIDResponse() =
             firstLine = address.firstLine,
             secondLine = address.secondLine,
             district = GeneralObject(
-                _id = address.district.id,
+                id = address.district.id,
                 name = address.district.name,
                 nameAr = address.district.nameAr.ifEmpty { null }
             ),
             zone = GeneralObject(
-                _id = address.zone.id,
+                id = address.zone.id,
                 name = address.zone.name,
                 nameAr = address.zone.nameAr.ifEmpty { null }
             ),
             country = GeneralObject(
-                _id = address.country.id,
+                id = address.country.id,
                 name = address.country.name,
                 nameAr = address.country.nameAr.ifEmpty { null }
             ),

@@ -22,7 +22,7 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Contact
  * input is dropped.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-private class ContactPersonField(
+internal class ContactPersonField(
     private val selectedContactPerson: MutableState<Contact?>
 ) {
     /**
@@ -31,7 +31,7 @@ private class ContactPersonField(
     @Composable
     fun ExposedDropdownMenuBoxScope.Content() {
         RenlelorInputTextField(
-            text = buildString {
+            value = buildString {
                 // Shown as "name | phone" once a contact is picked, empty otherwise
                 selectedContactPerson.value?.let { contact ->
                     append(contact.name)
@@ -47,15 +47,14 @@ private class ContactPersonField(
                     enabled = true
                 )
                 .padding(horizontal = 16.dp),
-            value = stringResource(R.string.contact_person),
-            supportingText = stringResource(R.string.contact_person_support_text),
-            icon = {
+            placeholder = stringResource(R.string.contact_person),
+            supportText = stringResource(R.string.contact_person_support_text),
+            trailingIcon = {
                 Icon(
                     imageVector = Icons.Filled.ArrowDropDown,
                     contentDescription = null
                 )
             },
-            isIconExists = true,
         )
     }
 }

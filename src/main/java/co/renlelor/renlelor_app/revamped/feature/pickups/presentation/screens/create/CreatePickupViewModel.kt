@@ -128,44 +128,44 @@ class CreatePickupViewModel(
     private fun getPickupById(pickupId: String) = viewModelScope.launch(dispatcher) {
         // Any failure here or in the other requests writes to the single error slot, so the latest
         // failure replaces an earlier one until ResetError clears it.
-        _uiState.update { it.copy(isPickupByIdLoading = true) }
+        _uiState.update { it.copy(isPickupLoading = true) }
         getPickupByIdUseCase.invoke(pickupId)
             .onSuccess { pickup ->
-                _uiState.update { it.copy(pickup = pickup, isPickupByIdLoading = false) }
+                _uiState.update { it.copy(pickup = pickup, isPickupLoading = false) }
             }.onFailure { error ->
-                _uiState.update { it.copy(error = error.message, isPickupByIdLoading = false) }
+                _uiState.update { it.copy(error = error.message, isPickupLoading = false) }
             }
     }
 
     private fun createPickup(body: CreatePickupRequestBody) =
         viewModelScope.launch(dispatcher) {
-            // isPickupActionLoading is shared by create, update and feature configuration updates,
+            // isLoading is shared by create, update and feature configuration updates,
             // so it reflects whichever of these finished last.
-            _uiState.update { it.copy(isPickupActionLoading = true) }
+            _uiState.update { it.copy(isLoading = true) }
             createPickupUseCase.invoke(body)
                 .onSuccess {
                     // isPickupCreated stays true until ResetIsPickupCreated is sent, so the UI can
                     // react to it once and then clear it.
-                    _uiState.update { it.copy(isPickupCreated = true, isPickupActionLoading = false) }
+                    _uiState.update { it.copy(isPickupCreated = true, isLoading = false) }
                 }.onFailure { error ->
-                    _uiState.update { it.copy(error = error.message, isPickupActionLoading = false) }
+                    _uiState.update { it.copy(error = error.message, isLoading = false) }
                 }
         }
 
     private fun updatePickup(pickupRequestId: String, body: CreatePickupRequestBody) =
         viewModelScope.launch(dispatcher) {
-            _uiState.update { it.copy(isPickupActionLoading = true) }
+            _uiState.update { it.copy(isLoading = true) }
             updatePickupUseCase.invoke(pickupRequestId, body)
                 .onSuccess {
                     // Like isPickupCreated, this stays set until ResetIsPickupUpdated is sent.
-                    _uiState.update { it.copy(isPickupUpdated = true, isPickupActionLoading = false) }
+                    _uiState.update { it.copy(isPickupUpdated = true, isLoading = false) }
                 }.onFailure { error ->
-                    _uiState.update { it.copy(error = error.message, isPickupActionLoading = false) }
+                    _uiState.update { it.copy(error = error.message, isLoading = false) }
                 }
         }
 
     private fun getPickupLocations() = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isPickupLocationsLoading = true) }
+        _uiState.update { it.copy(isLocationsLoading = true) }
         getPickupLocationsUseCase.invoke()
             .onSuccess { locations ->
                 if (_uiState.value.selectedLocation == null) {
@@ -175,20 +175,20 @@ class CreatePickupViewModel(
                         getPickupLocationById(defaultLocation.id)
                     }
                 }
-                _uiState.update { it.copy(pickupLocations = locations, isPickupLocationsLoading = false) }
+                _uiState.update { it.copy(locations = locations, isLocationsLoading = false) }
             }
             .onFailure { error ->
-                _uiState.update { it.copy(error = error.message, isPickupLocationsLoading = false) }
+                _uiState.update { it.copy(error = error.message, isLocationsLoading = false) }
             }
     }
 
     private fun getPickupLocationById(locationId: String) = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isLocationByIdLoading = true) }
+        _uiState.update { it.copy(isLocationDetailsLoading = true) }
         getPickupLocationByIdUseCase.invoke(locationId)
             .onSuccess { location ->
-                _uiState.update { it.copy(selectedLocation = location, isLocationByIdLoading = false) }
+                _uiState.update { it.copy(selectedLocation = location, isLocationDetailsLoading = false) }
             }.onFailure { error ->
-                _uiState.update { it.copy(error = error.message, isLocationByIdLoading = false) }
+                _uiState.update { it.copy(error = error.message, isLocationDetailsLoading = false) }
             }
     }
 
@@ -217,7 +217,7 @@ class CreatePickupViewModel(
     private fun getFeesInfo() = viewModelScope.launch(dispatcher) {
         getFeesInfoUseCase.invoke()
             .onSuccess { feesInfo ->
-                _uiState.update { it.copy(displayFeesPopup = feesInfo.displayPopup) }
+                _uiState.update { it.copy(isDisplayFeesInfo = feesInfo.displayPopup) }
             }.onFailure { error ->
                 _uiState.update { it.copy(error = error.message) }
             }
@@ -226,7 +226,7 @@ class CreatePickupViewModel(
     private fun getParcelsInfo() = viewModelScope.launch(dispatcher) {
         getParcelsInfoUseCase.invoke()
             .onSuccess { parcelsInfo ->
-                _uiState.update { it.copy(createdParcelsCount = parcelsInfo.count) }
+                _uiState.update { it.copy(countParcels = parcelsInfo.count) }
             }.onFailure { error ->
                 _uiState.update { it.copy(error = error.message) }
             }
@@ -260,13 +260,13 @@ class CreatePickupViewModel(
     private fun updateFeatureConfigurations(body: UpdateFeatureConfigurationsRequestBody) =
         viewModelScope.launch(dispatcher) {
             // This reuses the pickup action loading flag instead of a flag of its own.
-            _uiState.update { it.copy(isPickupActionLoading = true) }
+            _uiState.update { it.copy(isLoading = true) }
             updateFeatureConfigurationsUseCase.invoke(body)
                 .onSuccess {
                     // This stays true until ResetIsFeatureConfigurationsUpdated is sent.
-                    _uiState.update { it.copy(isFeatureConfigurationsUpdated = true, isPickupActionLoading = false) }
+                    _uiState.update { it.copy(isFeatureConfigurationsUpdated = true, isLoading = false) }
                 }.onFailure { error ->
-                    _uiState.update { it.copy(error = error.message, isPickupActionLoading = false) }
+                    _uiState.update { it.copy(error = error.message, isLoading = false) }
                 }
         }
 

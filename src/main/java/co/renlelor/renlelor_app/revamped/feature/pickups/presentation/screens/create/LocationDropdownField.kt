@@ -23,7 +23,7 @@ import java.util.Locale
  */
 internal class LocationDropdownField(
     private val selectedPickupLocation: MutableState<LocationDetails?>,
-) : @Composable ExposedDropdownMenuBoxScope.() -> Unit {
+) : @Composable (ExposedDropdownMenuBoxScope) -> Unit {
     @Composable
     override fun invoke(scope: ExposedDropdownMenuBoxScope) {
         // menuAnchor exists only inside the dropdown box scope, hence with(scope);
@@ -36,7 +36,7 @@ internal class LocationDropdownField(
 
         // Read-only field; the location is picked from the dropdown
         RenlelorInputTextField(
-            setText = locationDisplayText(),
+            value = locationDisplayText(),
             onValueChange = NoOpTextChangeHandler,
             modifier = textFieldModifier,
             placeholder = stringResource(id = R.string.pickup_location_hint),

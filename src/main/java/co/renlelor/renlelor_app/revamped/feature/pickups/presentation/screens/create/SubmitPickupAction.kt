@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-import co.renlelor.renlelor_app.data.remote.entities.pickups.RepeatedType
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.enums.RepeatedType
 import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Contact
 import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.RepeatedData
 import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.location.LocationDetails

@@ -4,7 +4,7 @@ package co.renlelor.renlelor_app.revamped.feature.pickups.presentation.screens.d
  * The state is captured when this action is built, so the id comes from that snapshot, not from a
  * later state.
  */
-private class NavigateToCreatePickupAction(
+internal class NavigateToCreatePickupAction(
     private val state: PickupDetailsUiState,
     private val onNavigateToCreatePickup: (String, Boolean) -> Unit
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Shows the pickup action sheet. It only ever sets the flag to true and never hides the sheet.
  */
-private class OpenPickupActionSheetAction(
+internal class OpenPickupActionSheetAction(
     private val isPickupActionSheetVisible: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

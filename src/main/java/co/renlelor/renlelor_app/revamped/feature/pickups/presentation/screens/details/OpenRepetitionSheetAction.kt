@@ -2,7 +2,7 @@ package co.renlelor.renlelor_app.revamped.feature.pickups.presentation.screens.d
 
 import androidx.compose.runtime.MutableState
 
-private class OpenRepetitionSheetAction(
+internal class OpenRepetitionSheetAction(
     private val isRepetitionSheetVisible: MutableState<Boolean>
 ) : () -> Unit {
     /**

@@ -24,14 +24,14 @@ import androidx.compose.ui.unit.dp
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorOutlinedButton
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Pickup
 
 /**
  * A courier counts as assigned only when star.id is non-empty. Otherwise the row shows placeholder
  * text in the lighter gray and no call button.
  */
-private class PickupCourierRowContent(
+internal class PickupCourierRowContent(
     private val pickup: Pickup,
     private val context: Context
 ) {
@@ -71,14 +71,14 @@ private class PickupCourierRowContent(
                             // This starts from the activity rather than the raw context, which
                             // avoids needing a new-task flag. If no activity is found, the tap
                             // does nothing.
-                            getActivity()?.startActivity(intent)
+                            activity?.startActivity(intent)
                         }
                     },
                     leadingIcon = {
                         Icon(imageVector = Icons.Outlined.Call, contentDescription = null)
                     },
-                    contentTextStyle = RenlelorTheme.typography.button,
-                    contentTextColor = RenlelorTheme.colors.textTeal,
+                    textStyle = RenlelorTheme.typography.button,
+                    contentColor = RenlelorTheme.colors.textTeal,
                     borderColor = RenlelorTheme.colors.textTeal,
                     shape = RoundedCornerShape(12.dp),
                     contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),

@@ -98,7 +98,7 @@ class PickupDetailsViewModel(
 
     private fun getPickupById(pickupId: String) =
         viewModelScope.launch(dispatcher) {
-            // isPickupLoading, isDatesLoading and isLoading are separate flags. Loading dates
+            // isPickupLoading, isAvailableDatesLoading and isLoading are separate flags. Loading dates
             // therefore does not hide the pickup, and the reverse also holds.
             _uiState.update { it.copy(isPickupLoading = true) }
             getPickupByIdUseCase(pickupId)
@@ -106,7 +106,7 @@ class PickupDetailsViewModel(
                     _uiState.update { it.copy(pickup = pickup, isPickupLoading = false) }
                 }
                 .onFailure { e ->
-                    _uiState.update { it.copy(isPickupLoading = false, errorMessage = e.message) }
+                    _uiState.update { it.copy(isPickupLoading = false, error = e.message) }
                 }
         }
 
@@ -130,7 +130,7 @@ class PickupDetailsViewModel(
                 }
             }
             .onFailure { e ->
-                _uiState.update { it.copy(isLoading = false, errorMessage = e.message) }
+                _uiState.update { it.copy(isLoading = false, error = e.message) }
             }
     }
 
@@ -144,7 +144,7 @@ class PickupDetailsViewModel(
                 _uiState.update { it.copy(isPickupUpdated = true, isLoading = false) }
             }
             .onFailure { e ->
-                _uiState.update { it.copy(isLoading = false, errorMessage = e.message) }
+                _uiState.update { it.copy(isLoading = false, error = e.message) }
             }
     }
 
@@ -160,21 +160,21 @@ class PickupDetailsViewModel(
                 _uiState.update { it.copy(isPickupUpdated = true, isLoading = false) }
             }
             .onFailure { e ->
-                _uiState.update { it.copy(isLoading = false, errorMessage = e.message) }
+                _uiState.update { it.copy(isLoading = false, error = e.message) }
             }
     }
 
     private fun getAvailableDates(
         days: Int,
-        dateToExclude: String,
+        dateToExclude: String?,
     ) = viewModelScope.launch(dispatcher) {
-        _uiState.update { it.copy(isDatesLoading = true) }
+        _uiState.update { it.copy(isAvailableDatesLoading = true) }
         getAvailableDatesUseCase(days, dateToExclude)
             .onSuccess { dates ->
-                _uiState.update { it.copy(availableDates = dates, isDatesLoading = false) }
+                _uiState.update { it.copy(availableDates = dates, isAvailableDatesLoading = false) }
             }
             .onFailure { e ->
-                _uiState.update { it.copy(isDatesLoading = false, errorMessage = e.message) }
+                _uiState.update { it.copy(isAvailableDatesLoading = false, error = e.message) }
             }
     }
 
@@ -186,6 +186,6 @@ class PickupDetailsViewModel(
         _uiState.update { it.copy(isPickupCancelled = false) }
     }
     private fun resetError() {
-        _uiState.update { it.copy(errorMessage = null) }
+        _uiState.update { it.copy(error = null) }
     }
 }

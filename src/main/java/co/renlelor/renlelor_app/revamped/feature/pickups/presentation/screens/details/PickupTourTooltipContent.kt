@@ -8,19 +8,18 @@ import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorTourTooltip
 import co.renlelor.renlelor_app.revamped.core.design_system.components.TourState
 
-private class PickupTourTooltipContent(
+internal class PickupTourTooltipContent(
     private val tourState: TourState
 ) {
     @Composable
     operator fun invoke(scope: TooltipScope) {
         // currentStep is shown plus one, so a currentStep of 0 appears as step 1 of stepsCount.
-        RenlelorTourTooltip(
-            scope = scope,
+        scope.RenlelorTourTooltip(
             title = stringResource(R.string.pickup_tour_communicate_title),
-            description = stringResource(R.string.pickup_tour_communicate_body),
+            body = stringResource(R.string.pickup_tour_communicate_body),
             currentStep = tourState.currentStep + 1,
-            totalSteps = tourState.stepsCount,
-            onNextClick = { tourState.goToNextStep() }
+            stepsCount = tourState.stepsCount,
+            onAction = { tourState.goToNextStep() }
         )
     }
 }

@@ -11,7 +11,7 @@ import co.renlelor.renlelor_app.revamped.core.utils.sendWhatsAppMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SendWhatsAppAction(
+internal class SendWhatsAppAction(
     private val context: Context,
     private val scope: CoroutineScope
 ) : () -> Unit {
@@ -26,8 +26,8 @@ private class SendWhatsAppAction(
             scope.launch {
                 SnackbarManager.sendEvent(
                     SnackbarEvent(
-                        title = context.getString(R.string.whatsapp_is_not_installed),
-                        type = SnackBarStatus.ERROR
+                        message = context.getString(R.string.whatsapp_is_not_installed),
+                        status = SnackBarStatus.ERROR
                     )
                 )
             }

@@ -45,7 +45,7 @@ internal val pickupShimmerItem: @Composable LazyItemScope.(Int) -> Unit = { Spac
 /**
  * Passes this LazyItemScope receiver on to Loading.
  */
-internal val loadingItem: @Composable LazyItemScope.() -> Unit = { Loading(this) }
+internal val loadingItem: @Composable LazyItemScope.() -> Unit = { Loading() }
 
 /**
  * Same plus drawable as plusIcon, but always tinted white.

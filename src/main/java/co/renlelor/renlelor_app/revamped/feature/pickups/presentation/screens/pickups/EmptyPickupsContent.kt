@@ -17,7 +17,7 @@ private data class EmptyPickupsContent(
         val onClick = { if (!isDemoModeState.value) onSchedulePickupState.value() }
         EmptyPickups(
             enabled = enabled,
-            onClickSchedule = onClick,
+            onClick = onClick,
         )
     }
 }

@@ -9,7 +9,7 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.util.PickupState
  */
 sealed interface PickupsAction {
     data class GetPickups(val pageSize: Int, val state: PickupStateType) : PickupsAction
-    data class SearchPickups(val pickupRequestId: String, val pageSize: Int) : PickupsAction
+    data class SearchPickups(val pickupRequestId: String, val pageSize: Int = 10) : PickupsAction
     data class SetIsFirstTimeOpenPickupTour(val value: Boolean) : PickupsAction
     data class GetAvailableDates(
         val days: Int,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 private class PickupsLazyListEmptyItem(
     private val emptyState: @Composable () -> Unit,
 ) : @Composable
-LazyItemScope.() -> Unit {
+(LazyItemScope) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

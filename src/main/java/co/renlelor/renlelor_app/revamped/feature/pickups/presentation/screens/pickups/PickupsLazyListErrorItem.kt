@@ -7,15 +7,15 @@ import androidx.paging.compose.LazyPagingItems
 import co.renlelor.renlelor_app.revamped.core.design_system.components.Error
 import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Pickup
 
-private class PickupsLazyListErrorItem(
+internal class PickupsLazyListErrorItem(
     private val pickups: LazyPagingItems<Pickup>,
 ) : @Composable
-LazyItemScope.() -> Unit {
+(LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Retry asks the paged items to repeat the failed load instead of rebuilding the list.
         scope.Error(
-            onRetryClick = { pickups.retry() },
+            onRetry = { pickups.retry() },
         )
     }
 }

@@ -9,7 +9,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.components.rememberT
 import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Pickup
 import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.component.PickupCard
 
-private class PickupsLazyListItem(
+internal class PickupsLazyListItem(
     private val pickups: LazyPagingItems<Pickup>,
     private val tourState: TourState,
     private val onNavigateToDetails: (String) -> Unit,
@@ -20,7 +20,7 @@ private class PickupsLazyListItem(
  * Content for one row of the paged pickups list. It is called once per index and draws one card
  * for each loaded item.
  */
-LazyItemScope.(index: Int) -> Unit {
+(LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,
@@ -32,12 +32,12 @@ LazyItemScope.(index: Int) -> Unit {
         val pickup = pickups[index]
         pickup?.let {
             PickupCard(
-                onNavigateToDetails = { onNavigateToDetails(pickup.id) },
+                onClick = { onNavigateToDetails(pickup.id) },
                 pickup = it,
                 onMenuClick = { onMenuClick(pickup) },
-                onNavigateToCreatePickup = { onNavigateToCreatePickup(pickup.id, true) },
+                onRecreate = { onNavigateToCreatePickup(pickup.id, true) },
                 // Only the first card takes part in the shared tour
-                tourState = if (index == 0) tourState else rememberTourState(0),
+                state = if (index == 0) tourState else rememberTourState(0),
             )
         }
     }

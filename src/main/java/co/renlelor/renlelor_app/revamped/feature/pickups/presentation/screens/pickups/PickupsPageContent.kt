@@ -41,7 +41,7 @@ internal fun PagerScope.PickupsPageContent(
             isLoading = isUpcomingPickupsLoading.value,
             isDemoMode = isDemoMode.value,
             listState = upcomingListState,
-            onPickupActionClick = remember(isDemoMode) {
+            onMenuClick = remember(isDemoMode) {
                 { pickup: Pickup ->
                     if (!isDemoMode.value) {
                         // The pickup is stored before the sheet is made visible, so the sheet is
@@ -51,13 +51,13 @@ internal fun PagerScope.PickupsPageContent(
                     }
                 }
             },
-            onPickupDetailsClick = remember(
+            onNavigateToDetails = remember(
                 onNavigateToDetails,
                 isDemoMode
             ) {
-                { pickup: Pickup ->
+                { pickupId: String ->
                     if (!isDemoMode.value) {
-                        onNavigateToDetails(pickup.id)
+                        onNavigateToDetails(pickupId)
                     }
                 }
             },
@@ -71,10 +71,10 @@ internal fun PagerScope.PickupsPageContent(
                     }
                 }
             },
-            footerContent = {
+            emptyState = {
                 EmptyPickups(
-                    isPickupEnabled = !state.isBusinessInfoLoading || !isDemoMode.value,
-                    onSchedulePickupSuccess = remember(
+                    enabled = !state.isBusinessInfoLoading || !isDemoMode.value,
+                    onClick = remember(
                         isDemoMode,
                         onSchedulePickup
                     ) {
@@ -98,7 +98,7 @@ internal fun PagerScope.PickupsPageContent(
             isLoading = isHistoryPickupsLoading.value,
             isDemoMode = isDemoMode.value,
             listState = historyListState,
-            onPickupActionClick = remember(isDemoMode) {
+            onMenuClick = remember(isDemoMode) {
                 { pickup: Pickup ->
                     if (!isDemoMode.value) {
                         selectedPickup.value = pickup
@@ -106,13 +106,13 @@ internal fun PagerScope.PickupsPageContent(
                     }
                 }
             },
-            onPickupDetailsClick = remember(
+            onNavigateToDetails = remember(
                 onNavigateToDetails,
                 isDemoMode
             ) {
-                { pickup: Pickup ->
+                { pickupId: String ->
                     if (!isDemoMode.value) {
-                        onNavigateToDetails(pickup.id)
+                        onNavigateToDetails(pickupId)
                     }
                 }
             },
@@ -121,17 +121,17 @@ internal fun PagerScope.PickupsPageContent(
                 if (!isDemoMode.value) {
                     // This lambda is not remembered, so it is rebuilt on each recomposition and
                     // reads the current recharge flag.
-                    if (state.isRechargeRequired) {
+                    if (!state.businessInfo.hasSufficientRenlelorCreditsToCreateOrder) {
                         isRechargeRenlelorCreditsSheetVisible.value = true
                     } else {
                         onNavigateToCreatePickup(pickupId, isHubPickup)
                     }
                 }
             },
-            footerContent = {
+            emptyState = {
                 EmptyPickups(
-                    isPickupEnabled = !state.isBusinessInfoLoading || !isDemoMode.value,
-                    onSchedulePickupSuccess = remember(
+                    enabled = !state.isBusinessInfoLoading || !isDemoMode.value,
+                    onClick = remember(
                         isDemoMode,
                         onSchedulePickup
                     ) {

@@ -66,7 +66,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
 import co.renlelor.renlelor_app.revamped.core.utils.SecureValues
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.feature.account.domain.model.business_info.BusinessSize
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupGraph
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.root.InsurancePlansActivity
@@ -278,7 +278,7 @@ fun PickupsScreen(
         state.error?.let {
             SnackbarManager.sendEvent(
                 event = SnackbarEvent(
-                    text = it,
+                    message = it,
                     status = SnackBarStatus.ERROR,
                 )
             )
@@ -297,7 +297,7 @@ fun PickupsScreen(
             }
             SnackbarManager.sendEvent(
                 event = SnackbarEvent(
-                    text = context.getString(R.string.toast_pickup_updated),
+                    message = context.getString(R.string.toast_pickup_updated),
                     status = SnackBarStatus.SUCCESS,
                 )
             )
@@ -316,7 +316,7 @@ fun PickupsScreen(
             }
             SnackbarManager.sendEvent(
                 event = SnackbarEvent(
-                    text = context.getString(R.string.toast_pickup_cancelled),
+                    message = context.getString(R.string.toast_pickup_cancelled),
                     status = SnackBarStatus.SUCCESS,
                 )
             )
@@ -367,9 +367,9 @@ fun PickupsScreen(
                 onAction(
                     PickupsAction.GetAvailableDates(
                         days = 3,
-                        startOfWeek = pickup.scheduledDate
+                        dateToExclude = pickup.scheduledDate
                             .parseToDate(
-                                currFormat = "yyyy-MM-dd",
+                                pattern = "yyyy-MM-dd",
                             )
                             .takeIf { date -> date.isNotEmpty() },
                     )
@@ -379,37 +379,36 @@ fun PickupsScreen(
     }
 
     LoadingDialog(
-        visibility = state.isLoading
+        visible = state.isLoading
     )
 
     if (checkPickupCreationValiditySheetVisibility) {
         CreatePickupValidationSheet(
-            onDismissRequest = {
+            onDismiss = {
                 checkPickupCreationValiditySheetVisibility = false
             },
-            onClick = onCreatePickup.value,
+            onCreateOrder = onCreatePickup.value,
         )
     }
 
     if (createOrderOrPickupSheetVisibility) {
         CreateOrderOrPickupSheet(
-            onDismissRequest = {
+            onDismiss = {
                 createOrderOrPickupSheetVisibility = false
             },
             onCreateSingleOrder = {
                 Analytics.track(OrdersAnalyticsEvent.CreateSingleOrderBtnClicked)
                 onCreatePickup.value.invoke()
             },
-            onCreateScheduledPickup = {
+            onSchedulePickup = {
                 Analytics.track(OrdersAnalyticsEvent.ScheduleBtnClicked)
                 onCheckPickupCreationValidity.value.invoke()
             },
-            onCreateMultipleOrdersFromExcel = {
+            onCreateMultipleOrders = {
                 WebViewActivity.start(
-                    context.getActivity(),
+                    context.activity,
                     SecureValues.getServerDomainUrl(),
                     context.getString(R.string.multiple_orders_title),
-                    renlelorUrl = false,
                 )
             },
         )
@@ -447,8 +446,8 @@ fun PickupsScreen(
                         // first.
                         onAction(
                             PickupsAction.CancelPickup(
-                                ids = listOf(pickup.id),
-                                reason = "",
+                                pickupRequestIds = listOf(pickup.id),
+                                cancellationReason = "",
                             )
                         )
                     } else {
@@ -470,7 +469,7 @@ fun PickupsScreen(
                 onClick = {
                     onAction(
                         PickupsAction.ReschedulePickup(
-                            id = pickup.id,
+                            pickupRequestId = pickup.id,
                             date = it,
                         )
                     )
@@ -488,8 +487,8 @@ fun PickupsScreen(
                 onClick = {
                     onAction(
                         PickupsAction.CancelPickup(
-                            ids = listOf(pickup.id),
-                            reason = it,
+                            pickupRequestIds = listOf(pickup.id),
+                            cancellationReason = it,
                         )
                     )
                 }
@@ -501,23 +500,23 @@ fun PickupsScreen(
         // The minimum recharge amount comes from the business's Renlelor credits configuration for
         // order creation.
         RechargeRenlelorCreditsSheet(
-            minimumRenlelorCreditsAmount = state.businessInfo.featuresConfigurations.renlelorCredits.minimumAmountForOrderCreation,
-            onDismissRequest = {
+            minimumAmount = state.businessInfo.featuresConfigurations.renlelorCredits.minimumAmountForOrderCreation,
+            onDismiss = {
                 rechargeSheetVisibility = false
             },
-            onContinueClick = onNavigateToRenlelorCredits,
+            onRechargeCredits = onNavigateToRenlelorCredits,
         )
     }
 
     if (readyCheckForSchedulePickupSheetVisibility) {
         ReadyCheckForSchedulePickupSheet(
-            onDismissRequest = {
+            onDismiss = {
                 readyCheckForSchedulePickupSheetVisibility = false
             },
-            onSpeakToCS = {
+            onOpenChat = {
                 context.openChat(state.user)
             },
-            onContinue = {
+            onCreatePickup = {
                 onNavigateToCreatePickup("", false)
             }
         )
@@ -525,9 +524,9 @@ fun PickupsScreen(
 
     RenlelorScreen(
         modifier = Modifier.fillMaxSize(),
-        isMainScreen = true,
-        screenTitle = stringResource(R.string.pickups),
-        onBackClick = null,
+        hasTopBar = true,
+        title = stringResource(R.string.pickups),
+        navigationIcon = null,
         actions = {
             IconButton(
                 onClick = {
@@ -545,9 +544,9 @@ fun PickupsScreen(
         },
         floatingActionButton = {
             Tour(
-                currentTourStep = 3,
+                stepIndex = 3,
                 state = tourState,
-                label = {
+                toolTip = {
                     PickupsTourLabel(tourState = tourState, step = 3)
                 },
             ) {
@@ -588,16 +587,16 @@ fun PickupsScreen(
             }
 
             Tour(
-                currentTourStep = 0,
+                stepIndex = 0,
                 state = tourState,
                 contentPadding = PaddingValues(horizontal = 16.dp),
-                label = {
+                toolTip = {
                     PickupsTourLabel(tourState = tourState, step = 0)
                 },
             ) {
                 PickupsTabRow(
                     tab = selectedTab,
-                    upcomingSize = state.upcomingPickupsCount,
+                    upcomingSize = state.totalUpcomingPickups,
                     onSelect = {
                         selectedTab = it
                     },
@@ -707,7 +706,7 @@ fun PickupsLazyList(
             items(
                 count = maxOf(pickups.itemCount, 4),
             ) {
-                PickupsLazyListItemSkeleton()
+                pickupShimmerItem(it)
             }
         }
 
@@ -724,12 +723,12 @@ fun PickupsLazyList(
             count = pickups.itemCount,
         ) { pos ->
             PickupsLazyListItem(
-                item = pickups[pos],
+                pickups = pickups,
                 tourState = tourState,
                 onNavigateToDetails = onNavigateToDetails,
                 onMenuClick = onMenuClick,
                 onNavigateToCreatePickup = onNavigateToCreatePickup
-            )
+            )(this, pos)
         }
 
         // A footer row appears only for append states: a loading row while the next page loads, or
@@ -737,13 +736,13 @@ fun PickupsLazyList(
         when (pickups.loadState.append) {
             is LoadState.Loading -> {
                 item {
-                    PickupsLazyListItemLoading()
+                    loadingItem()
                 }
             }
 
             is LoadState.Error -> {
                 item {
-                    PickupsLazyListError(pickups)
+                    PickupsLazyListErrorItem(pickups)(this)
                 }
             }
 
@@ -756,7 +755,7 @@ fun PickupsLazyList(
  * Empty placeholder with a create-pickup button whose enabled state is passed in.
  */
 @Composable
-private fun EmptyPickups(
+internal fun EmptyPickups(
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
@@ -801,7 +800,7 @@ private fun EmptyPickups(
  * Two equal-width tabs, with the selection passed in and changes reported through onSelect.
  */
 @Composable
-private fun PickupsTabRow(
+internal fun PickupsTabRow(
     tab: PickupTab,
     upcomingSize: Int,
     onSelect: (PickupTab) -> Unit,

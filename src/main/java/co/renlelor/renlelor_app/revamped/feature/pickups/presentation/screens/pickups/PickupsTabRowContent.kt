@@ -12,9 +12,9 @@ private data class PickupsTabRowContent(
         // Tab clicks write straight into selectedTabState, so every reader of that state
         // recomposes with the new tab.
         PickupsTabRow(
-            selectedTab = selectedTabState.value,
-            pendingScheduled = state.totalUpcomingPickups,
-            onTabSelected = { selectedTabState.value = it },
+            tab = selectedTabState.value,
+            upcomingSize = state.totalUpcomingPickups,
+            onSelect = { selectedTabState.value = it },
         )
     }
 }

@@ -9,9 +9,9 @@ import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorTourTooltip
 import co.renlelor.renlelor_app.revamped.core.design_system.components.TourState
 
-private class PickupsTourTooltip(
+internal class PickupsTourTooltip(
     private val tourState: TourState,
-) : @Composable TooltipScope.() -> Unit {
+) : @Composable (TooltipScope) -> Unit {
     @Composable
     override fun invoke(scope: TooltipScope) {
         scope.RenlelorTourTooltip(
@@ -19,7 +19,7 @@ private class PickupsTourTooltip(
             body = stringResource(R.string.pickup_tour_create_pickup_body),
             currentStep = tourState.currentStep + 1,
             stepsCount = tourState.stepsCount,
-            onNextClick = remember(tourState) { { tourState.goToNextStep() } },
+            onAction = remember(tourState) { { tourState.goToNextStep() } },
         )
     }
 }

@@ -30,6 +30,7 @@ data class PickupsUiState(
     val isBusinessInfoLoading: Boolean = false,
     val isFirstTimeOpenPickupTour: Boolean = false,
     val isLoading: Boolean = false,
+    val isUpdatingPickup: Boolean = false,
     val error: String? = null,
     val dummy: DummyPickupsUiState = DummyPickupsUiState(),
 )

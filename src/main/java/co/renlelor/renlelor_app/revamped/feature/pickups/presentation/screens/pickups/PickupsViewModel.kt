@@ -107,7 +107,7 @@ class PickupsViewModel(
                         if (state == PickupStateType.UPCOMING) {
                             _uiState.update {
                                 it.copy(
-                                    upcomingPickupsCount = count
+                                    totalUpcomingPickups = count
                                 )
                             }
                         }
@@ -134,7 +134,7 @@ class PickupsViewModel(
                     PickupsPagingSource(getPickupsUseCase, null, pickupRequestId) { count ->
                         _uiState.update {
                             it.copy(
-                                searchedPickupsCount = count
+                                totalSearchedPickups = count
                             )
                         }
                     }
@@ -145,7 +145,7 @@ class PickupsViewModel(
             }
         }
 
-    private fun getAvailableDates(days: Int, dateToExclude: String) =
+    private fun getAvailableDates(days: Int, dateToExclude: String?) =
         viewModelScope.launch(dispatcher) {
             // This flag is cleared on both success and failure.
             _uiState.update { it.copy(isLoading = true) }
@@ -159,7 +159,7 @@ class PickupsViewModel(
     private fun getPickupCreationValidity() =
         viewModelScope.launch(dispatcher) {
             getPickupCreationValidityUseCase().onSuccess { isValid ->
-                _uiState.update { it.copy(isPickupCreationValid = isValid) }
+                _uiState.update { it.copy(canCreatePickup = isValid) }
             }.onFailure { error ->
                 _uiState.update { it.copy(error = error.message) }
             }

@@ -11,9 +11,9 @@ import co.renlelor.renlelor_app.revamped.core.design_system.components.TourState
  * Tooltip for the pickups tour. Title and body are fixed strings, and only the step counter and
  * next action come from tourState.
  */
-private data class TourTooltipContent(
+internal data class TourTooltipContent(
     private val tourState: TourState,
-) : @Composable TooltipScope.() -> Unit {
+) : @Composable (TooltipScope) -> Unit {
     @Composable
     override fun invoke(tourScope: TooltipScope) {
         val tourTitle = stringResource(R.string.pickup_tour_all_organised_title)
@@ -25,9 +25,9 @@ private data class TourTooltipContent(
         tourScope.RenlelorTourTooltip(
             title = tourTitle,
             body = tourBody,
-            stepNumber = currentStep,
+            currentStep = currentStep,
             stepsCount = stepsCount,
-            onNextStep = onNextStep,
+            onAction = onNextStep,
         )
     }
 }

@@ -185,11 +185,11 @@ private fun SearchPickupsScreen(
         if (isPostponePickupSheetVisible.value) {
             selectedPickup.value?.let { pickup ->
                 val initialDateStamp =
-                    parseToDate(pickup.scheduledDate, "yyyy-MM-dd")
+                    pickup.scheduledDate.parseToDate("yyyy-MM-dd")
                 onAction(
                     PickupsAction.GetAvailableDates(
-                        daysFromNow = 3,
-                        initialDate = initialDateStamp.ifEmpty { null }
+                        days = 3,
+                        dateToExclude = initialDateStamp.ifEmpty { null }
                     )
                 )
             }
@@ -203,13 +203,13 @@ private fun SearchPickupsScreen(
     selectedPickup.value?.let { pickup ->
         if (isPickupActionSheetVisible.value) {
             PickupActionsSheet(
-                canDuplicate = !pickup.isRepeated,
+                isEditable = !pickup.isRepeated,
                 onDismissRequest = { isPickupActionSheetVisible.value = false },
-                onPickupDuplicate = { onNavigateToCreatePickup(pickup.puid, false) },
-                onPostponePickup = { isPostponePickupSheetVisible.value = true },
-                onReportIssue = {
+                onEdit = { onNavigateToCreatePickup(pickup.puid, false) },
+                onPostpone = { isPostponePickupSheetVisible.value = true },
+                onCreateComplaint = {
                     val fragmentManager =
-                        getSupportFragmentManager(context)
+                        context.getSupportFragmentManager()
 
                     fragmentManager?.let {
 
@@ -217,19 +217,19 @@ private fun SearchPickupsScreen(
                         // the puid when the pickup has no deliveries. If no fragment manager is
                         // found, nothing is shown.
                         CreateTicketSheet.newInstance(
-                            trackingNumber = pickup.deliveries.firstOrNull()?.trackingNumber
+                            tn = pickup.deliveries.firstOrNull()?.trackingNumber
                                 ?: pickup.puid
                         ).show(fragmentManager.beginTransaction(), "CreateTicketSheet")
                     }
                 },
-                onCancelPickup = {
+                onCancel = {
                     if (pickup.pickupState == PickupState.REQUESTED) {
                         // Pickups in REQUESTED state are cancelled at once with an empty reason.
                         // Any other state opens the cancel sheet to collect a reason first.
                         onAction(
                             PickupsAction.CancelPickup(
-                                pickupIds = listOf(pickup.id),
-                                reason = ""
+                                pickupRequestIds = listOf(pickup.id),
+                                cancellationReason = ""
                             )
                         )
                     } else {
@@ -242,9 +242,9 @@ private fun SearchPickupsScreen(
         if (isPostponePickupSheetVisible.value) {
             PostponePickupSheet(
                 availableDates = state.availableDates,
-                isLoading = state.isAvailableDatesLoading,
+                isAvailableDatesLoading = state.isAvailableDatesLoading,
                 onDismissRequest = { isPostponePickupSheetVisible.value = false },
-                onPostponePickup = { date ->
+                onClick = { date ->
                     onAction(PickupsAction.ReschedulePickup(pickup.id, date))
                 }
             )
@@ -253,11 +253,11 @@ private fun SearchPickupsScreen(
         if (isCancelPickupSheetVisible.value) {
             CancelPickupSheet(
                 onDismissRequest = { isCancelPickupSheetVisible.value = false },
-                onConfirm = { reason ->
+                onClick = { reason ->
                     onAction(
                         PickupsAction.CancelPickup(
-                            pickupIds = listOf(pickup.id),
-                            reason = reason
+                            pickupRequestIds = listOf(pickup.id),
+                            cancellationReason = reason
                         )
                     )
                 }
@@ -268,20 +268,9 @@ private fun SearchPickupsScreen(
     // Going back passes the incoming refresh flag through unchanged.
     RenlelorScreen(
         modifier = Modifier.fillMaxSize(),
-        statusBarLight = true,
+        hasTopBar = true,
         title = stringResource(R.string.search_pickups),
-        navigationIconButton = {
-            TextButton(
-                onClick = { onNavigateBack(refresh) },
-                contentPadding = PaddingValues(2.dp)
-            ) {
-                Icon(
-                    imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                    contentDescription = null,
-                    modifier = Modifier.size(20.dp)
-                )
-            }
-        },
+        onNavigationIconClick = { onNavigateBack(refresh) },
     ) { innerPadding ->
 
         Column(
@@ -352,15 +341,14 @@ private fun SearchPickupsScreen(
                 PickupsLazyList(
                     pickups = searchedPickups,
                     isLoading = isLoading,
-                    isHomeScreen = false,
+                    isDemoMode = false,
                     listState = lazyListState,
-                    onClickAction = { pickup ->
+                    onMenuClick = { pickup ->
                         selectedPickup.value = pickup
                         isPickupActionSheetVisible.value = true
                     },
-                    onPickupClicked = onNavigateToDetails,
-                    onCreatePickupAgainClicked = onNavigateToCreatePickup,
-                    onSelectEnabledAction = { }
+                    onNavigateToDetails = onNavigateToDetails,
+                    onNavigateToCreatePickup = onNavigateToCreatePickup
                 )
 
             }

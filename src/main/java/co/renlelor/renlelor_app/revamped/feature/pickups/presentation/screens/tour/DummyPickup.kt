@@ -13,21 +13,17 @@ import co.renlelor.renlelor_app.revamped.feature.pickups.domain.model.Zone
 import java.util.Locale
 
 /**
- * Three sample pickups, each with a different state and flag mix. The first has actions and pickup
- * confirmation enabled, the second has actions only, and the third has neither. The star's name in
- * the first entry depends on whether the device's default language is "ar". That language is read
- * once, when this top-level list is first initialized, so changing the language later does not
- * update it. Keep each entry's state, isActionsEnabled and isConfirmPickupEnabled values
- * consistent with one another, because a change to one of them alters which case that sample
- * shows.
+ * Three sample pickups, each in a different state. The star's name in the first entry depends on
+ * whether the device's default language is "ar". That language is read once, when this top-level
+ * list is first initialized, so changing the language later does not update it.
  */
 val dummyPickupsList: List<Pickup> = listOf(
     Pickup(
         id = "070000758568",
-        pickupType = "Heavy Bulky",
-        publicId = "31382134",
-        createdAt = "2024-12-24T00:00:00.000Z",
-        contact = Contact(
+        packageType = "Heavy Bulky",
+        puid = "31382134",
+        scheduledDate = "2024-12-24T00:00:00.000Z",
+        contactPerson = Contact(
             id = "dhj4ZoNpQv",
             name = "Youssef Adel",
             phone = "01123456789",
@@ -37,7 +33,7 @@ val dummyPickupsList: List<Pickup> = listOf(
             name = "Youssef Adel",
             phone = "01123456789",
             address = Address(
-                country = Country(id = "60e4482c7cb7d4bc4849c4d5", countryCode = "EG", name = "Egypt"),
+                country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                 city = City(id = "RrDhS8YYsXAwZ9Zfo", name = "Giza", nameAr = "الجيزة"),
                 zone = Zone(id = "QPIRMD0U9OZ", name = "Sheikh Zaayed", nameAr = "الشيخ زايد"),
                 district = District(
@@ -47,8 +43,7 @@ val dummyPickupsList: List<Pickup> = listOf(
                 ),
                 firstLine = "October",
             ),
-            label = "Home",
-            isDefault = false
+            locationName = "Home",
         ),
         star = Star(
             id = "Vko0KOPfAdY3Jm3Aw2Mz2",
@@ -56,17 +51,14 @@ val dummyPickupsList: List<Pickup> = listOf(
             phone = "01xxxxxxxxx",
         ),
         state = "Picking up",
-        parcelsCount = 5,
-        isActionsEnabled = true,
-        isConfirmPickupEnabled = true,
-        ordersCount = 4,
+        numberOfParcels = 5
     ),
     Pickup(
         id = "070000758569",
-        pickupType = "Standard",
-        publicId = "31382135",
-        createdAt = "2024-12-25T00:00:00.000Z",
-        contact = Contact(
+        packageType = "Standard",
+        puid = "31382135",
+        scheduledDate = "2024-12-25T00:00:00.000Z",
+        contactPerson = Contact(
             id = "abc123xyz",
             name = "Ahmed Ali",
             phone = "01234567890",
@@ -76,14 +68,13 @@ val dummyPickupsList: List<Pickup> = listOf(
             name = "Ahmed's Store",
             phone = "01234567890",
             address = Address(
-                country = Country(id = "60e4482c7cb7d4bc4849c4d5", countryCode = "EG", name = "Egypt"),
+                country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                 city = City(id = "cairoCityId", name = "Cairo", nameAr = "القاهرة"),
                 zone = Zone(id = "maddiZoneId", name = "Maadi", nameAr = "المعادي"),
                 district = District(id = "maddiDistrictId", name = "New Maadi", nameAr = "المعادي الجديدة"),
                 firstLine = "Street 15, Building 10"
             ),
-            label = "Main Store",
-            isDefault = true
+            locationName = "Main Store",
         ),
         star = Star(
             id = "starId456",
@@ -91,17 +82,14 @@ val dummyPickupsList: List<Pickup> = listOf(
             phone = "01987654321"
         ),
         state = "Requested",
-        parcelsCount = 2,
-        isActionsEnabled = true,
-        isConfirmPickupEnabled = false,
-        ordersCount = 1
+        numberOfParcels = 2
     ),
     Pickup(
         id = "070000758570",
-        pickupType = "Light",
-        publicId = "31382136",
-        createdAt = "2024-12-26T00:00:00.000Z",
-        contact = Contact(
+        packageType = "Light",
+        puid = "31382136",
+        scheduledDate = "2024-12-26T00:00:00.000Z",
+        contactPerson = Contact(
             id = "def456uvw",
             name = "Sara Mohamed",
             phone = "01555666777",
@@ -111,14 +99,13 @@ val dummyPickupsList: List<Pickup> = listOf(
             name = "Sara's Boutique",
             phone = "01555666777",
             address = Address(
-                country = Country(id = "60e4482c7cb7d4bc4849c4d5", countryCode = "EG", name = "Egypt"),
+                country = Country(id = "60e4482c7cb7d4bc4849c4d5", code = "EG", name = "Egypt"),
                 city = City(id = "alexCityId", name = "Alexandria", nameAr = "الإسكندرية"),
                 zone = Zone(id = "smouhaZoneId", name = "Smouha", nameAr = "سموحة"),
                 district = District(id = "smouhaDistrictId", name = "Smouha Center", nameAr = "وسط سموحة"),
                 firstLine = "Victor Emanuel Square"
             ),
-            label = "Boutique Location",
-            isDefault = false
+            locationName = "Boutique Location",
         ),
         star = Star(
             id = "starId789",
@@ -126,16 +113,13 @@ val dummyPickupsList: List<Pickup> = listOf(
             phone = "01777888999"
         ),
         state = "Picked up",
-        parcelsCount = 3,
-        isActionsEnabled = false,
-        isConfirmPickupEnabled = false,
-        ordersCount = 7
+        numberOfParcels = 3
     )
 )
 
 /**
- * This is the first entry, the only one with both isActionsEnabled and isConfirmPickupEnabled set
- * to true. first() throws NoSuchElementException on an empty list, so dummyPickupsList must keep
- * at least one entry. Reordering the list changes which sample this value returns.
+ * This is the first entry. first() throws NoSuchElementException on an empty list, so
+ * dummyPickupsList must keep at least one entry. Reordering the list changes which sample this
+ * value returns.
  */
 val dummyPickup = dummyPickupsList.first()
