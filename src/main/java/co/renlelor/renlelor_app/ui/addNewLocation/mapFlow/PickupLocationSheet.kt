@@ -465,7 +465,7 @@ class PickupLocationSheet :  BaseBottomSheetDialogFragment(), CoroutineScope,
         val apiKey = getString(R.string.google_maps_key)
         // Places is initialised only once per process.
         if (!Places.isInitialized())
-            Places.initialize(requireActivity(), apiKey)
+            Places.initializeWithNewPlacesApiEnabled(requireActivity(), apiKey)
         placeAdapter = PlacesResultAdapter(requireActivity(), this){
             // check and hide/show logic
             if(it.isEmpty()){
@@ -714,8 +714,12 @@ class PickupLocationSheet :  BaseBottomSheetDialogFragment(), CoroutineScope,
         binding.searchEdittext.clearFocus()
         hideOnSearchResultViews()
         // Moving the camera fires the idle listener, which stores this place's coordinates as
-        // currentLat/currentLng.
-        mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(place.latLng!!, 20f))
+        // currentLat/currentLng; with no map shown they are stored directly.
+        val target = place.location!!
+        mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(target, 20f)) ?: run {
+            currentLat = target.latitude
+            currentLng = target.longitude
+        }
     }
     // endregion
 

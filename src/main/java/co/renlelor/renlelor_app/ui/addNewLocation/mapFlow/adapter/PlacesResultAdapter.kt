@@ -89,8 +89,8 @@ class PlacesResultAdapter(
         // Specify the fields to return.
         val placeFields = listOf(
             Place.Field.ID,
-            Place.Field.NAME,
-            Place.Field.LAT_LNG,
+            Place.Field.DISPLAY_NAME,
+            Place.Field.LOCATION,
             Place.Field.ADDRESS_COMPONENTS,
         )
 

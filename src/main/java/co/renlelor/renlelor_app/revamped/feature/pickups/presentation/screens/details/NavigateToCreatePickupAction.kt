@@ -9,6 +9,6 @@ internal class NavigateToCreatePickupAction(
     private val onNavigateToCreatePickup: (String, Boolean) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        onNavigateToCreatePickup(state.pickup.id, true)
+        onNavigateToCreatePickup(state.pickup?.id.orEmpty(), true)
     }
 }
