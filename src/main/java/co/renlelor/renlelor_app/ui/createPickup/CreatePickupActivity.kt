@@ -17,9 +17,9 @@ import co.renlelor.renlelor_app.base.BaseActivity
 import co.renlelor.renlelor_app.base.BaseViewModel
 import co.renlelor.renlelor_app.data.local.entities.DayWeek
 import co.renlelor.renlelor_app.data.local.entities.PickupDate
-import co.renlelor.renlelor_app.data.local.entities.getDayToKeyMap
+import co.renlelor.renlelor_app.data.local.entities.dayToKeyMap
 import co.renlelor.renlelor_app.data.local.entities.getDaysOfWeek
-import co.renlelor.renlelor_app.data.local.entities.getKetToDayMap
+import co.renlelor.renlelor_app.data.local.entities.ketToDayMap
 import co.renlelor.renlelor_app.data.local.entities.mapBackendDaysToDayWeek
 import co.renlelor.renlelor_app.data.remote.BaseResponse
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.BulkyInfoResponse
@@ -228,10 +228,10 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
         val daus = currentPickup?.repeatedData?.days?.map {
             // Backend day names are turned into local day keys; a name with no key becomes an
             // empty string.
-            getDayToKeyMap()[it] ?: ""
+            dayToKeyMap[it] ?: ""
         } ?: listOf()
 
-        val dayWeek = mapBackendDaysToDayWeek(this, daus)
+        val dayWeek = mapBackendDaysToDayWeek(daus)
 
         mDaysOfWeekAdapter?.submitList(dayWeek)
 
@@ -628,7 +628,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
             selectedDays?.map {
                 // Local day keys are turned back into backend day names; an unknown key is sent as
                 // an empty string.
-                getKetToDayMap()[it.key] ?: ""
+                ketToDayMap[it.key] ?: ""
             },
             endDate,
             if (selectedDays?.size == 6) RepeatedType.Daily.id else RepeatedType.Weekly.id,
@@ -647,10 +647,10 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
             null, null, RepeatedType.OneTime.id, null
         )
         createPickupViewModel.createPickup(
-            scheduledDate = selectedDate.toString(),
-            contactPerson = selectedPickupContact,
-            pickupNotes = binding.etPickupNote.text,
-            businessLocationId = selectedPickupLocation?.id.toString(),
+            date = selectedDate.toString(),
+            selectedContact = selectedPickupContact,
+            notes = binding.etPickupNote.text,
+            pickupLocationID = selectedPickupLocation?.id.toString(),
             repeatedData = repeatedData,
             packageType = if (binding.rbSetBulkyPickup.isChecked) packageType else null,
             numberOfParcels = binding.etNumberOfParcels.text.toInt()
@@ -663,11 +663,11 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
             null, null, RepeatedType.OneTime.id, null
         )
         createPickupViewModel.updatePickup(
-            pickupID = currentPickup?._id.toString(),
-            currentContactPerson = selectedPickupContact,
-            scheduledDate = selectedDate!!,
-            businessLocationId = selectedPickupLocation?.id.toString(),
-            pickupNotes = binding.etPickupNote.text,
+            pickupId = currentPickup?._id.toString(),
+            selectedContact = selectedPickupContact,
+            date = selectedDate!!,
+            pickupLocationID = selectedPickupLocation?.id.toString(),
+            notes = binding.etPickupNote.text,
             repeatedData = repeatedData,
             packageType = if (binding.rbSetBulkyPickup.isChecked) packageType else null,
             numberOfParcels = if (binding.etNumberOfParcels.text.isNotEmpty()
@@ -719,7 +719,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
     private fun initDaysRV() {
         mDaysOfWeekAdapter = WeekDaysAdapter(this)
         binding.weekDaysRv.adapter = mDaysOfWeekAdapter
-        mDaysOfWeekAdapter?.submitList(getDaysOfWeek(this))
+        mDaysOfWeekAdapter?.submitList(getDaysOfWeek())
     }
 
     override fun onItemSelected(position: Int, item: PickupDate) {
@@ -793,8 +793,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
                 pickupLocationNameTv.text =
                     pickupLocation.locationName
                 pickupLocation.address?.let {
-                    pickupLocationDetailsTv.text = getAddressDescription(
-                        root.context,
+                    pickupLocationDetailsTv.text = root.context.getAddressDescription(
                         createPickupViewModel.getCurrentLanguage().currentLanguageId,
                         it
                     )

@@ -45,7 +45,7 @@ class CreatePickupViewModel(
                 // Joins first and last name with one space, e.g. "Sara" and "Adel" give "Sara
                 // Adel".
                 Contact(
-                    fullName = "${it.firstName} ${it.lastName}", phone = it.phone
+                    name = "${it.firstName} ${it.lastName}", phone = it.phone
                 )
             }
     }
@@ -68,8 +68,8 @@ class CreatePickupViewModel(
         }, pickupLocationsStatus)
     }
 
-    fun getAvailableDates(days: Int) {
-        performNetworkCall({ getAvailableDatesUseCase.invoke(days) }, availableDatesStatus)
+    fun getAvailableDates(noOfDates: Int) {
+        performNetworkCall({ getAvailableDatesUseCase.invoke(noOfDates) }, availableDatesStatus)
     }
 
     fun createPickup(
@@ -85,13 +85,13 @@ class CreatePickupViewModel(
         // The chosen contact wins. The profile-based contact is sent only when none was chosen,
         // and then the request may carry no contact at all if no profile was available.
         val request = CreatePickupRequest(
-            pickupLocationId = pickupLocationID,
-            contact = selectedContact?.dropEmptyValues() ?: contact,
+            businessLocationId = pickupLocationID,
+            contactPerson = selectedContact?.dropEmptyValues() ?: contact,
             notes = notes,
             repeatedData = repeatedData,
             scheduledDate = date,
             packageType = packageType,
-            creationSource = "SOHO_APP", numberOfPackages = numberOfParcels
+            creationSrc = "SOHO_APP", numberOfParcels = numberOfParcels
         )
         performNetworkCall({ repository.createPickup(request) }, createPickupStatus)
     }
@@ -109,14 +109,14 @@ class CreatePickupViewModel(
         // Same shape as the create request, but the chosen contact goes through toContactRequest()
         // instead of dropEmptyValues(), so the two paths can send different contact payloads.
         val request = CreatePickupRequest(
-            pickupLocationId = pickupLocationID,
-            contact = selectedContact?.toContactRequest() ?: contact,
+            businessLocationId = pickupLocationID,
+            contactPerson = selectedContact?.toContactRequest() ?: contact,
             notes = notes,
             repeatedData = repeatedData,
             scheduledDate = date,
             packageType = packageType,
-            numberOfPackages = numberOfParcels,
-            creationSource = "SOHO_APP"
+            numberOfParcels = numberOfParcels,
+            creationSrc = "SOHO_APP"
         )
         performNetworkCall({ repository.updatePickup(pickupId, request) }, updatePickupStatus)
     }

@@ -48,7 +48,7 @@ class AddNewAddressViewModel(private val repository: AddNewAddressRepository) :
                                 locationName,
                                 contacts,
                                 PickupLocationAddress(
-                                    cityId = districtId,
+                                    districtId = districtId,
                                     firstLine = firstLine,
                                     floor = floor,
                                     apartment = apartment,

@@ -123,7 +123,7 @@ class AddNewLocationSheet : BaseBottomSheetDialogFragment() {
         district = arguments?.getParcelable(DISTRICT)
         district?.let {
             binding.lAddress.etArea.setText("${it.cityName} - ${it.zoneName}")
-            addressViewModel.setDistrictId(it.districtId)
+            addressViewModel.districtId = it.districtId
             binding.lAddress.etArea.setSuccess(true)
         }
 
@@ -263,7 +263,7 @@ class AddNewLocationSheet : BaseBottomSheetDialogFragment() {
             if (it is Status.Success) {
                 val d = it.data as PickupLocationCreation
                 binding.lAddress.etArea.setText("${d.city} - ${d.district}")
-                addressViewModel.setDistrictId(d.districtId)
+                addressViewModel.districtId = d.districtId
                 binding.lAddress.etArea.setSuccess(true)
             }
         }

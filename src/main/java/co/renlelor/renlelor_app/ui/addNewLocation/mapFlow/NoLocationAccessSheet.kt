@@ -117,7 +117,7 @@ class NoLocationAccessSheet : BaseBottomSheetDialogFragment() {
      */
     override fun onResume() {
         super.onResume()
-        if (requireActivity().locationPermissionsGranted() && noLocationType == 2) {
+        if (locationPermissionsGranted(requireActivity()) && noLocationType == 2) {
             dismiss()
         }
         if (noLocationType == 1 && requireActivity().isGPSEnabled()) {

@@ -276,7 +276,7 @@ class PickupLocationSheet :  BaseBottomSheetDialogFragment(), CoroutineScope,
         if (locationPermissionsGranted(requireActivity())) {
             // permission is granted now
             // check location and make sure is enabled
-            if (!isGPSEnabled(requireActivity())) {
+            if (!requireActivity().isGPSEnabled()) {
                 // location is disabled should prompt him to open it
                 if(!noGPSShown) {
                     showNoGPSSheet()

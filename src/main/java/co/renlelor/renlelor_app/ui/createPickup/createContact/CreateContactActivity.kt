@@ -112,7 +112,7 @@ class CreateContactActivity : BaseActivity() {
                 // branches set firstName and lastName, so neither is null here.
                 val contactName = "$firstName $lastName"
                 newContact = Contact(
-                    null, email, firstName, isDefault, lastName, contactName, phone, secondPhone, 1
+                    null, email, firstName, isDefault, lastName, contactName, phone, secondPhone
                 )
                 // The new contact is added to the list only when the location has a current
                 // contact person.

@@ -32,24 +32,23 @@ class CreateContactViewModel (val repository: CreateContactRepository) :
         contacts: ArrayList<Contact>,
         address: Address
     ) {
-        // The field names differ between the two shapes: the request's building takes secondLine,
-        // its firstLine takes district, and streetName takes firstLine.
+        // The request's address carries the location's own address fields.
         val addPickupPersonAddress = PickupPersonAddress(
             floor = address.floor,
             apartment = address.apartment,
-            building = address.secondLine,
+            secondLine = address.secondLine,
             city = address.city,
             zone = address.zone,
-            firstLine = address.district,
-            streetName = address.firstLine,
+            district = address.district,
+            firstLine = address.firstLine,
             country = address.country,
             buildingNumber = address.buildingNumber
         )
 
         val pickupPersonRequest = PickupPersonRequest(
-            businessLocationName = locationName,
-            businessLocationContacts = contacts,
-            businessLocationAddress = addPickupPersonAddress
+            locationName = locationName,
+            contacts = contacts,
+            address = addPickupPersonAddress
         )
         performNetworkCall({
             repository.addPickupPerson(

@@ -67,7 +67,7 @@ class PickupFeesSheet : BaseBottomSheetDialogFragment() {
             btnBack.setOnClickListener {
                 // postValue delivers asynchronously on the main thread; if posted twice before
                 // delivery, observers see only the last value. The sheet is not dismissed here.
-                sharedViewModel.isBackFromPickupFees().postValue(Status.Success(true))
+                sharedViewModel.isBackFromPickupFees.postValue(Status.Success(true))
             }
 
         }

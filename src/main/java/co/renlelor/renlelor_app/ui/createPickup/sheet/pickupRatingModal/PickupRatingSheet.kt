@@ -220,12 +220,12 @@ class PickupRatingSheet : BaseBottomSheetDialogFragment() {
 
     private fun createRating() {
         val createPickupRatingRequest = CreatePickupRatingRequest(
-            deliveryAgentRating = binding.ratingDeliveryAgentBar.rating.toInt(),
-            reasons = selectedReasons.map { it.value }.takeIf { it.isNotEmpty() },
-            subReasons = selectedSubReasons.map { it.value }.takeIf { it.isNotEmpty() },
-            additionalNotes = binding.etAdditionalNotes.text.takeIf { it.isNotEmpty() },
-            overAllRating = binding.ratingOverAllBar.rating.toInt(),
-            overallDescription = binding.etRatingOverAllDescription.text.takeIf { it.isNotEmpty() },
+            starRating = binding.ratingDeliveryAgentBar.rating.toInt(),
+            starRatingCategories = selectedReasons.map { it.value }.takeIf { it.isNotEmpty() },
+            starRatingReasons = selectedSubReasons.map { it.value }.takeIf { it.isNotEmpty() },
+            starComment = binding.etAdditionalNotes.text.takeIf { it.isNotEmpty() },
+            serviceRating = binding.ratingOverAllBar.rating.toInt(),
+            serviceComment = binding.etRatingOverAllDescription.text.takeIf { it.isNotEmpty() },
         )
         pickupViewModel.createPickupRating(puid, createPickupRatingRequest)
     }
@@ -236,12 +236,12 @@ class PickupRatingSheet : BaseBottomSheetDialogFragment() {
             // The label is cleared so the progress bar shows inside the button. Disabling every
             // control keeps the form from being edited or resubmitted while the request runs.
             binding.btnSubmitRating.text = ""
-            binding.root.disableEnableControls(false)
+            disableEnableControls(false, binding.root)
             binding.btnSubmitRating.setBtnBackground(R.drawable.cta_setting)
         } else {
             binding.progressBar.hideView()
             binding.btnSubmitRating.text = getString(R.string.submit)
-            binding.root.disableEnableControls(true)
+            disableEnableControls(true, binding.root)
         }
     }
 
@@ -331,7 +331,7 @@ class PickupRatingSheet : BaseBottomSheetDialogFragment() {
             // the sub reasons come from the selected reasons.
             selectedReasons.takeIf { it.isNotEmpty() }?.let {
                 SpecifyRatingReasonSheet(
-                     subReasons= subReasons.toList(),
+                     reasons= subReasons.toList(),
                      selectedSubReasons= selectedSubReasons
                 ) { reasons ->
                     setReasonsText(reasons)

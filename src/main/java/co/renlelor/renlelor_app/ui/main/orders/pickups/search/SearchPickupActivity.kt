@@ -245,7 +245,7 @@ class SearchPickupActivity : BaseActivity() ,SetPickupClickListener {
 
 
     override fun onPickupClicked(item: Pickup, position: Int) {
-        CreatePickupActivity.start(this,item, resultLauncher = resultLauncher, finish = false)
+        CreatePickupActivity.start(this,item, resultLauncher = resultLauncher, finishCurrentActivity = false)
     }
 
 

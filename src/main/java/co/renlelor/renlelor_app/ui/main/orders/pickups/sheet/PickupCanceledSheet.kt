@@ -118,7 +118,7 @@ class PickupCanceledSheet : BaseBottomSheetDialogFragment() {
     binding.btnCreateNewPickup.setOnClickListener {
       // No pickup is passed and edit mode is off, so this always creates a new one. The outcome
       // arrives in resultLauncher.
-      CreatePickupActivity.start(requireActivity(), null, resultLauncher = resultLauncher, isEditMode = false)
+      CreatePickupActivity.start(requireActivity(), null, resultLauncher = resultLauncher, finishCurrentActivity = false)
     }
   }
 

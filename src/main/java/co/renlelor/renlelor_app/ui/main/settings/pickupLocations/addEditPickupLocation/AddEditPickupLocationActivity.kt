@@ -54,7 +54,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddEditPickupLocationActivity : BaseActivity() {
 
-    private val addEditViewModel: AddEditPickupViewModel by viewModel()
+    internal val addEditViewModel: AddEditPickupViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel = addEditViewModel
 
@@ -690,7 +690,7 @@ class AddEditPickupLocationActivity : BaseActivity() {
     private fun goToLocationOnMap(loc: LatLng) {
         val markerOptions = MarkerOptions()
             .position(loc)
-            .icon(bitmapDescriptorFromVector(this@AddEditPickupLocationActivity, R.drawable.ic_map_marker))
+            .icon(bitmapDescriptorFromVector(R.drawable.ic_map_marker))
         // Clearing before adding keeps exactly one marker on the map. Every call is a no-op while
         // currentMap is null.
         currentMap?.clear()

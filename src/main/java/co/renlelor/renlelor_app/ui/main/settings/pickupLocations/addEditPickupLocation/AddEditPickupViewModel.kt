@@ -66,10 +66,10 @@ class AddEditPickupViewModel(private val repository: AddEditPickupRepository) : 
                 PickupLocationContact(
                     firstName = contactName?.getFirstName(),
                     lastName = contactName?.getLastName(),
-                    fullName = "${contactName?.getFirstName()} ${contactName?.getLastName()}",
+                    name = "${contactName?.getFirstName()} ${contactName?.getLastName()}",
                     phone = "$contactPhone",
                     email = contactEmail,
-                    defaultContact = true
+                    isDefault = true
                 )
             )
         } else buttonStatus.postValue(Status.Success(false))
@@ -220,8 +220,8 @@ class AddEditPickupViewModel(private val repository: AddEditPickupRepository) : 
                     PickupLocationRequest(
                         locationName = locationName,
                         contacts = contacts,
-                        pickupAddress = PickupLocationAddress(
-                            cityId = districtId,
+                        address = PickupLocationAddress(
+                            districtId = districtId,
                             firstLine = firstLine,
                             floor = floor,
                             apartment = apartment,
@@ -245,8 +245,8 @@ class AddEditPickupViewModel(private val repository: AddEditPickupRepository) : 
                     PickupLocationRequest(
                         locationName = locationName,
                         contacts = contacts,
-                        pickupAddress = PickupLocationAddress(
-                            cityId = districtId,
+                        address = PickupLocationAddress(
+                            districtId = districtId,
                             firstLine = firstLine,
                             floor = floor,
                             apartment = apartment,

@@ -16,7 +16,7 @@ class ApiErrorActionRunner(private val action: String, private val activity: Add
             }
 
             "ACTION_DELETE" -> {
-                activity.viewModel.deletePickupLocation(activity.pickupLocation?.id.toString())
+                activity.addEditViewModel.deletePickupLocation(activity.pickupLocation?.id.toString())
             }
 
             "ACTION_UPDATE" -> {
@@ -24,7 +24,7 @@ class ApiErrorActionRunner(private val action: String, private val activity: Add
             }
 
             "ACTION_SET_DEFAULT" -> {
-                activity.viewModel.setDefaultPickupLocation(activity.pickupLocation?.id.toString())
+                activity.addEditViewModel.setDefaultPickupLocation(activity.pickupLocation?.id.toString())
             }
         }
     }
