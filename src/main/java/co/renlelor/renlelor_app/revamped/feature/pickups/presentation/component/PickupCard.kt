@@ -180,7 +180,7 @@ private fun PickupCardHeader(
 }
 
 @Composable
-internal fun TooltipExtraBodyItem(text: String, icon: Int) {
+private fun TooltipExtraBodyItem(text: String, icon: Int) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Image(
             modifier = Modifier.size(24.dp),
