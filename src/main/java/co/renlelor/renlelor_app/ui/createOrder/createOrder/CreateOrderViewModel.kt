@@ -109,8 +109,8 @@ class CreateOrderViewModel(
     val contact: Contact? =
         getUser()?.user?.profile?.let { profile ->
             Contact(
-                fullName = profile.firstName + " " + profile.lastName,
-                mobilePhone = profile.phone
+                name = profile.firstName + " " + profile.lastName,
+                phone = profile.phone
             )
         }
 
@@ -220,29 +220,29 @@ class CreateOrderViewModel(
      * changing either signature.
      */
     fun getShippingFees(
-        cityTo: String,
-        cityFrom: String,
-        pickupDistrictId: String,
-        dropOffDistrictId: String,
+        toCity: String,
+        fromCity: String,
+        pickupDistrict: String,
+        dropOffDistrict: String,
         cod: Double,
-        type: String,
-        size: String,
-        allowToOpenPackage: Boolean?,
-        goodsValue: Double?,
+        typeOfOrder: String,
+        selectedType: String,
+        openPackage: Boolean?,
+        itemValue: Double?,
         trackingNumber: String?,
     ) {
         performNetworkCall(
             {
                 getShippingFeesForOrderUseCase(
-                    cityFrom,
-                    cityTo,
-                    pickupDistrictId,
-                    dropOffDistrictId,
+                    fromCity,
+                    toCity,
+                    pickupDistrict,
+                    dropOffDistrict,
                     cod,
-                    type,
-                    size,
-                    allowToOpenPackage,
-                    goodsValue,
+                    typeOfOrder,
+                    selectedType,
+                    openPackage,
+                    itemValue,
                     trackingNumber
                 )
             },

@@ -90,13 +90,12 @@ class PackageDimensionsSheet : BaseBottomSheetDialogFragment(),
             settingsViewModel.user?.user?.creationSrc != "SOHO_APP"
         } else true
         pricingData?.let { data ->
-            getPackageDimensionsList(requireActivity(), isDomestic, data)?.let {
+            requireActivity().getPackageDimensionsList(isDomestic, data)?.let {
                 mPackagesAdapter.submitList(it)
             }
         }
         pricingData?.let { data ->
-            getFeesList(
-                requireActivity(),
+            requireActivity().getFeesList(
                 data,
                 settingsViewModel.user?.user?.countryPicker
             )?.let {

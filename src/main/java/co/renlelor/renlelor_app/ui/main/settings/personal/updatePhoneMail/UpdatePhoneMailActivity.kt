@@ -114,7 +114,7 @@ class UpdatePhoneMailActivity : BaseActivity() {
                 viewModel.onPhoneValidationCheck(
                     phone,
                     selectedCountry,
-                    confirmResetPassword = false
+                    isNewCountrySelected = false
                 )
             }
             etEmail.editText.getStringOnTextChanged { email ->
@@ -257,11 +257,9 @@ class UpdatePhoneMailActivity : BaseActivity() {
             activity = this,
             type = "CONFIRM_NEW",
             phone = phone,
-            email = mail,
-            status = "COMPLETED",
-            passport = false,
-            isFirstCreate = true,
-            verificationOTP = otp
+            mail = mail,
+            next = type.orEmpty(),
+            otp = otp
         )
     }
 
