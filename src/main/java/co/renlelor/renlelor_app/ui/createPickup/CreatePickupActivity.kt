@@ -632,7 +632,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
             },
             endDate,
             if (selectedDays?.size == 6) RepeatedType.Daily.id else RepeatedType.Weekly.id,
-            DateUtils.convertDateFormat(selectedDate)
+            DateUtils.convertDateFormat(selectedDate.orEmpty())
 
 
         )

@@ -26,7 +26,7 @@ class SheetPickupValidation : BaseBottomSheetDialogFragment() {
      */
     private val mainViewModel by viewModel<MainViewModel>()
 
-    override val viewModel: BaseViewModel get() = mainViewModel
+    override fun getViewModel(): BaseViewModel = mainViewModel
 
 
 

@@ -21,7 +21,7 @@ class PickupFeesSheet : BaseBottomSheetDialogFragment() {
      * Unlike sharedViewModel, this instance is scoped to the sheet alone.
      */
     private val createPickupViewModel by viewModel<CreatePickupViewModel>()
-    override val viewModel: BaseViewModel get() = createPickupViewModel
+    override fun getViewModel(): BaseViewModel = createPickupViewModel
     private lateinit var sharedViewModel: SharedCreatePickupViewModel
     companion object {
         const val TAG = "PickupFeesSheet"

@@ -27,7 +27,7 @@ class SearchPickupsListDataSource(
             // The first load has no key and starts at page 1; later keys come from nextKey.
             val position = params.key ?: STARTING_PAGE_INDEX
             val response: Response<BaseResponse<PickupsResponse>> =
-                pickupsApiCalls.getPickups(position, 25, pickupID = searchInput)
+                pickupsApiCalls.getPickups(position, 25, searchInput = searchInput)
             // When the body has no list but an error body exists, the load ends as an error.
             // Without an error body it falls through as an empty page.
             val list =

@@ -165,7 +165,7 @@ class AddEditPickupLocationActivity : BaseActivity() {
             val area = it.address
             // The district is round-tripped through JSON to read it as a GeneralObject. The area
             // text reads "City - District"; with a null district name it becomes "City - ".
-            toObjectFromJson(it.address?.district.toJsonString(), GeneralObject::class.java)?.apply {
+            it.address?.district.toJsonString().toObjectFromJson<GeneralObject?>(GeneralObject::class.java)?.apply {
                 binding.lAddress.etArea.setText("${area?.city?.name} - ${this.name ?: ""}")
                 addEditViewModel.districtId = this.id ?: ""
                 addEditViewModel.onDistrictValidationCheck(this.id ?: "")
@@ -468,7 +468,7 @@ class AddEditPickupLocationActivity : BaseActivity() {
                     setResult(RESULT_OK, intent)
                     // The funnel events fire only when the user is known and not fully activated.
                     // A null user compares as not false, so it is skipped.
-                    if (addEditViewModel.user?.user?.isUserFullyActivated() == false) {
+                    if (addEditViewModel.user?.user?.isUserFullyActivated == false) {
                         Analytics.track(FunnelAnalyticsEvent.FunnelStep53OrderCreationPickupLocationAdded)
                         Analytics.track(FunnelAnalyticsEvent.FunnelStep54OrderCreationContactPersonAdded)
                     }
