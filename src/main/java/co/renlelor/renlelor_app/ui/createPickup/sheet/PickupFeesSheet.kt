@@ -21,7 +21,7 @@ class PickupFeesSheet : BaseBottomSheetDialogFragment() {
      * Unlike sharedViewModel, this instance is scoped to the sheet alone.
      */
     private val createPickupViewModel by viewModel<CreatePickupViewModel>()
-    override val viewModel: BaseViewModel get() = createPickupViewModel
+    override fun getViewModel(): BaseViewModel = createPickupViewModel
     private lateinit var sharedViewModel: SharedCreatePickupViewModel
     companion object {
         const val TAG = "PickupFeesSheet"
@@ -67,7 +67,7 @@ class PickupFeesSheet : BaseBottomSheetDialogFragment() {
             btnBack.setOnClickListener {
                 // postValue delivers asynchronously on the main thread; if posted twice before
                 // delivery, observers see only the last value. The sheet is not dismissed here.
-                sharedViewModel.isBackFromPickupFees().postValue(Status.Success(true))
+                sharedViewModel.isBackFromPickupFees.postValue(Status.Success(true))
             }
 
         }

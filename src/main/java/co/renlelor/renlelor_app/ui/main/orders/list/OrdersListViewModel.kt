@@ -25,7 +25,7 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
     var listData: Flow<PagingData<Delivery>> = flowOf()
 
 
-    fun getDeliveries(stateCodes: ArrayList<String>) {
+    fun getDeliveries(stateCodes: ArrayList<String>?) {
         isNetworkConnected()
         // cachedIn keeps loaded pages in viewModelScope, so a screen that collects again does not
         // reload them.
@@ -41,13 +41,13 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
     val getBusinessInfoStatus = SingleLiveEvent<Status>()
     val markAsReadStatus = SingleLiveEvent<Status>()
 
-    fun getTotalOrders(stateCodes: ArrayList<String>) {
+    fun getTotalOrders(stateCodes: ArrayList<String>?) {
         performNetworkCall({ repository.getTotalOrders(stateCodes, "SEND") },
             totalOrdersStatus
         )
     }
 
-    fun getDeliveriesLimit(stateCodes: ArrayList<String>) {
+    fun getDeliveriesLimit(stateCodes: ArrayList<String>?) {
         performNetworkCall({
             repository.getDeliveriesLimit(
                 stateCodes,
@@ -58,7 +58,7 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
 
     fun getSalesOrders() {
         // businessId is null when the user or its admin info is absent, and is passed on as null.
-        performNetworkCall({ repository.getSalesOrders(user?.user?.businessAdminInfo?.businessId) },
+        performNetworkCall({ repository.getSalesOrders(user?.user?.businessAdminInfo?.businessId.orEmpty()) },
             salesOrdersStatus
         )
     }
@@ -67,7 +67,7 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
      * The three types go as one comma-separated string, unlike the single "SEND" type used by
      * getTotalOrders.
      */
-    fun getBDTotalOrders(stateCodes: ArrayList<String>) {
+    fun getBDTotalOrders(stateCodes: ArrayList<String>?) {
         performNetworkCall({
             repository.getTotalOrders(
                 stateCodes,
@@ -93,19 +93,19 @@ class OrdersListViewModel(val repository: OrdersListRepository, private val getB
      */
     fun markBusinessTierUpgradeAsRead() =
         performNetworkCall(
-            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isSeenTierUpgradeAnnouncement = true)) },
+            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isUpgradePricingTierPopUpViewed = true)) },
             status = markAsReadStatus
         )
 
     fun markBusinessTierDowngradeAsRead() =
         performNetworkCall(
-            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isSeenTierDowngradeAnnouncement = true)) },
+            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isDowngradePricingTierPopUpViewed = true)) },
             status = markAsReadStatus
         )
 
     fun markUpgradeSuspendedAsRead() =
         performNetworkCall(
-            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isShouldSeePlusToPreProPaymentIssueAnnouncement = true)) },
+            { markAnnouncementsAsReadUseCase.invoke(FeaturesConfigurations(isUpgradePricingTierSuspendedPopUpViewed = true)) },
             status = markAsReadStatus
         )
 

@@ -139,8 +139,8 @@ class CreateTicketSheet : BaseBottomSheetDialogFragment() {
         if (binding.etReason.text.isNotEmpty() && binding.etDeliveryNote.text.isNotEmpty() && !selectIssueCategory.isNullOrEmpty()) {
             val createTicketRequest =  CreateTicketRequest(
                 category = selectIssueCategory,
-                delivery = tn,
-                note = binding.etDeliveryNote.text,
+                trackingNumber = tn,
+                description = binding.etDeliveryNote.text,
                 reason = binding.etReason.text,
             )
             ticketViewModel.createTicket(createTicketRequest)
@@ -194,12 +194,12 @@ class CreateTicketSheet : BaseBottomSheetDialogFragment() {
         const val TN = "tracking number"
 
         fun newInstance(
-            tn: String,
+            trackingNumber: String,
             fromOrderAwaitingAction: Boolean =false,
             onTicketCreated: (() -> Unit)={}
         ) =
             CreateTicketSheet().apply {
-                arguments = Bundle().apply { putString(TN, tn) }
+                arguments = Bundle().apply { putString(TN, trackingNumber) }
                 // The callback and the flag are held only on this instance, not in the arguments
                 // bundle.
                 this.onTicketCreated=onTicketCreated
