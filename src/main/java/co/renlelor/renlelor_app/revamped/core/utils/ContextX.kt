@@ -28,6 +28,10 @@ import kotlin.io.use
 val Context.activity: ComponentActivity?
     get() = this as? ComponentActivity
 
+/** The call form most callers use: the same as [activity]. */
+@JvmName("activityOf")
+fun Context.getActivity(): ComponentActivity? = activity
+
 /**
  * This also copies the link to the clipboard, and it returns a chooser that the caller must start.
  */
