@@ -14,5 +14,5 @@ class MoyasarTopUpUseCase(
      */
     suspend operator fun invoke(
         request: TopUpCompleteRequest
-    ): Response<Any?> = repository.sendPaymentSuccess(request)
+    ): Response<Any> = repository.sendPaymentSuccess(request)
 }

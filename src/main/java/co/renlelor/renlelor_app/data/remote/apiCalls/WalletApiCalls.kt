@@ -23,12 +23,12 @@ class WalletApiCalls(private val walletApi: WalletApi) {
      * their format is up to the caller; getCycles does the same.
      */
     suspend fun getTransactions(
-        queryPageNo: Int,
-        queryCount: Int,
+        pageNumber: Int,
+        limit: Int,
         startDate: String,
         endDate: String
     ): Response<BaseResponse<TransactionsResponse>> =
-        walletApi.getTransactions(queryPageNo, queryCount, startDate, endDate)
+        walletApi.getTransactions(pageNumber, limit, startDate, endDate)
 
     suspend fun getCyclesCard(
         startDate: String,
@@ -37,12 +37,12 @@ class WalletApiCalls(private val walletApi: WalletApi) {
         walletApi.getCyclesCard(startDate, endDate)
 
     suspend fun getCycles(
-        pageIndex: Int,
-        pageSize: Int,
+        pageNumber: Int,
+        limit: Int,
         startDate: String,
         endDate: String
     ): Response<BaseResponse<CyclesResponse>> =
-        walletApi.getCycles(pageIndex, pageSize, startDate, endDate)
+        walletApi.getCycles(pageNumber, limit, startDate, endDate)
 
     suspend fun getReceiptByTransaction(id: String, category: String): Response<BaseResponse<ReceiptResponse>> =
         walletApi.getReceiptByTransaction(id, category)

@@ -12,6 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class FlyerItem(
     @SerializedName("_id") val itemID: String? = null,
     val name: String? = null,
+    val name_ar: String? = null,
     var quantity: Int? = null,
     var paidQuantity: Int = 0,
     var price: String? = null,
