@@ -41,14 +41,14 @@ class ProductsRepository(
      * This uses the same endpoint as the paged list with the same isActive filter, but with both
      * trailing arguments at 1, so the request stays as small as possible.
      */
-    suspend fun getTotalProducts(isActive: Boolean?): Response<BaseResponse<ProductsResponse?>> {
+    suspend fun getTotalProducts(isActive: Boolean?): Response<BaseResponse<ProductsResponse>> {
         return deliveriesApiCalls.getProducts(null, isActive, 1, 1)
     }
 
     suspend fun updateProductStatus(
         ids: ArrayList<Int>,
         isActive: Boolean?
-    ): Response<BaseResponse<Any?>> {
+    ): Response<BaseResponse<Any>> {
         return deliveriesApiCalls.updateProductStatus(ids, isActive)
     }
 

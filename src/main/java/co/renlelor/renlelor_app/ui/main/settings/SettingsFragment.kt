@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SettingsFragment : BaseFragment(), SettingAdapter.Interaction {
 
     private val settingsViewModel: SettingsViewModel by viewModel()
-    override val viewModel: BaseViewModel get() = settingsViewModel
+    override fun getViewModel(): BaseViewModel = settingsViewModel
     private var _binding: SettingsFragmentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.

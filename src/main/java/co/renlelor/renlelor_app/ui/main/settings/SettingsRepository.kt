@@ -9,7 +9,7 @@ import co.renlelor.renlelor_app.utils.locale.LocaleLanguage
 class SettingsRepository(private val settingApiCalls: SettingApiCalls) : BaseRepository() {
 
     fun changeLanguage(user: User) {
-        val oldLang = currentLanguage.currentLanguageId
+        val oldLang = getCurrentLanguage().currentLanguageId
         // Only English is switched away from: EG goes to Arabic and SA goes to ArabicSaudi. Any
         // other case resets to English, including a non-English current language or a null
         // country. Calling it twice returns to English.
@@ -28,7 +28,7 @@ class SettingsRepository(private val settingApiCalls: SettingApiCalls) : BaseRep
 
     fun toggleLanguage() {
         // English becomes Arabic; every other language, including ArabicSaudi, becomes English.
-        val newLang = if (currentLanguage.currentLanguageId == LocaleLanguage.English.id) {
+        val newLang = if (getCurrentLanguage().currentLanguageId == LocaleLanguage.English.id) {
             LocaleLanguage.Arabic.id
         } else {
             LocaleLanguage.English.id

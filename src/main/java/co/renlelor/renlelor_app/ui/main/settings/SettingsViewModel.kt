@@ -11,9 +11,9 @@ class SettingsViewModel(
     val deleteAccountUseCase: DeleteAccountUseCase
 ) : BaseViewModel(repository) {
 
-    val deleteTokenStatus = SingleLiveEvent<Status<*>>()
+    val deleteTokenStatus = SingleLiveEvent<Status>()
 
-    val deleteAccountStatus = SingleLiveEvent<Status<*>>()
+    val deleteAccountStatus = SingleLiveEvent<Status>()
 
     fun changeLanguage(user: User) = repository.changeLanguage(user)
 

@@ -9,6 +9,6 @@ import co.renlelor.renlelor_app.utils.Status
  * isSaveActionTaken.
  */
 class SharedSaveInfoViewModel : ViewModel() {
-    var isSaveActionTaken = MutableLiveData<Status<*>>()
-    var isConfirmDelete = MutableLiveData<Status<*>>()
+    var isSaveActionTaken = MutableLiveData<Status>()
+    var isConfirmDelete = MutableLiveData<Status>()
 }

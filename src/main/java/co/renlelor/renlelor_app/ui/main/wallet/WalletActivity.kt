@@ -89,7 +89,7 @@ class WalletActivity : BaseActivity() , SetWalletOrderClickListener {
         binding.currentFilterTv.text = "${startDate?.getWalletDate()} - ${endDate?.getWalletDate()}"
         // Wallet data is fetched only for a fully activated user who has created a first order.
         // Everyone else sees the empty view with a placeholder transfer date.
-        if (walletViewModel.user?.user?.isUserFullyActivated() == true && walletViewModel.user?.user?.isFirstOrderCreated() == true) {
+        if (walletViewModel.user?.user?.isUserFullyActivated == true && walletViewModel.user?.user?.isFirstOrderCreated == true) {
             showLoading()
             val businessId = walletViewModel.user?.user?.businessAdminInfo?.businessId
             // Load data
@@ -251,7 +251,7 @@ class WalletActivity : BaseActivity() , SetWalletOrderClickListener {
                     handleError(data)
                 }
                 is Status.Loading -> {}
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val response =
                         ((data.data as BaseResponse<*>).data as BusinessInfoResponse?)
                     // A null body keeps any bank and payment info from an earlier response, but
@@ -269,7 +269,7 @@ class WalletActivity : BaseActivity() , SetWalletOrderClickListener {
             when (data) {
                 is Status.Error -> handleError(data)
                 is Status.Loading -> {}
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val response =
                         ((data.data as BaseResponse<*>).data as TransactionCardResponse)
                     binding.currentBalanceValue.text =
@@ -308,7 +308,7 @@ class WalletActivity : BaseActivity() , SetWalletOrderClickListener {
                     handleError(data)
                 }
                 is Status.Loading -> {}
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val response =
                         ((data.data as BaseResponse<*>).data as CycleCardResponse)
                     binding.renlelorFeesCurrency.text =
@@ -336,7 +336,7 @@ class WalletActivity : BaseActivity() , SetWalletOrderClickListener {
                     handleError(data)
                 }
                 is Status.Loading -> {}
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val response =
                         data.data as BaseResponse<*>
                     // totalOrdersCount gates showData. Until this response arrives, the other

@@ -56,7 +56,7 @@ class SearchProductsRepository(
     suspend fun updateProductStatus(
         ids: ArrayList<Int>,
         isActive: Boolean?
-    ): Response<BaseResponse<Any?>> =
+    ): Response<BaseResponse<Any>> =
         deliveriesApiCalls.updateProductStatus(ids, isActive)
 
     /**
@@ -65,6 +65,6 @@ class SearchProductsRepository(
      */
     suspend fun getTotalProducts(
         searchInput: String
-    ): Response<BaseResponse<ProductsResponse?>> = deliveriesApiCalls.getProducts(searchInput, null, 1, 1)
+    ): Response<BaseResponse<ProductsResponse>> = deliveriesApiCalls.getProducts(searchInput, null, 1, 1)
 
 }

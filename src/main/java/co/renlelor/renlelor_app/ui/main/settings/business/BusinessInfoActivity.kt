@@ -258,7 +258,7 @@ class BusinessInfoActivity : BaseActivity() {
         }
     }
 
-    private fun handleError(it: Status.Error<*>) {
+    private fun handleError(it: Status.Error) {
         if (it.errorCode == ERRORS.NO_INTRERNET) {
             showErrorMsg(it.message)
             showResultData()

@@ -43,8 +43,7 @@ class EditProfileActivity : BaseActivity(), SettingAdapter.Interaction {
 
     private val editProfileViewModel: EditProfileViewModel by viewModel()
 
-    override val viewModel: BaseViewModel
-        get() = editProfileViewModel
+    override fun getViewModel(): BaseViewModel = editProfileViewModel
 
     private lateinit var editProfileCardAdapter: SettingAdapter
 

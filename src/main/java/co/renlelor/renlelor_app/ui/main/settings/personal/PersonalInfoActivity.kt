@@ -201,7 +201,7 @@ class PersonalInfoActivity : BaseActivity() {
             // successful update close the screen. With an invalid name nothing is sent and the
             // screen stays open. false discards the edit and closes.
             observe(sharedViewModel.isSaveActionTaken) {
-                if (it is Status.Success<*>) {
+                if (it is Status.Success) {
                     updatedName =
                         binding.nameEt.text.toString().trim().replaceTwoSpacesInStringWithOneSpace()
                     if (it.data as Boolean) {
@@ -220,7 +220,7 @@ class PersonalInfoActivity : BaseActivity() {
                         handleLoading(true)
                     }
 
-                    is Status.Success<*> -> {
+                    is Status.Success -> {
                         handleLoading(false)
                         handleNameSuccess()
                         isNameValid = true
@@ -243,7 +243,7 @@ class PersonalInfoActivity : BaseActivity() {
             observe(getPersonalInfoStatus) {
                 when (it) {
                     is Status.Loading -> showLoadingData()
-                    is Status.Success<*> -> {
+                    is Status.Success -> {
                         (it.data as BaseResponse<*>).data?.let { data ->
                             profile = data as Profile
                             profile?.let { loadedProfile ->
@@ -261,7 +261,7 @@ class PersonalInfoActivity : BaseActivity() {
             observe(updatePersonalInfoStatus) {
                 when (it) {
                     is Status.Loading -> showLoadingData()
-                    is Status.Success<*> -> {
+                    is Status.Success -> {
                         showResultData()
                         updateLocalUserName()
                         showMsg(getString(R.string.setting_toast_changes_updated))

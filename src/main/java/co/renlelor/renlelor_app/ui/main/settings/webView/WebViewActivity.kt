@@ -23,8 +23,7 @@ class WebViewActivity : BaseActivity() {
 
     private val settingsViewModel: SettingsViewModel by viewModel()
 
-    override val viewModel: BaseViewModel
-        get() = settingsViewModel
+    override fun getViewModel(): BaseViewModel = settingsViewModel
 
     private var responseUrl: String? = null
 

@@ -40,8 +40,7 @@ class WebViewSheet : BaseBottomSheetDialogFragment() {
     }
 
     private val settingsViewModel: SettingsViewModel by viewModel()
-    override val viewModel: BaseViewModel
-        get() = settingsViewModel
+    override fun getViewModel(): BaseViewModel = settingsViewModel
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

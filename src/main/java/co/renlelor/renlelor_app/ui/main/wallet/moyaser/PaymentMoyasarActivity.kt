@@ -145,7 +145,7 @@ class PaymentMoyasarActivity : BaseActivity() {
                     finish()
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     setResult(RESULT_OK, intent)
                     finish()
                 }

@@ -12,6 +12,6 @@ class PaymentMoyasarRepository(
      * Returns the raw Retrofit response, so HTTP error codes come back as a response instead of an
      * exception.
      */
-    suspend fun sendPaymentSuccess(request: TopUpCompleteRequest): Response<Any?> =
+    suspend fun sendPaymentSuccess(request: TopUpCompleteRequest): Response<Any> =
         paymentApiCalls.sendPaymentSuccess(request)
 }

@@ -22,6 +22,7 @@ import androidx.paging.LoadState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.base.BaseViewModel
 import co.renlelor.renlelor_app.base.BaseFragment
 import co.renlelor.renlelor_app.data.remote.BaseResponse
 import co.renlelor.renlelor_app.data.remote.entities.getCurrency
@@ -69,7 +70,8 @@ class TotalBalanceFragment : BaseFragment(), SetTransactionClickListener {
     /**
      * Instances keep the view model and user that adapter and observers read from.
      */
-    override val viewModel: TotalBalanceViewModel by viewModel()
+    private val viewModel: TotalBalanceViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Lazy, so the view model and user are read on first use rather than at construction.

@@ -35,7 +35,7 @@ class DeleteAccountActivity :
 
     private var selectedProblem = false
 
-    override val viewModel: BaseViewModel get() = deleteAccountViewModel
+    override fun getViewModel(): BaseViewModel = deleteAccountViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         binding = ActivityDeleteAccountBinding.inflate(layoutInflater)

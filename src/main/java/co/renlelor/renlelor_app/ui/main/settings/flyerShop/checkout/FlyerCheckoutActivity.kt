@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.base.BaseViewModel
 import co.renlelor.renlelor_app.base.BaseActivity
 import co.renlelor.renlelor_app.data.remote.BaseResponse
 import co.renlelor.renlelor_app.data.remote.entities.getCurrency
@@ -58,7 +59,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction {
 
-    override val viewModel: FlyerCheckoutViewModel by viewModel()
+    internal val viewModel: FlyerCheckoutViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
     var flyersList: MutableList<FlyerItem>? = null
     private var flyersListToRequest: List<FlyerItem>? = null
     private var totalCount = 0

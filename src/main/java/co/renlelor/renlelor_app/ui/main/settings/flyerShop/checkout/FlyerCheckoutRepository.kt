@@ -35,5 +35,5 @@ class FlyerCheckoutRepository(private val settingApiCalls: SettingApiCalls): Bas
      * as a direct one.
      */
     suspend fun getFlyersPaymentLink(request: CreateFlyerRequest): Response<BaseResponse<PaymentLinkResponse>> =
-        settingApiCalls.getFlyersPaymentLink(request = request)
+        settingApiCalls.getFlyersPaymentLink(body = request)
 }

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.base.BaseViewModel
 import co.renlelor.renlelor_app.base.BaseActivity
 import co.renlelor.renlelor_app.data.remote.entities.getCurrency
 import co.renlelor.renlelor_app.data.remote.entities.setting.BusinessFlyersInfoResponse
@@ -42,7 +43,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class FlyerShopActivity : BaseActivity() {
 
-    override val viewModel: FlyerShopViewModel by viewModel()
+    private val viewModel: FlyerShopViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
     private lateinit var binding: ActivityFlyerShopBinding
 
     private var businessInfo: BusinessInfo? = null

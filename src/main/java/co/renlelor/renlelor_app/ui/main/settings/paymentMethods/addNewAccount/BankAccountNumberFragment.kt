@@ -94,7 +94,7 @@ class BankAccountNumberFragment : BaseFragment() {
     }
     observe(sharedViewModel.accountNumber) { status ->
       if (status is Status.Success) {
-        status.data?.let {
+        (status.data as String?)?.let {
           number = it
           if (number.isNotEmpty())
             // An empty value leaves the field untouched instead of clearing it.
@@ -113,7 +113,7 @@ class BankAccountNumberFragment : BaseFragment() {
 
     observe(sharedViewModel.iban) { status ->
       if (status is Status.Success) {
-        status.data?.let {
+        (status.data as String?)?.let {
           iban = it
         }
       }

@@ -10,22 +10,22 @@ import co.renlelor.renlelor_app.utils.Status
  * activity's provider, so every fragment in that activity shares these values.
  */
 class SharedBankInfoViewModel : ViewModel() {
-    var type = MutableLiveData<Status<String?>>()
+    var type = MutableLiveData<Status>()
 
-    var country = MutableLiveData<Status<ForeignCountry?>>()
-    var bank = MutableLiveData<Status<String?>>()
-    var iban = MutableLiveData<Status<String?>>()
-    var accountNumber = MutableLiveData<Status<String?>>()
-    var swiftCode = MutableLiveData<Status<String?>>()
+    var country = MutableLiveData<Status>()
+    var bank = MutableLiveData<Status>()
+    var iban = MutableLiveData<Status>()
+    var accountNumber = MutableLiveData<Status>()
+    var swiftCode = MutableLiveData<Status>()
 
-    var isIbanDataValid = MutableLiveData<Status<Boolean>>()
-    var isAccountNumberValid = MutableLiveData<Status<Boolean>>()
-    var isSwiftCodeValid = MutableLiveData<Status<Boolean>>()
+    var isIbanDataValid = MutableLiveData<Status>()
+    var isAccountNumberValid = MutableLiveData<Status>()
+    var isSwiftCodeValid = MutableLiveData<Status>()
 
-    var isValidateDataHit = MutableLiveData<Status<Boolean>>()
+    var isValidateDataHit = MutableLiveData<Status>()
 
 
-    var numberAndIbanNotValid = MutableLiveData<Status<String?>>()
+    var numberAndIbanNotValid = MutableLiveData<Status>()
     var ibanRequired = false
 
 

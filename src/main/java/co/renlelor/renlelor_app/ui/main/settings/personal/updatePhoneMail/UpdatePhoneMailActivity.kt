@@ -202,7 +202,7 @@ class UpdatePhoneMailActivity : BaseActivity() {
         // buttonStatus observer
         observe(viewModel.buttonStatus) { buttonStatus ->
             when (buttonStatus) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     // Set Button Enabled
                     binding.btnConfirm.isEnabled = buttonStatus.data as Boolean
                 }

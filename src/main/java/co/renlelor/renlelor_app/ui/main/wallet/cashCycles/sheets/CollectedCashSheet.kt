@@ -38,8 +38,7 @@ class CollectedCashSheet : BaseBottomSheetDialogFragment() {
      */
     private val binding get() = _binding!!
     private val cashCycleViewModel: CashCycleViewModel by viewModel()
-    override val viewModel: BaseViewModel
-        get() = cashCycleViewModel
+    override fun getViewModel(): BaseViewModel = cashCycleViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -158,7 +158,7 @@ class TransactionReceiptActivity : BaseActivity() {
                     binding.rvShimmer.showView()
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     // This is a hard cast. A success payload that is not a ReceiptResponse throws
                     // here instead of being ignored.
                     val response = (it.data as BaseResponse<*>).data as ReceiptResponse
@@ -201,7 +201,7 @@ class TransactionReceiptActivity : BaseActivity() {
                     binding.rvShimmer.showView()
                 }
 
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     // This is a safe cast. An unexpected payload becomes null, and the report view
                     // then stays unchanged.
                     val report = (it.data as BaseResponse<*>).data as? TransactionReportResponse
@@ -291,7 +291,7 @@ class TransactionReceiptActivity : BaseActivity() {
             // Only the FAWRY serial name gets the Fawry title. Every other payout method,
             // including null, shows as a bank transfer.
             binding.bankAccountTitle.text =
-                if (it.payoutMethod == PaymentTransferMethodDTO.PaymentTransferMethodSerializer.serialName(PaymentTransferMethodDTO.FAWRY)) getString(
+                if (it.payoutMethod == with(PaymentTransferMethodDTO.PaymentTransferMethodSerializer) { PaymentTransferMethodDTO.FAWRY.serialName() }) getString(
                     R.string.wallet_total_balance_breakdown_fawry_transfer_title
                 ) else getString(R.string.bank_transfer)
             binding.bankAccountValue.text = it.payoutIdentifier.orEmpty()

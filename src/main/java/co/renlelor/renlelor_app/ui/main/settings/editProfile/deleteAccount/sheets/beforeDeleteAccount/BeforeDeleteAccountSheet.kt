@@ -101,7 +101,7 @@ class BeforeDeleteAccountSheet : BaseBottomSheetDialogFragment(),
 
     override fun setObservers() {
         observe(beforeDeleteAccountViewModel.canDeleteAccountStatus) {
-            if (it is Status.Success<*>) {
+            if (it is Status.Success) {
                 // Any other payload type fails the cast and throws.
                 val res = (it.data as BaseResponse<*>).data as CanDeleteAccountResponse
                 handleViewWithFinishedOrNot(res)
