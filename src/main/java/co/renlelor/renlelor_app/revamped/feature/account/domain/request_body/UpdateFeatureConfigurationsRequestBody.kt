@@ -14,5 +14,6 @@ data class UpdateFeatureConfigurationsRequestBody(
     val allowToOpenPackageExceptionPendingActionPreference: AllowToOpenPackageExceptionPendingActionPreference? = null,
     val isFlyersStepDone: Boolean? = null,
     val isFlexShipServiceAvailablePopUpViewed: Boolean? = null,
-    val isAutomaticRechargeAnnouncementViewed: Boolean? = null
+    val isAutomaticRechargeAnnouncementViewed: Boolean? = null,
+    val older_balance_feature: Boolean? = null
 )

@@ -9,7 +9,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatDelegate
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.feature.settings.presentation.navigation.SettingsGraph
 import co.renlelor.renlelor_app.utils.locale.LocaleHelper
 import kotlinx.serialization.decodeFromString
@@ -30,7 +30,7 @@ class SettingsActivity : ComponentActivity() {
          */
         fun start(context: Context, startDestination: SettingsGraph, finish: Boolean = false) {
             if (finish) {
-                val activity = context.getActivity()
+                val activity = context.activity
                 activity?.finish()
             }
             val intent = Intent(context, SettingsActivity::class.java).apply {

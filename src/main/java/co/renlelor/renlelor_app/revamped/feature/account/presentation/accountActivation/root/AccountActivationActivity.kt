@@ -11,7 +11,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatDelegate
 
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.utils.locale.LocaleHelper
 
 class AccountActivationActivity : ComponentActivity() {
@@ -35,7 +35,7 @@ class AccountActivationActivity : ComponentActivity() {
             if (finish) {
                 // If the context isn't backed by an activity, nothing is finished, but the new
                 // screen still starts.
-                context.getActivity()?.finish()
+                context.activity?.finish()
             }
             val intent = Intent(context, AccountActivationActivity::class.java)
             context.startActivity(intent)

@@ -37,7 +37,7 @@ fun AccountActivationRoot() {
     var snackBarStatus by remember { mutableStateOf(SnackBarStatus.INFO) }
 
     ObserveAsEvents(
-        events = SnackbarManager.events,
+        flow = SnackbarManager.events,
         snackbarHostState,
         block = { event ->
             scope.launch {

@@ -52,7 +52,7 @@ fun RenlelorFeesTypesSheet(
             Spacer(modifier = Modifier.height(8.dp))
             // Sections appear in this fixed order, each only when its flag holds. With no flags
             // set, only the header and top spacer show.
-            if (pricingFlags.isExtraCodFeesApplied()) {
+            if (pricingFlags.isExtraCodFeesApplied) {
                 // Keyed on pricingTier only, so the label is rebuilt when a new tier arrives, not
                 // on every recomposition. The same string is used in both the title and the
                 // description.
@@ -72,7 +72,7 @@ fun RenlelorFeesTypesSheet(
                 // always ends on a divider when any fee applies.
                 ItemDivider()
             }
-            if (pricingFlags.isCodFeesApplied()) {
+            if (pricingFlags.isCodFeesApplied) {
                 RenlelorFeesItem(
                     title = stringResource(R.string.cod_fees),
                     description = stringResource(
@@ -82,7 +82,7 @@ fun RenlelorFeesTypesSheet(
                 )
                 ItemDivider()
             }
-            if (pricingFlags.isPosFeesApplied()) {
+            if (pricingFlags.isPosFeesApplied) {
                 val posPercentage = remember(pricingTier) {
                     "${pricingTier.posFee.percentage.toPercentage()}%"
                 }
@@ -92,7 +92,7 @@ fun RenlelorFeesTypesSheet(
                 )
                 ItemDivider()
             }
-            if (pricingFlags.isInsuranceFeesApplied()) {
+            if (pricingFlags.isInsuranceFeesApplied) {
                 val insurancePercentage = remember(pricingTier) {
                     "${pricingTier.insuranceFee.percentage.toPercentage()}%"
                 }
@@ -108,7 +108,7 @@ fun RenlelorFeesTypesSheet(
                 )
                 ItemDivider()
             }
-            if (pricingFlags.isExpediteFeesApplied()) {
+            if (pricingFlags.isExpediteFeesApplied) {
                 val expeditePercentage = remember(pricingTier) {
                     "${pricingTier.expediteFee.percentage.toPercentage()}%"
                 }
@@ -124,7 +124,7 @@ fun RenlelorFeesTypesSheet(
                 )
                 ItemDivider()
             }
-            if (pricingFlags.isZeroCodDiscountApplied()) {
+            if (pricingFlags.isZeroCodDiscountApplied) {
                 RenlelorFeesItem(
                     title = stringResource(R.string.renlelor_zero_cod_discounts_title),
                     description = stringResource(

@@ -32,7 +32,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorS
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.core.utils.hasWalletAccess
 import co.renlelor.renlelor_app.revamped.feature.account.domain.model.business_info.PaymentTransferMethod
 import co.renlelor.renlelor_app.revamped.feature.settings.presentation.screens.payment_methods.components.PaymentMethodCard
@@ -91,7 +91,7 @@ fun PaymentMethodsScreen(
     // happens when the context has no activity.
     val navigateBack = remember {
         {
-            context.getActivity()
+            context.activity
                 ?.onBackPressedDispatcher
                 ?.onBackPressed()
         }
@@ -134,7 +134,7 @@ fun PaymentMethodsScreen(
     // composition.
     val startAddEditActivity by rememberUpdatedState {
         AddEditBankAccountActivity.start(
-            activity = context.getActivity(),
+            activity = context.activity,
             bankInfo = state.businessInfo.bankInfo.toLegacyModel().takeIf {
                 it.beneficiaryName.isNullOrEmpty().not()
             },

@@ -9,7 +9,7 @@ import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils.getPa
 
 /**
  * Supplies the tooltip body for the cash-out frequency icon. The text is rebuilt from the payment
- * info on every composition, and the TooltipScope is not used.
+ * info on every composition.
  */
 class CashOutFrequencyTooltip(
     private val cashOutInfo: CashOutInfo,
@@ -17,9 +17,9 @@ class CashOutFrequencyTooltip(
 ) : @Composable (TooltipScope) -> Unit {
     @Composable
     override fun invoke(p1: TooltipScope) {
-        return(co.renlelor.renlelor_app.revamped.core.design_system.components.RenlelorTooltip(
-            tooltipText = cashOutInfo.paymentInfo.getPaymentFrequencyTooltip(context),
-        ))
+        p1.RenlelorTooltip(
+            text = cashOutInfo.paymentInfo.getPaymentFrequencyTooltip(context),
+        )
     }
 
 }

@@ -23,7 +23,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
 import co.renlelor.renlelor_app.revamped.core.utils.SecureValues
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.core.utils.getCurrencyResId
 import co.renlelor.renlelor_app.revamped.feature.account.domain.model.business_info.PaymentTransferMethod
 import co.renlelor.renlelor_app.revamped.feature.settings.domain.model.PricingCalculatorResponse
@@ -112,7 +112,7 @@ private fun PricingScreen(state: PricingUiState, onAction: (PricingActions) -> U
     // nothing if the context has no activity.
     val navigateBack = remember {
         {
-            context.getActivity()?.onBackPressedDispatcher?.onBackPressed()
+            context.activity?.onBackPressedDispatcher?.onBackPressed()
         }
     }
     val navigateToPricingCalculator = remember {

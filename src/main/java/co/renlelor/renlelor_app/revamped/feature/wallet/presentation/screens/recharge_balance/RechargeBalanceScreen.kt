@@ -48,12 +48,12 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
 import co.renlelor.renlelor_app.revamped.core.design_system.util.noRippleClickable
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.core.utils.getFileFromUri
 import co.renlelor.renlelor_app.revamped.core.utils.getFormattedTotalWithComma
 import co.renlelor.renlelor_app.revamped.core.utils.getCurrencyResId
 import co.renlelor.renlelor_app.revamped.core.utils.format
-import co.renlelor.renlelor_app.revamped.core.utils.openSupport
+import co.renlelor.renlelor_app.revamped.feature.home.util.openChat
 import co.renlelor.renlelor_app.revamped.core.utils.review_manager.InAppReviewLauncher
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.PaymentRequestType
 import co.renlelor.renlelor_app.revamped.feature.wallet.domain.model.enums.RechargeRequestType
@@ -226,7 +226,7 @@ fun RechargeBalanceScreen(
     // The review is requested only when the context resolves to an Activity. Its completion
     // callback is ignored.
     val launchInAppReview by rememberUpdatedState<() -> Unit> {
-        context.getActivity()?.let { activity ->
+        context.activity?.let { activity ->
             inAppReviewLauncher.launchReview(activity) { }
         }
     }
@@ -336,7 +336,7 @@ fun RechargeBalanceScreen(
         with(state.rechargeBalancePaymobInfo) {
             if (this != null) {
                 WebViewActivity.start(
-                    context.getActivity(),
+                    context.activity,
                     iframeLink,
                     context.getString(R.string.recharge_by_card),
                     isCardPayment = true,
@@ -355,7 +355,7 @@ fun RechargeBalanceScreen(
             if (this != null) {
                 // Moyasar gets the amount in cents and the order id taken from the response, not
                 // the typed amount.
-                PaymentMoyasarActivity.start(context.getActivity(), false, order.amountInCents, order.id, resultLauncher)
+                PaymentMoyasarActivity.start(context.activity, false, order.amountInCents, order.id, resultLauncher)
                 onAction(RechargeBalanceActions.ResetRechargeBalanceMoyaserInfo)
             }
         }
@@ -366,7 +366,7 @@ fun RechargeBalanceScreen(
         with(state.rechargeCreditsPaymobInfo) {
             if (this != null) {
                 WebViewActivity.start(
-                    context.getActivity(),
+                    context.activity,
                     iframeLink,
                     context.getString(R.string.recharge_by_card),
                     isCardPayment = true,
@@ -482,7 +482,7 @@ fun RechargeBalanceScreen(
                 Spacer(Modifier.height(12.dp))
                 RenlelorOutlinedButton(
                     text = stringResource(R.string.get_help),
-                    onClick = { context.openSupport(state.user) },
+                    onClick = { context.openChat(state.user) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
@@ -798,7 +798,7 @@ fun RechargeBalanceCard(
             RenlelorInputTextField(
                 value = value,
                 onValueChange = onValueChange,
-                label = stringResource(R.string.value_in_currency, currency),
+                placeholder = stringResource(R.string.value_in_currency, currency),
                 keyboardType = KeyboardType.Decimal
             )
         }
@@ -1072,7 +1072,7 @@ private fun ExpandedContent(
             horizontal = 16.dp,
         ),
         keyboardType = KeyboardType.Decimal,
-        label =
+        placeholder =
         stringResource(
             R.string.amount_on_the_receipt_in_currency,
             currency
@@ -1091,7 +1091,7 @@ private fun ExpandedContent(
             horizontal = 16.dp
         ),
         keyboardType = KeyboardType.Text,
-        label = stringResource(R.string.transaction_id)
+        placeholder = stringResource(R.string.transaction_id)
     )
 
     Spacer(Modifier.height(20.dp))

@@ -59,7 +59,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
 import co.renlelor.renlelor_app.revamped.core.utils.formatToDateString
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.core.utils.DateHelper
 import co.renlelor.renlelor_app.revamped.core.utils.getYesterdayDate
 import co.renlelor.renlelor_app.revamped.core.utils.getFormattedTotalWithComma
@@ -284,7 +284,7 @@ fun WalletScreen(
             scope.launch { SnackbarManager.sendEvent(SnackbarEvent("Complete your account activation", SnackBarStatus.INFO)) }
         } else {
             if (state.user.profile.phone.isNotEmpty()) {
-                context.getActivity()?.let { activity ->
+                context.activity?.let { activity ->
                     SettingsActivity.start(activity, SettingsGraph.PaymentMethods)
                 }
             }
@@ -294,7 +294,7 @@ fun WalletScreen(
     val navigateToTransactionReceiptActivity = remember {
         { transaction: Transaction, businessName: String ->
             TransactionReceiptActivity.start(
-                activity = context.getActivity(),
+                activity = context.activity,
                 transaction = transaction.toLegacyModel(),
                 businessName = businessName
             )

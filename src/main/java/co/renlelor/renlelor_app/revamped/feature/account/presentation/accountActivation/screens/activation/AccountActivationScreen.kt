@@ -38,7 +38,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.components.TimeLineS
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.core.utils.getFileFromUri
 import co.renlelor.renlelor_app.revamped.core.utils.restartApp
 import co.renlelor.renlelor_app.revamped.feature.account.domain.request_body.BusinessLegalInfoRequestBody
@@ -243,7 +243,7 @@ fun AccountActivationScreen(
     if (isCongratulationsSheetVisible)
         CongratulationsSheet(
             onDismiss = {
-                context.getActivity()?.restartApp()
+                context.activity?.restartApp()
                 isCongratulationsSheetVisible = false
             }
         )
@@ -421,7 +421,7 @@ fun AccountActivationScreen(
     // activity outright. Every other case goes through the back dispatcher. Without an activity,
     // back does nothing.
     fun onBack() {
-        val activity = context.getActivity() ?: return
+        val activity = context.activity ?: return
         if (currentNode.id == ActivateAccountStep.BUSINESS_PROFILE.id && state.businessInfo.isBusinessActivated().not())
             activity.finish()
         else
@@ -444,7 +444,7 @@ fun AccountActivationScreen(
                 wizardName = context.getString(currentNode.stringId)
             )
         )
-        context.getActivity()?.finish()
+        context.activity?.finish()
     }
 
     // The bottom bar is hidden entirely while the whole screen is loading.

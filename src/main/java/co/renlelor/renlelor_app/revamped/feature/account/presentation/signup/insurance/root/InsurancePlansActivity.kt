@@ -10,7 +10,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import co.renlelor.renlelor_app.revamped.core.utils.getActivity
+import co.renlelor.renlelor_app.revamped.core.utils.activity
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupGraph
 import co.renlelor.renlelor_app.utils.locale.LocaleHelper
 
@@ -53,7 +53,7 @@ class InsurancePlansActivity : ComponentActivity() {
         ) {
             // Finishes the caller before launching, and only when the context resolves to an
             // activity.
-            if(finish) context.getActivity()?.finish()
+            if(finish) context.activity?.finish()
             context.startActivity(
                 Intent(context, InsurancePlansActivity::class.java)
                     .apply {

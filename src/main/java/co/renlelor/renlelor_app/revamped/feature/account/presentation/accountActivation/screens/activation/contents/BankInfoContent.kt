@@ -93,7 +93,7 @@ fun BankInfoContent(
         },
         label = stringResource(R.string.account_holder_name),
         placeholder = stringResource(R.string.account_holder_name),
-        supportingText = state.accountHolderNameError?.let { getErrorMessage(it) },
+        error = state.accountHolderNameError?.let { getErrorMessage(it) },
         isError = state.accountHolderNameError != null,
         modifier = Modifier.padding(horizontal = 16.dp)
     )
@@ -106,8 +106,8 @@ fun BankInfoContent(
         },
         label = stringResource(R.string.iban_title_info),
         placeholder = stringResource(R.string.iban_title_info),
-        description = stringResource(R.string.iban_info),
-        supportingText = state.ibanError?.let { getErrorMessage(it) },
+        supportingText = stringResource(R.string.iban_info),
+        error = state.ibanError?.let { getErrorMessage(it) },
         isError = state.ibanError != null,
         modifier = Modifier.padding(horizontal = 16.dp)
     )

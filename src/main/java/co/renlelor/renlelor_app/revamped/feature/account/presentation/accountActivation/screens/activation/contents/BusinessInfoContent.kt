@@ -76,7 +76,6 @@ fun BusinessProfileContent(
         modifier = Modifier.padding(horizontal = 16.dp),
         value = state.arabicName,
         onValueChange = { onAction(AccountActivationAction.OnArabicBusinessNameChanged(it)) },
-        shouldIgnoreKeyboardRTL = true,
         label = stringResource(R.string.arabic_business_name),
         placeholder = stringResource(R.string.arabic_business_name),
         error = state.arabicNameError?.let { getErrorMessage(it) },

@@ -148,7 +148,7 @@ fun AddFawryDetailsSheet(
             onValueChange = { fullName = it },
             modifier = Modifier.padding(horizontal = 16.dp),
             shape = RenlelorTheme.shapes.semiMedium,
-            label = stringResource(R.string.full_name),
+            placeholder = stringResource(R.string.full_name),
             maxLines = 1
         )
 
@@ -168,7 +168,7 @@ fun AddFawryDetailsSheet(
             isError = nationalIdError != null,
             errorMessage = nationalIdError,
             shape = RenlelorTheme.shapes.semiMedium,
-            label = stringResource(R.string.national_id),
+            placeholder = stringResource(R.string.national_id),
             maxLines = 1
         )
 
@@ -193,7 +193,7 @@ fun AddFawryDetailsSheet(
             isError = phoneError != null,
             errorMessage = phoneError,
             shape = RenlelorTheme.shapes.semiMedium,
-            label = stringResource(R.string.phone_number_for_fawry),
+            placeholder = stringResource(R.string.phone_number_for_fawry),
             prefixText = "+20",
             maxLines = 1
         )
