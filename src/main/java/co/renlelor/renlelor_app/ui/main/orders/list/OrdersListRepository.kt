@@ -18,7 +18,7 @@ class OrdersListRepository constructor(
     private val sllrApiCalls: SLLRApiCalls
 ) : BaseRepository() {
 
-    fun getDeliveries(page: Int, limit: Int, stateCodes: ArrayList<String>): Flow<PagingData<Delivery>> {
+    fun getDeliveries(page: Int, limit: Int, stateCodes: ArrayList<String>?): Flow<PagingData<Delivery>> {
         // Pager calls this factory again on every refresh, so each refresh gets a new
         // OrdersListDataSource. Every source uses the same stateCodes list and pages of limit
         // items.
@@ -36,13 +36,13 @@ class OrdersListRepository constructor(
     /**
      * Requests only page 1 with limit 1 for these state codes and type.
      */
-    suspend fun getTotalOrders(stateCodes: ArrayList<String>, type: String): Response<BaseResponse<DeliveriesResponse>> =
+    suspend fun getTotalOrders(stateCodes: ArrayList<String>?, type: String): Response<BaseResponse<DeliveriesResponse>> =
         deliveriesApiCalls.getDeliveries(1, 1, stateCodes,type = type)
     /**
      * Same request as getTotalOrders, but with a limit of 4.
      */
     suspend fun getDeliveriesLimit(
-        stateCodes: ArrayList<String>, type: String
+        stateCodes: ArrayList<String>?, type: String
     ): Response<BaseResponse<DeliveriesResponse>> =
         deliveriesApiCalls.getDeliveries(1, 4, stateCodes, type = type)
 
@@ -58,11 +58,11 @@ class OrdersListRepository constructor(
         }
 
     fun setOrderListingNoteClosed(isClosed: Boolean) {
-        getLocalDataUtils().getSharedPreferencesUtils().setOrderListingNoteClosed(isClosed)
+        localDataUtils.sharedPreferencesUtils.isOrderListingNoteClosed = isClosed
     }
 
     fun isOrderListingNoteClosed(): Boolean {
-        return getLocalDataUtils().getSharedPreferencesUtils().isOrderListingNoteClosed()
+        return localDataUtils.sharedPreferencesUtils.isOrderListingNoteClosed
     }
 
     suspend fun createAwb(body: CreateAwbRequest) = deliveriesApiCalls.createAwb(body)

@@ -64,18 +64,18 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
      * Both adapters are created on first use and keep the language and country that were current
      * at that moment.
      */
-    private val adapter: OrdersListPagedListAdapter by lazy {
+    internal val adapter: OrdersListPagedListAdapter by lazy {
         OrdersListPagedListAdapter(
-            listener = this,
-            currentLanguage = searchViewModel.currentLanguage.getCurrentLanguageId(),
-            countryPicker = searchViewModel.user?.user?.countryPicker
+            onOrderClickListener = this,
+            langID = searchViewModel.currentLanguage.getCurrentLanguageId(),
+            country = searchViewModel.user?.user?.countryPicker
         )
     }
-    private val salesOrdersAdapter: SalesListOrdersPagedListAdapter by lazy {
+    internal val salesOrdersAdapter: SalesListOrdersPagedListAdapter by lazy {
         SalesListOrdersPagedListAdapter(
-            listener = this,
-            currentLanguage = searchViewModel.currentLanguage.getCurrentLanguageId(),
-            countryPicker = searchViewModel.user?.user?.countryPicker
+            onSalesOrderClickListener = this,
+            langID = searchViewModel.currentLanguage.getCurrentLanguageId(),
+            country = searchViewModel.user?.user?.countryPicker
         )
     }
     private lateinit var job: Job
@@ -148,9 +148,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
     override fun initView() {
         job = Job()
         //get default shipping search filter and update UI
-        defaultShippingOrderFilter = getSearchFilterList(
-            this,
-            (searchViewModel.user?.user?.countryPicker?._id ?: "EG")
+        defaultShippingOrderFilter = this.getSearchFilterList((searchViewModel.user?.user?.countryPicker?._id ?: "EG")
         ).get(0)
         binding.searchFilterTv.text = defaultShippingOrderFilter?.title
         currentFilter = intent.getStringExtra(CURRENT_FILTER)
@@ -388,14 +386,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                 else -> {}
             }
         }
-        observe(sharedViewModel.isRescanActionTaken()) { rescanActionTaken ->
+        observe(sharedViewModel.isRescanActionTaken) { rescanActionTaken ->
             when (rescanActionTaken) {
                 is Status.Success -> {
                     rescanActionTaken.data?.let {
                         scanOrRescanAction()
                         // Resets the flag the same way, so a later observer does not start the
                         // scan a second time.
-                        sharedViewModel.isRescanActionTaken().postValue(Status.Success(null))
+                        sharedViewModel.isRescanActionTaken.postValue(Status.Success(null))
                     }
 
                 }
@@ -473,11 +471,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.SESSION_EXPIRED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         // A retry button is shown only for session and authorization errors.
                         // Network and unknown errors get no button.
@@ -510,7 +508,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                 when (it) {
                     is Status.Success -> {
                         it.data?.let { data ->
-                            salesOrdersAdapter.submitData(lifecycle, data)
+                            salesOrdersAdapter.submitData(lifecycle, data as PagingData<SalesOrderItem>)
                         }
                     }
                     is Status.Error -> {
@@ -526,11 +524,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.UN_AUTHORIZED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         if (type == ListError.SESSION_EXPIRED || type == ListError.UN_AUTHORIZED) {
                             showTryAgainButton()
@@ -570,11 +568,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.SESSION_EXPIRED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         if (type == ListError.SESSION_EXPIRED || type == ListError.UN_AUTHORIZED) {
                             showTryAgainButton()
@@ -604,7 +602,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                 when (it) {
                     is Status.Success -> {
                         it.data?.let { data ->
-                            adapter.submitData(lifecycle, data)
+                            adapter.submitData(lifecycle, data as PagingData<Delivery>)
                         }
                     }
                     is Status.Error -> {
@@ -620,11 +618,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                             ListError.UN_AUTHORIZED
                                         }
                                         else -> {
-                                            ListError.UN_KNOWN
+                                            ListError.UN_EXPECTED
                                         }
                                     }
                                 }
-                            } ?: kotlin.run { ListError.UN_KNOWN }
+                            } ?: kotlin.run { ListError.UN_EXPECTED }
                         showErrorView(type)
                         if (type == ListError.SESSION_EXPIRED || type == ListError.UN_AUTHORIZED) {
                             showTryAgainButton()
@@ -691,14 +689,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
         val deliveryItem =
             adapter.getSwipeItem(currentScannedPosition ?: 0)
 
-        if (allPermissionsGranted()) {
+        if (allPermissionsGranted(this)) {
             ScanStickerActivity.start(
                 this,
-                shouldFinishAffinit = false,
+                finish = false,
                 deliveryItem!!,
-                listPos = currentScannedPosition ?: 0,
+                position = currentScannedPosition ?: 0,
                 resultLauncher,
-                shouldEnableRescanList = isRescanEnabled
+                isRescanEnabled = isRescanEnabled
             )
         } else {
             // Request code 20 must match the check in onRequestPermissionsResult, which restarts
@@ -739,14 +737,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only code 20 is handled here. The retried scan uses the same position fallback of 0.
         if (requestCode == 20) {
-            if (allPermissionsGranted()) {
+            if (allPermissionsGranted(this)) {
                 val deliveryItem =
                     adapter.getSwipeItem(currentScannedPosition ?: 0)
                 ScanStickerActivity.start(
                     this,
-                    shouldFinishAffinit = false,
+                    finish = false,
                     deliveryItem!!,
-                    listPos = currentScannedPosition ?: 0,
+                    position = currentScannedPosition ?: 0,
                     resultLauncher
                 )
             } else {
@@ -818,8 +816,8 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
         // The clicked position is saved first, so a DELETE or UPDATE result can change the right
         // row. A missing tracking number is sent as an empty string.
         OrderDetailsActivity.start(
-            this, noActivityBack = false,
-            resultLauncher, trackingNumber = item.trackingNumber ?: ""
+            this, finish = false,
+            resultLauncher, trackingNumberFromList = item.trackingNumber ?: ""
         )
 
     }
@@ -827,6 +825,22 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
     /**
      * The shimmer is hidden too, so an empty result never shows on top of a loading placeholder.
      */
+    private fun showShimmer(show: Boolean, binding: ActivitySearchBinding, layout: Int? = null, hideList: Boolean = false) {
+        if (show) {
+            showView(binding.rvShimmer)
+            binding.rvShimmer.startShimmer()
+            if (hideList) hideView(binding.rv)
+        } else {
+            binding.rvShimmer.stopShimmer()
+            hideView(binding.rvShimmer)
+        }
+    }
+
+    private fun hideErrorContent(binding: ActivitySearchBinding) {
+        hideView(binding.errorLayout)
+        hideView(binding.noDataLayout)
+    }
+
     private fun showNoResultView() {
         hideView(binding.rvShimmer)
         showView(binding.noDataLayout)

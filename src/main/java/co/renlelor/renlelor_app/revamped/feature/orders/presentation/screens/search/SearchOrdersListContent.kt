@@ -19,13 +19,14 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 import co.renlelor.renlelor_app.revamped.core.design_system.components.Error
+import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.utils.getActivity
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Delivery
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShippingInfo
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.enums.DeliveryState
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.component.OrderCard
 import co.renlelor.renlelor_app.revamped.feature.orders.presentation.screens.orders.OrdersUiState
-import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.getSupportFragmentManager
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.supportFragmentManager
 import co.renlelor.renlelor_app.ui.main.orders.details.sheets.createTicket.CreateTicketSheet
 
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +81,7 @@ internal class SearchOrdersListContent(
                 val isAdvertisementBoardActive =
                     delivery.flexShippingInfo != FlexShippingInfo()
                             && state.businessInfo.flexShip.isSubscribed
-                OrderCard(delivery, OpenDeliveryDetailsAction(context, delivery), {
+                OrderCard(delivery, OpenOrderDetailsAction(context, delivery), {
                     // The selection is stored before any dialog or sheet opens, so they act on
                     // this delivery.
                     selectedDelivery.value = delivery
@@ -102,12 +103,12 @@ internal class SearchOrdersListContent(
                         // This state opens a fragment sheet directly instead of setting a flag.
                         // With no fragment manager, the tap only updates the selection.
                         DeliveryState.AWAITING_YOUR_ACTION_RETURN_DATE -> {
-                            val fm = context.getSupportFragmentManager()
+                            val fm = context.supportFragmentManager
                             if (fm != null) {
                                 CreateTicketSheet.newInstance(
                                     trackingNumber = delivery.trackingNumber,
-                                    isFromOrderDetails = true,
-                                    onSubmitAction = CreateTicketSubmitAction(scope, context)
+                                    fromOrderAwaitingAction = true,
+                                    onTicketCreated = ShowTicketCreatedAction(scope, context)
                                 ).show(fm.beginTransaction(), "CreateTicketSheet")
                             }
                         }
@@ -127,7 +128,7 @@ internal class SearchOrdersListContent(
                     intent.data = Uri.parse("tel:${delivery.receiver.phone}")
                     // If no activity can be found, nothing is started.
                     context.getActivity()?.startActivity(intent)
-                }, isAdvertisementBoardActive = isAdvertisementBoardActive)
+                }, showFlexShipFees = isAdvertisementBoardActive)
             }
         }
 
