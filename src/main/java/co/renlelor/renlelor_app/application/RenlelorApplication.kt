@@ -31,7 +31,7 @@ import org.koin.core.context.startKoin
  */
 class RenlelorApplication : Application() {
 
-    private val recaptchaClient by lazy { Recaptcha.getClient(this, SecureValues.getRecaptchaKey()) }
+    private val client by lazy { Recaptcha.getClient(this, SecureValues.getRecaptchaKey()) }
 
     override fun onCreate() {
         super.onCreate()
@@ -73,7 +73,7 @@ class RenlelorApplication : Application() {
         }
     }
 
-    fun getRecaptchaClient(): RecaptchaClient = recaptchaClient
+    fun getRecaptchaClient(): RecaptchaClient = client
 
     private companion object {
         const val LOCAL_FIREBASE = "local"

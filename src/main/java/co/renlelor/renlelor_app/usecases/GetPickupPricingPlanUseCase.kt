@@ -17,9 +17,9 @@ class GetPickupPricingPlanUseCase(repository: PricingPlanRepository) :
         pickupSectorID: String,
         dropSectorID: String,
         firstType: String,
-        secondType: String,
+        secondType: String?,
         vatIncluded: Boolean,
-        tierSectorID: String
+        tierSectorID: String?
     ): Response<BaseResponse<PricingPlanResponse>> {
         return repository.getPricingPlans(
             pickupSectorID,

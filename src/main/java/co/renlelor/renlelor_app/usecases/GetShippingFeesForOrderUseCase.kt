@@ -18,14 +18,14 @@ class GetShippingFeesForOrderUseCase (
     suspend operator fun invoke(
         cityTo: String,
         cityFrom : String,
-        pickupDistrictId : String ,
-        dropOffDistrictId :String,
+        pickupDistrictId : String? ,
+        dropOffDistrictId :String?,
         cod: Double,
         type: String,
         size: String,
         allowToOpenPackage: Boolean?,
         goodsValue: Double?,
-        trackingNumber: String
+        trackingNumber: String?
     ):
             Response<BaseResponse<OrderShippingFeesResponse>> =
         repository.getShippingFeesForOrder(cityFrom, cityTo, pickupDistrictId, dropOffDistrictId, cod, type, size, allowToOpenPackage, goodsValue, trackingNumber)

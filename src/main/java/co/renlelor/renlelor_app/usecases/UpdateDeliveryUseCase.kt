@@ -12,6 +12,6 @@ class UpdateDeliveryUseCase(repository: CreateOrderRepository) :
     /**
      * The id picks the delivery; both values are forwarded without checks.
      */
-    suspend operator fun invoke(id: String?, request: CreateDeliveryRequest?) =
+    suspend operator fun invoke(id: String, request: CreateDeliveryRequest) =
         repository.updateDelivery(id, request)
 }

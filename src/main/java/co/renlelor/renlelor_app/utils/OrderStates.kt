@@ -51,5 +51,6 @@ enum class OrderStates {
     TERMINATED,
     COLLECTION_FAILED,
     ARCHIVED,
-    IN_PROGRESS
+    IN_PROGRESS,
+    PENDING_RECEIVE
 }

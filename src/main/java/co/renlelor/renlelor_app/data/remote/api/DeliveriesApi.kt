@@ -161,10 +161,10 @@ interface DeliveriesApi {
     suspend fun getRelativeBusinessAnalytics(@Body relativeBusinessAnalyticsRequest: RelativeBusinessAnalyticsRequest): Response<BaseResponse<List<Delivery>>>
 
     @POST("consignee/relativeBusinessData")
-    suspend fun getRelativeBusinessData(@Body relativeBusinessDataRequest: RelativeBusinessDataRequest): Response<BaseResponse<List<RelativeBusinessDataItem>>>
+    suspend fun getRelativeBusinessData(@Body relativeBusinessDataRequest: RelativeBusinessDataRequest): Response<BaseResponse<List<RelativeBusinessDataItem>?>>
 
     @PUT
-    suspend fun uploadProofOfValue(@Url uploadLink: String, @Header(("Content-Type")) mime: String, @Body proofOfValue: RequestBody): Response<Unit>
+    suspend fun uploadProofOfValue(@Url uploadLink: String?, @Header(("Content-Type")) mime: String?, @Body proofOfValue: RequestBody?): Response<Unit>
 
     @PUT("deliveries/business/{id}/star-instruction")
     suspend fun sendInstruction(@Path("id") id: String, @Body sendInstructionsRequest: SendInstructionsRequest): Response<BaseResponse<Any>>

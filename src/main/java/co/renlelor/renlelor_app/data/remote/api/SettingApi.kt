@@ -62,7 +62,7 @@ interface SettingApi {
         @Query("cod") cod: Double?,
         @Query("allowToOpenPackage") allowToOpenPackage: Boolean?,
         @Query("goodsValue") goodsValue: Double?,
-        @Query("trackingNumber") trackingNumber: String,
+        @Query("trackingNumber") trackingNumber: String?,
     ): Response<BaseResponse<OrderShippingFeesResponse>>
 
     /**
@@ -74,9 +74,9 @@ interface SettingApi {
         @Query("pickupSectorId") pickupSectorID: String,
         @Query("dropoffSectorId") dropSectorID: String,
         @Query("type") firstType: String,
-        @Query("type") secondType: String,
+        @Query("type") secondType: String?,
         @Query("vatIncluded") vat_included: Boolean,
-        @Query("tierIdSelector") tierSectorID: String,
+        @Query("tierIdSelector") tierSectorID: String?,
     ): Response<BaseResponse<PricingPlanResponse>>
 
     /**

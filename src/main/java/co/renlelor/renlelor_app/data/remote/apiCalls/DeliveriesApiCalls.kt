@@ -39,7 +39,7 @@ class DeliveriesApiCalls(private val deliveriesApi: DeliveriesApi) {
 
     suspend fun getCitiesAndAreas(countryId: String) = deliveriesApi.getCitiesAndAreas(countryId)
     // The filter decides which search field of the request receives inputSearch
-    suspend fun getDeliveries(pageNumber: Int, limit: Int, stateCodes: ArrayList<String>,
+    suspend fun getDeliveries(pageNumber: Int, limit: Int, stateCodes: ArrayList<String>?,
                               inputSearch: String? = null, type: String, filter: Int? = null) =
         deliveriesApi.getDeliveries(
             DeliveriesRequestBody(
@@ -74,9 +74,9 @@ class DeliveriesApiCalls(private val deliveriesApi: DeliveriesApi) {
     suspend fun takeActionOnDelivery(
         id: String,
         action: Int,
-        address: AddressRequest,
-        phone: String,
-        secondPhone: String
+        address: AddressRequest?,
+        phone: String?,
+        secondPhone: String?
     ) =
         deliveriesApi.takeActionOnDelivery(
             id,
@@ -247,9 +247,9 @@ class DeliveriesApiCalls(private val deliveriesApi: DeliveriesApi) {
     )
 
     suspend fun uploadProofOfValue(
-        uploadLink: String,
-        mimeType: String,
-        proofOfValue: RequestBody) =  deliveriesApi.uploadProofOfValue(
+        uploadLink: String?,
+        mimeType: String?,
+        proofOfValue: RequestBody?) =  deliveriesApi.uploadProofOfValue(
         uploadLink,
         mimeType,
         proofOfValue)

@@ -24,7 +24,7 @@ import retrofit2.Response
  * unchanged.
  */
 class SettingApiCalls(private val settingApi: SettingApi) {
-    suspend fun getPricingPlans(pickupSectorID: String, dropSectorID: String, firstType: String, secondType: String, vatIncluded: Boolean, tierSectorID: String):
+    suspend fun getPricingPlans(pickupSectorID: String, dropSectorID: String, firstType: String, secondType: String?, vatIncluded: Boolean, tierSectorID: String?):
             Response<BaseResponse<PricingPlanResponse>> = settingApi.getPricingPlans(pickupSectorID, dropSectorID, firstType, secondType, vatIncluded, tierSectorID)
 
     /**
@@ -64,14 +64,14 @@ class SettingApiCalls(private val settingApi: SettingApi) {
     suspend fun getShippingFeesForOrder(
         cityTo: String,
         cityFrom: String,
-        pickupDistrictId: String,
-        dropOffDistrictId: String,
+        pickupDistrictId: String?,
+        dropOffDistrictId: String?,
         cod: Double?,
         type: String,
         size: String,
         allowToOpenPackage: Boolean?,
         goodsValue: Double?,
-        trackingNumber: String,
+        trackingNumber: String?,
     ): Response<BaseResponse<OrderShippingFeesResponse>> =
         settingApi.getShippingFeesForOrder(
             pickupCity = cityFrom,

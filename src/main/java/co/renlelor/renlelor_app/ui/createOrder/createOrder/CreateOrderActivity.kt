@@ -381,12 +381,12 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                 OrderStates.OUT_FOR_PICKUP
             )
         ) {
-            binding.goodsValueLayout.etItemValue.isEditable = true
+            binding.goodsValueLayout.etItemValue.setEditable(true)
             binding.goodsValueLayout.etItemValue.alpha = 1f
         } else {
             // Any state outside the list, including one not recognised, makes the field read-only
             // and dims it.
-            binding.goodsValueLayout.etItemValue.isEditable = false
+            binding.goodsValueLayout.etItemValue.setEditable(false)
             binding.goodsValueLayout.etItemValue.alpha = 0.5f
         }
     }

@@ -46,7 +46,7 @@ class CreateOrderRepository(private val pickupLocationsApiCalls: PickupLocations
     /**
      * The body is typed Any, so callers can only rely on the status code, not on a typed result.
      */
-    suspend fun updateDelivery(id: String?,request: CreateDeliveryRequest?): Response<BaseResponse<Any>> {
+    suspend fun updateDelivery(id: String,request: CreateDeliveryRequest): Response<BaseResponse<Any>> {
         return deliveriesApiCalls.updateDelivery(id,request)
     }
 
@@ -59,7 +59,7 @@ class CreateOrderRepository(private val pickupLocationsApiCalls: PickupLocations
      * cityFrom first. Callers passing arguments by position must follow this signature, not the
      * API client's.
      */
-    suspend fun getShippingFeesForOrder(cityTo: String,cityFrom: String,pickupDistrictId:String,dropOffDistrictId: String, cod: Double,type: String,size: String,allowToOpenPackage: Boolean?,goodsValue:Double?,trackingNumber:String?)
+    suspend fun getShippingFeesForOrder(cityTo: String,cityFrom: String,pickupDistrictId:String?,dropOffDistrictId: String?, cod: Double,type: String,size: String,allowToOpenPackage: Boolean?,goodsValue:Double?,trackingNumber:String?)
             : Response<BaseResponse<OrderShippingFeesResponse>> {
         return settingApiCalls.getShippingFeesForOrder(cityFrom,cityTo,pickupDistrictId,dropOffDistrictId,cod, type, size,allowToOpenPackage,goodsValue,trackingNumber)
     }

@@ -14,4 +14,5 @@ data class CreatePickupRequest (
     val packageType: String? = null,
     val creationSrc: String? = null,
     val numberOfParcels: Int? = null,
+    val type: String? = null,
 )

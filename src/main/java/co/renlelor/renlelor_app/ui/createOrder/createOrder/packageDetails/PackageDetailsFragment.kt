@@ -180,7 +180,7 @@ class PackageDetailsFragment : BaseFragment() {
         binding.btnUploadReplace.setOnClickListener {
             // With permissions already granted, the permission screen is skipped and the camera
             // opens directly.
-            if(requireContext().allPermissionsGranted()){
+            if(allPermissionsGranted(requireContext())){
                 openCameraView()
             }
             else{

@@ -692,23 +692,16 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
             requireActivity().resources.getDimensionPixelSize(R.dimen.swipe_Action_width)
         val boldTypeface =
             if (viewModel.getCurrentLanguage().currentLanguageId == "ar") R.font.avenir_medium else R.font.lato_semi_bold
-        swipeHelper = object : SwipeHelperNormalAdapter(
+        swipeHelper = OrdersListSwipeHelper(
+            width,
+            this,
+            boldTypeface,
             requireContext(),
             binding.rv,
             ordersListAdapter,
             viewModel.getCurrentLanguage().currentLanguageId,
             binding.srOrderList
-        ) {
-            // swipe action that scans a sticker for the swiped order
-            override fun instantiateUnderlayButton(position: Int): List<UnderlayButton> = listOf(
-                UnderlayButton(requireContext(), width, boldTypeface) {
-                    // The position is stored before scanning, so the scan result and the
-                    // permission callback refer to the same row.
-                    currentScannedPosition = position
-                    scanOrRescanAction()
-                }
-            )
-        }
+        )
     }
 
 

@@ -718,14 +718,14 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
         // lato_semi_bold.
         val fontResId = if (searchViewModel.currentLanguage.getCurrentLanguageId() == "ar")
             R.font.avenir_medium else R.font.lato_semi_bold
-        swipeHelper = object : SwipeHelper(
+        swipeHelper = SearchSwipeHelper(
             this,
             textWidth,
             fontResId,
             binding.rv,
             adapter,
             searchViewModel.currentLanguage.getCurrentLanguageId()
-        ) {}
+        )
     }
 
     override fun onRequestPermissionsResult(

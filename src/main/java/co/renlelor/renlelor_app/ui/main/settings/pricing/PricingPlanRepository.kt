@@ -18,9 +18,9 @@ class PricingPlanRepository(
         pickupSectorID: String,
         dropSectorID: String,
         firstType: String,
-        secondType: String,
+        secondType: String?,
         vatIncluded: Boolean,
-        tierSectorID: String
+        tierSectorID: String?
     ): Response<BaseResponse<PricingPlanResponse>> =
         settingApiCalls.getPricingPlans(
             pickupSectorID,

@@ -28,4 +28,5 @@ fun Context.showBottomBar() {
 val Context.supportFragmentManager
     inline get() = (this as? FragmentActivity)?.supportFragmentManager
 
+@JvmName("supportFragmentManagerOf")
 fun Context.getSupportFragmentManager() = supportFragmentManager

@@ -429,7 +429,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
         val font = if (ordersViewModel.getCurrentLanguage()
                 .getCurrentLanguageId() == "ar"
         ) R.font.avenir_medium else R.font.lato_semi_bold
-        swipeHelper = object : SwipeHelper(
+        swipeHelper = OrdersListSwipeHelper(
             this@OrdersListActivity,
             swipeWidth,
             font,
@@ -437,7 +437,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
             adapter,
             ordersViewModel.getCurrentLanguage().getCurrentLanguageId(),
             binding.srOrderList
-        ) {}
+        )
     }
 
     /**

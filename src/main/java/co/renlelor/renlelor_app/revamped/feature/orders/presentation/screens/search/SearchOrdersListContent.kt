@@ -15,11 +15,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 import co.renlelor.renlelor_app.revamped.core.design_system.components.Error
-import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.utils.getActivity
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.Delivery
 import co.renlelor.renlelor_app.revamped.feature.orders.domain.model.delivery.FlexShippingInfo
@@ -141,7 +141,7 @@ internal class SearchOrdersListContent(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(RenlelorTheme.dimensions.paddingM),
+                            .padding(16.dp),
                         contentAlignment = Alignment.Center
                     ) {
                         CircularProgressIndicator()

@@ -217,7 +217,7 @@ private fun SearchPickupsScreen(
                         // the puid when the pickup has no deliveries. If no fragment manager is
                         // found, nothing is shown.
                         CreateTicketSheet.newInstance(
-                            tn = pickup.deliveries.firstOrNull()?.trackingNumber
+                            trackingNumber = pickup.deliveries.firstOrNull()?.trackingNumber
                                 ?: pickup.puid
                         ).show(fragmentManager.beginTransaction(), "CreateTicketSheet")
                     }
