@@ -29,7 +29,7 @@ import org.koin.core.context.startKoin
  * Starts Koin with every module of the app: the legacy screens and the revamped features share one
  * container, since legacy definitions take revamped use cases and the other way round.
  */
-class RenlelorApplication : Application() {
+open class RenlelorApplication : Application() {
 
     private val client by lazy { Recaptcha.getClient(this, SecureValues.getRecaptchaKey()) }
 

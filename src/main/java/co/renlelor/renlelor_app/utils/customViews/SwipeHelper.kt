@@ -12,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import kotlin.math.abs
 
 /**
  * Swiping a row of the list reveals the underlay buttons that instantiateUnderlayButton gives for
@@ -99,7 +100,7 @@ abstract class SwipeHelper(
             val itemView = viewHolder.itemView
             translationX = dX * buttonWidth * rowButtons.size / itemView.width
             var left = if (dX < 0) itemView.right + translationX else itemView.left.toFloat()
-            val step = Math.abs(translationX) / rowButtons.size.coerceAtLeast(1)
+            val step = abs(translationX) / rowButtons.size.coerceAtLeast(1)
             rowButtons.forEach {
                 it.onDraw(c, RectF(left, itemView.top.toFloat(), left + step, itemView.bottom.toFloat()))
                 left += step
