@@ -1,5 +1,6 @@
 package co.renlelor.renlelor_app.application
 
+import android.provider.Settings
 import java.lang.reflect.Method
 import org.koin.core.context.stopKoin
 import org.robolectric.TestLifecycleApplication
@@ -7,9 +8,15 @@ import org.robolectric.TestLifecycleApplication
 /**
  * The app's own Application for every test. Robolectric makes a new Application for each test in one
  * JVM, while Koin is started once per Application: it is stopped after each test so that the next
- * test's Application can start it again.
+ * test's Application can start it again. A device has an ANDROID_ID, which the app's HTTP client sends;
+ * Robolectric's has none until one is set.
  */
 class TestRenlelorApplication : RenlelorApplication(), TestLifecycleApplication {
+    override fun onCreate() {
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        super.onCreate()
+    }
+
     override fun beforeTest(method: Method) {}
 
     override fun prepareTest(test: Any) {}

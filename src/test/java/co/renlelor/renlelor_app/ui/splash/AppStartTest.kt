@@ -5,6 +5,9 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import co.renlelor.backend.Backend
 import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.intro.IntroActivity
 import java.time.Duration
 import org.junit.After
@@ -43,5 +46,14 @@ class AppStartTest {
         val pager = intro.findViewById<ViewPager2>(R.id.vp_intro)
         assertEquals(3, pager.adapter?.itemCount)
         assertEquals(View.VISIBLE, intro.findViewById<View>(R.id.btn_next).visibility)
+    }
+
+    @Test
+    fun signedInMerchantSettlesOnMain() {
+        signIn()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        awaitMain { shadowOf(splash).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
     }
 }
