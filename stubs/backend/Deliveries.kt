@@ -331,7 +331,7 @@ fun Backend.deliveries() {
     get("cities/getAllDistricts") {
         val country = q("countryId") ?: merchant.user.o("country")?.s("_id")
         cities.filter { it.country == country }.map { c ->
-            obj("cityId" to c.id, "cityName" to c.name, "cityOtherName" to c.nameAr, "cityCode" to c.json().s("code"), "districts" to c.districts.map { districtJson(it) })
+            obj("cityId" to c.id, "cityName" to c.name, "cityOtherName" to c.nameAr, "cityCode" to "${c.country}-%02d".format(cityNumbers[c.id] ?: 0), "districts" to c.districts.map { districtJson(it) })
         }
     }
     get("cities/pinLocation") {
@@ -376,6 +376,9 @@ fun Backend.deliveries() {
         merchant.col("products").filter { it.s("id") in ids }.forEach { it["isActive"] = body.b("isActive") ?: true }
     }
 }
+
+/** The city numbers the app's city codes end in (EG-01 Cairo ... EG-25 Giza). */
+private val cityNumbers = mapOf("cairo" to 1, "alexandria" to 2, "aswan" to 21, "giza" to 25, "riyadh" to 1, "jeddah" to 2)
 
 private fun districtJson(d: District) = obj(
     "zoneId" to d.id, "zoneName" to d.name, "zoneOtherName" to d.nameAr, "districtId" to d.id, "districtName" to d.name,

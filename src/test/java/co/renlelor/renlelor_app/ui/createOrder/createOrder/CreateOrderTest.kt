@@ -1,0 +1,84 @@
+package co.renlelor.renlelor_app.ui.createOrder.createOrder
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.renlelor.backend.Backend
+import co.renlelor.backend.Merchant
+import co.renlelor.backend.o
+import co.renlelor.backend.s
+import co.renlelor.backend.d
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.customerDetails.CustomerDetailsSheet
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.customerDetails.cityAndArea.CitiesAndAreasSheet
+import co.renlelor.renlelor_app.ui.createOrder.orderSummary.OrderSummaryActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Creating a delivery order as a signed-in merchant: customer, city and area, package, COD, fees. */
+@RunWith(RobolectricTestRunner::class)
+class CreateOrderTest {
+    private lateinit var m: Merchant
+
+    @Before
+    fun setUp() {
+        Backend.start()
+        m = signIn()
+    }
+
+    @After
+    fun tearDown() {
+        Backend.stop()
+    }
+
+    @Test
+    fun createsDeliveryOrder() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<View>(R.id.return_address_loading_cl)?.visibility != View.VISIBLE }
+
+        activity.findViewById<View>(R.id.btn_customer_details).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet")?.view != null }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") as CustomerDetailsSheet
+        sheet.binding.etName.setText("Omar Said")
+        sheet.binding.etPhone.setText("1012345678")
+        sheet.binding.vArea.performClick()
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")?.view?.findViewById<RecyclerView>(R.id.rv_cities)?.adapter?.itemCount ?: 0) > 0 }
+        val cities = activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")!!.requireView().findViewById<RecyclerView>(R.id.rv_cities)
+        cities.row(1).performClick()
+        cities.row(1).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
+        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
+        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
+        sheet.binding.btnSave.performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
+
+        activity.findViewById<android.widget.EditText>(R.id.et_cod).setText("250")
+        val fees = activity.findViewById<TextView>(R.id.renlelor_estimate_fees_value)
+        awaitMain { fees.text.any { it.isDigit() } }
+        awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
+        activity.findViewById<View>(R.id.btn_confirm_order).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+
+        assertEquals(OrderSummaryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val order = m.col("deliveries").single()
+        assertEquals("Omar Said", order.o("receiver")?.s("fullName"))
+        assertEquals("+201012345678", order.o("receiver")?.s("phone"))
+        assertEquals("giza-dokki", order.o("dropOffAddress")?.s("districtId"))
+        assertEquals(250.0, order.d("cod")!!, 0.0)
+    }
+}
+
+/** The [i]th row of a list, laid out as the screen would show it. */
+fun RecyclerView.row(i: Int): View {
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+    return findViewHolderForAdapterPosition(i)!!.itemView
+}
