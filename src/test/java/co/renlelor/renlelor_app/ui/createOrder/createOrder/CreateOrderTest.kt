@@ -1,6 +1,12 @@
 package co.renlelor.renlelor_app.ui.createOrder.createOrder
 
+import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.order
+import co.renlelor.renlelor_app.data.remote.entities.deliveries.Delivery
+import com.google.gson.Gson
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.renlelor.backend.Backend
@@ -72,6 +78,26 @@ class CreateOrderTest {
         assertEquals("+201012345678", order.o("receiver")?.s("phone"))
         assertEquals("giza-dokki", order.o("dropOffAddress")?.s("districtId"))
         assertEquals(250.0, order.d("cod")!!, 0.0)
+    }
+
+    @Test
+    fun editsExistingOrder() {
+        val tn = Backend.seedOrder(m, cod = 250.0).s("trackingNumber")
+        val delivery = Gson().fromJson(Backend.call(m, "GET", "deliveries/business/$tn"), Delivery::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CreateOrderActivity::class.java).putExtra("DELIVERY", delivery)
+        val controller = Robolectric.buildActivity(CreateOrderActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val cod = activity.findViewById<EditText>(R.id.et_cod)
+        awaitMain { cod.text.toString() == "250.0" }
+        assertEquals("Omar Said", activity.findViewById<TextView>(R.id.customer_name_tv).text.toString())
+
+        cod.setText("300")
+        awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
+        activity.findViewById<View>(R.id.btn_confirm_order).performClick()
+        awaitMain { activity.isFinishing }
+
+        assertEquals("UPDATE", shadowOf(activity).resultIntent.getStringExtra("ACTION"))
+        assertEquals(300.0, m.order(tn!!).d("cod")!!, 0.0)
     }
 }
 
