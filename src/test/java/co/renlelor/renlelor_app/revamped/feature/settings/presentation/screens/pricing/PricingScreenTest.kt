@@ -1,0 +1,59 @@
+package co.renlelor.renlelor_app.revamped.feature.settings.presentation.screens.pricing
+
+import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.renlelor_app.revamped.feature.settings.presentation.navigation.SettingsGraph
+import co.renlelor.renlelor_app.revamped.feature.settings.presentation.root.SettingsActivity
+import co.renlelor.renlelor_app.signIn
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Settings > Pricing plan (Egypt): the price table between two sectors, without and with VAT. */
+@RunWith(RobolectricTestRunner::class)
+class PricingScreenTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    @Test
+    fun showsTheDeliveryPricesAndAddsVat() {
+        signIn()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(context, SettingsActivity::class.java)
+        // As SettingsActivity.start(context, SettingsGraph.PricingPlan) builds it.
+        intent.putExtra("start_destination", kotlinx.serialization.json.Json.encodeToString(SettingsGraph.serializer(), SettingsGraph.PricingPlan))
+        ActivityScenario.launch<SettingsActivity>(intent).use {
+            // Cairo to Cairo, basic tier: a normal parcel costs 50 before VAT (14% in Egypt).
+            rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("50"))
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("50")).fetchSemanticsNodes().isNotEmpty() }
+
+            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(isToggleable())
+            rule.onNode(isToggleable()).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("57")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package co.renlelor.renlelor_app.ui.main.settings
+
+import android.content.Context
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.MainActivity
+import co.renlelor.renlelor_app.ui.main.settings.editProfile.EditProfileActivity
+import co.renlelor.renlelor_app.ui.splash.SplashActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import java.io.File
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The More tab: the merchant's name, the menu into account settings, and log-out. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFragmentTest {
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    /**
+     * The device already holds a push token (as after an earlier registration with the push service).
+     * The messaging library keeps its token store and app in static fields (with the context of the test that
+     * made them), so the store an earlier test left is dropped and the token goes where the library reads it.
+     */
+    private fun deviceHasPushToken(token: String) {
+        val app = FirebaseApp.getInstance().applicationContext
+        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
+        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString(
+            "|T|local|*",
+            JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()
+        ).commit()
+    }
+
+    /** The main screen opened on its More tab, as MainActivity.start(isOpenSetting = true) opens it. */
+    private fun openMoreTab(): MainActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.IS_OPEN_SETTING, true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        awaitMain { main.findViewById<RecyclerView>(R.id.top_setting_rv)?.childCount ?: 0 > 0 }
+        return main
+    }
+
+    @Test
+    fun moreMenuShowsTheMerchantAndOpensAccountSettings() {
+        signIn()
+        val main = openMoreTab()
+
+        assertEquals("Mona Adel", main.findViewById<TextView>(R.id.user_full_name_tv).text.toString())
+        assertEquals("MA", main.findViewById<TextView>(R.id.name_abbreviation).text.toString())
+        main.findViewById<RecyclerView>(R.id.top_setting_rv).getChildAt(0).performClick()
+        assertEquals(EditProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun logOutDropsThePushTokenAndTheSession() {
+        val m = signIn()
+        deviceHasPushToken("device-token-1")
+        val main = openMoreTab()
+        awaitMain { m.col("firebaseTokens").isNotEmpty() }
+
+        main.findViewById<android.view.View>(R.id.logout_card).performClick()
+        awaitMain { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is ConfirmSettingActionsSheet } }
+        val sheet = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is ConfirmSettingActionsSheet }
+        sheet.requireView().findViewById<android.view.View>(R.id.btn_positive).performClick()
+
+        awaitMain { shadowOf(main).peekNextStartedActivity()?.component?.className == SplashActivity::class.java.name }
+        assertEquals(emptyList<Any>(), m.col("firebaseTokens"))
+        assertNull(GlobalContext.get().get<SharedPreferencesUtils>().user)
+    }
+}
