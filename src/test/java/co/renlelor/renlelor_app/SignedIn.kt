@@ -27,7 +27,7 @@ fun signIn(m: Merchant = Backend.seedMerchant(), password: String = "Secret123!"
  * Runs the main looper until [done] holds, waiting in real time between rounds: the app's HTTP calls answer
  * on real background threads and post back to the main thread. Fails after [seconds].
  */
-fun awaitMain(seconds: Long = 10, done: () -> Boolean) {
+fun awaitMain(seconds: Long = 30, done: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

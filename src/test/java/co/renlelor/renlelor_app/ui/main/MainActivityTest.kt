@@ -57,9 +57,11 @@ class MainActivityTest {
     @Test
     fun walletTabOnlyForMembersWithWalletAccessAndHomeFirst() {
         signInAs("FINANCE_WALLET_ACCESS")
-        val main = open(startIntent { MainActivity.start(it, isOpenOrders = false) })
-        assertEquals(listOf("Home", "Orders", "Pickups", "Wallet", "More"), tabTitles(main))
-        assertEquals(0, main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem)
+        val first = Robolectric.buildActivity(MainActivity::class.java, startIntent { MainActivity.start(it, isOpenOrders = false) }).setup()
+        assertEquals(listOf("Home", "Orders", "Pickups", "Wallet", "More"), tabTitles(first.get()))
+        assertEquals(0, first.get().findViewById<ViewPager2>(R.id.mainViewPager).currentItem)
+        // closed first, so that its calls in flight don't store its member again
+        first.pause().stop().destroy()
 
         signInAs("OPERATIONS_ACCESS")
         assertEquals(listOf("Home", "Orders", "Pickups", "More"), tabTitles(open(startIntent { MainActivity.start(it, isOpenOrders = false) })))
