@@ -137,6 +137,9 @@ object Backend {
     var minAppVersion = 0
     var root = ""
         private set
+    /** The headers (names in lower case) of the last request that came over HTTP. */
+    var lastHeaders: Map<String, String> = emptyMap()
+        private set
 
     private var server: HttpServer? = null
     private val routes = mutableListOf<Route>()
@@ -326,6 +329,7 @@ object Backend {
     private fun serve(exchange: HttpExchange) {
         val reply: Triple<Int, String, ByteArray> = try {
             val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
+            lastHeaders = headers
             val call = Call(
                 exchange.requestMethod, exchange.requestURI.rawPath.drop(1).let { URLDecoder.decode(it, "UTF-8") },
                 parseQuery(exchange.requestURI.rawQuery.orEmpty()), headers,

@@ -1,6 +1,7 @@
 package co.renlelor.renlelor_app.application
 
 import android.provider.Settings
+import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
 import java.lang.reflect.Method
 import org.koin.core.context.stopKoin
 import org.robolectric.TestLifecycleApplication
@@ -13,6 +14,9 @@ import org.robolectric.TestLifecycleApplication
  */
 class TestRenlelorApplication : RenlelorApplication(), TestLifecycleApplication {
     override fun onCreate() {
+        // SharedPreferencesUtils keeps one instance per process, bound to the first Application's
+        // preferences: each test's Application starts with its own, empty ones.
+        SharedPreferencesUtils::class.java.getDeclaredField("sharedPreferencesUtils").apply { isAccessible = true }.set(null, null)
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         super.onCreate()
     }

@@ -9,6 +9,9 @@ import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.intro.IntroActivity
+import co.renlelor.renlelor_app.ui.loginWithMail.LoginWithMailActivity
+import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
+import org.koin.core.context.GlobalContext
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,6 +49,18 @@ class AppStartTest {
         val pager = intro.findViewById<ViewPager2>(R.id.vp_intro)
         assertEquals(3, pager.adapter?.itemCount)
         assertEquals(View.VISIBLE, intro.findViewById<View>(R.id.btn_next).visibility)
+    }
+
+    @Test
+    fun loggedOutMerchantSettlesOnLogIn() {
+        GlobalContext.get().get<SharedPreferencesUtils>().setFirstTimeOpenApp()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(LoginWithMailActivity::class.java.name, next.component?.className)
+        val login = Robolectric.buildActivity(LoginWithMailActivity::class.java, next).setup().get()
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.btn_login).visibility)
     }
 
     @Test
