@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.TextView
 import co.renlelor.backend.Backend
+import co.renlelor.backend.obj
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * BaseViewModel.performNetworkCall's answers as the screens show them: the splash's user-data call of a
- * signed-in merchant (401, 415, offline) and the password-reset request (an error body's message).
+ * signed-in merchant (401, 415, offline) and the password-reset request (error answers, 400 and 429).
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkCallTest {
@@ -111,19 +112,28 @@ class NetworkCallTest {
     }
 
     @Test
-    fun errorAnswerShowsTheServersMessage() {
+    fun errorAnswersShowTheirMessages() {
+        val m = Backend.seedMerchant()
         prefs.setFirstTimeOpenApp()
         val login = Robolectric.buildActivity(LoginWithMailActivity::class.java).setup().get()
         login.findViewById<TextView>(R.id.forget_pass_action).performClick()
         val intent = shadowOf(login).nextStartedActivity
         val forget = Robolectric.buildActivity(ForgetPasswordActivity::class.java, intent).setup().get()
-
         val mail = forget.findViewById<SohoEditTextComponent>(R.id.et_business_mail)
-        mail.getEditText().setText("nobody@example.com")
-        shadowOf(Looper.getMainLooper()).idle()
-        forget.findViewById<TextView>(R.id.btn_reset_password).performClick()
-
         val error = mail.findViewById<TextView>(R.id.tv_error)
-        awaitMain { error.text.toString() == "User not found" }
+        fun request(address: String) {
+            mail.getEditText().setText(address)
+            shadowOf(Looper.getMainLooper()).idle()
+            forget.findViewById<TextView>(R.id.btn_reset_password).performClick()
+        }
+
+        // 400: the error body's code names the message
+        request("nobody@example.com")
+        awaitMain { error.text.toString() == forget.getString(R.string.user_not_found) }
+
+        // 429: five links already sent to this address within ten minutes
+        repeat(5) { Backend.call(null, "POST", "users/forget-password", obj("email" to m.email)) }
+        request(m.email)
+        awaitMain { error.text.toString() == forget.getString(R.string.too_many_request) }
     }
 }
