@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's backend, for tests and the start command: users and auth. Sign-up, log in
- * by mail and password (with the optional mail code, HTTP 206), token refresh, phone and mail
- * verification by codes "sent" to Backend.outbox, password reset and change, personal info and its
- * OTPs, team members, tracker bar, account deletion and recovery, Firebase tokens.
+ * Stand-in for the app's backend, for tests and the start command: users and auth. Sign-up (which
+ * texts the phone its code), log in by mail and password (with the optional mail code, HTTP 206),
+ * token refresh, phone and mail verification by codes "sent" to Backend.outbox, password reset and
+ * change, personal info and its OTPs, team members, tracker bar, account deletion and recovery, Firebase tokens.
  */
 package co.renlelor.backend
 
@@ -62,8 +62,9 @@ fun Merchant.useOtp(purpose: String, code: String?): String {
     return to
 }
 
+/** Phone verification codes have 4 digits (the app's phone OTP screen has 4 boxes); the others 6. */
 fun Merchant.sendOtp(purpose: String, to: String) {
-    val code = Backend.newCode()
+    val code = Backend.newCode().let { if (purpose == "phone-verify") it.takeLast(4) else it }
     Backend.send(to, purpose, code)
     otps[purpose] = to to code
 }
@@ -106,6 +107,7 @@ fun Backend.users() {
             "flexShip" to obj("isSubscribed" to false, "isAllowedToSubscribe" to false), "country" to countries[country],
         ))
         merchants += m
+        m.sendOtp("phone-verify", phone)
         login(m)
     }
 

@@ -1,6 +1,7 @@
 package co.renlelor.renlelor_app.application
 
 import android.provider.Settings
+import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
 import java.lang.reflect.Method
 import org.koin.core.context.stopKoin
 import org.robolectric.TestLifecycleApplication
@@ -9,11 +10,13 @@ import org.robolectric.TestLifecycleApplication
  * The app's own Application for every test. Robolectric makes a new Application for each test in one
  * JVM, while Koin is started once per Application: it is stopped after each test so that the next
  * test's Application can start it again. A device has an ANDROID_ID, which the app's HTTP client sends;
- * Robolectric's has none until one is set.
+ * Robolectric's has none until one is set. The preferences singleton would keep the first test's
+ * stored user and flags: each test's device starts with its own, empty preferences.
  */
 class TestRenlelorApplication : RenlelorApplication(), TestLifecycleApplication {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        SharedPreferencesUtils::class.java.getDeclaredField("sharedPreferencesUtils").apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 
