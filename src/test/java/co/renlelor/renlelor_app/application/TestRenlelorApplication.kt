@@ -15,9 +15,6 @@ import org.robolectric.TestLifecycleApplication
  */
 class TestRenlelorApplication : RenlelorApplication(), TestLifecycleApplication {
     override fun onCreate() {
-        // SharedPreferencesUtils keeps one instance per process, bound to the first Application's
-        // preferences: each test's Application starts with its own, empty ones.
-        SharedPreferencesUtils::class.java.getDeclaredField("sharedPreferencesUtils").apply { isAccessible = true }.set(null, null)
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         SharedPreferencesUtils::class.java.getDeclaredField("sharedPreferencesUtils").apply { isAccessible = true }.set(null, null)
         super.onCreate()
