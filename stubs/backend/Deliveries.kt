@@ -323,7 +323,7 @@ fun Backend.deliveries() {
                 obj("_id" to r.s("phone"), "firstName" to r.s("firstName"), "lastName" to r.s("lastName"), "fullName" to r.s("fullName"),
                     "phone" to r.s("phone"), "secondPhoneNumber" to r.s("secondPhone"), "deliveriesCount" to orders.size,
                     "successDeliveriesCount" to orders.count { it.o("state")?.i("code") == 45 },
-                    "address" to orders.map { it.o("dropOffAddress")!!.deepCopy().apply { this["district"] = obj("districtId" to s("districtId"), "districtName" to o("district")?.s("name"), "cityId" to o("city")?.s("_id"), "cityName" to o("city")?.s("name")) } }.distinctBy { it.s("firstLine") })
+                    "address" to orders.map { it.o("dropOffAddress")!!.deepCopy() }.distinctBy { it.s("firstLine") })
             }
     }
 

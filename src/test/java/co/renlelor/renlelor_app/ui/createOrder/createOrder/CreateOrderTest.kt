@@ -68,6 +68,11 @@ class CreateOrderTest {
         activity.findViewById<android.widget.EditText>(R.id.et_cod).setText("250")
         val fees = activity.findViewById<TextView>(R.id.renlelor_estimate_fees_value)
         awaitMain { fees.text.any { it.isDigit() } }
+        activity.findViewById<View>(R.id.renlelor_fees_cv).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails")?.view != null }
+        val breakdown = activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails")!!.requireView()
+        assertEquals(true, breakdown.findViewById<TextView>(R.id.shipping_fee_value).text.any { it.isDigit() })
+        (activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails") as androidx.fragment.app.DialogFragment).dismiss()
         awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
         activity.findViewById<View>(R.id.btn_confirm_order).performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
@@ -98,6 +103,55 @@ class CreateOrderTest {
 
         assertEquals("UPDATE", shadowOf(activity).resultIntent.getStringExtra("ACTION"))
         assertEquals(300.0, m.order(tn!!).d("cod")!!, 0.0)
+    }
+
+    @Test
+    fun knownCustomerFoundByPhoneWithPreviousOrders() {
+        Backend.seedOrder(m, firstName = "Omar", phone = "+201111111111")
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val sheet = openCustomerSheet(activity)
+        sheet.binding.etPhone.setText("1111111111")
+        awaitMain { (sheet.binding.phonesRv.adapter?.itemCount ?: 0) > 0 }
+        sheet.binding.phonesRv.row(0).performClick()
+        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
+        assertEquals("Omar Said", sheet.binding.etName.getText())
+        sheet.binding.btnSave.performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
+
+        val previous = activity.findViewById<View>(R.id.previous_orders)
+        assertEquals(View.VISIBLE, previous.visibility)
+        assertEquals("1", previous.findViewById<TextView>(R.id.orders_count).text.toString())
+        previous.performClick()
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("PreviousOrdersSheet")?.view
+            ?.findViewById<RecyclerView>(R.id.previous_orders)?.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    @Test
+    fun invalidPhoneIsRefused() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val sheet = openCustomerSheet(activity)
+        sheet.binding.etName.setText("Omar Said")
+        sheet.binding.etPhone.setText("9999999999")
+        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
+        awaitMain { sheet.binding.etPhone.findViewById<TextView>(R.id.error_tv).visibility == View.VISIBLE }
+        assertEquals(activity.getString(R.string.invalid_phone_number), sheet.binding.etPhone.findViewById<TextView>(R.id.error_tv).text.toString())
+        assertEquals(false, sheet.binding.btnSave.isEnabled)
+    }
+
+    @Test
+    fun discardOrderClosesScreen() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        activity.onBackPressed()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("SheetConfirmDiscardOrder")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("SheetConfirmDiscardOrder")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        awaitMain { activity.isFinishing }
+        assertEquals(0, m.col("deliveries").size)
+    }
+
+    private fun openCustomerSheet(activity: CreateOrderActivity): CustomerDetailsSheet {
+        activity.findViewById<View>(R.id.btn_customer_details).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet")?.view != null }
+        return activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") as CustomerDetailsSheet
     }
 }
 
