@@ -1,6 +1,8 @@
 package co.renlelor.renlelor_app.ui.createOrder.createOrder
 
+import android.app.Activity
 import android.content.Intent
+import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.addEditPickupLocation.AddEditPickupLocationActivity
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -146,6 +148,31 @@ class CreateOrderTest {
         activity.supportFragmentManager.findFragmentByTag("SheetConfirmDiscardOrder")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
         awaitMain { activity.isFinishing }
         assertEquals(0, m.col("deliveries").size)
+    }
+
+    @Test
+    fun changesReturnAddressAndAddsNewLocation() {
+        Backend.seedLocation(m, "Second branch", "alexandria-smouha")
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val name = activity.findViewById<TextView>(R.id.address_name_tv)
+        awaitMain { name.text.toString() == "Main branch" }
+
+        activity.findViewById<View>(R.id.change_return_address_action).performClick()
+        val locations = { activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation")?.view?.findViewById<RecyclerView>(R.id.rv_pickup_locations) }
+        awaitMain { (locations()?.adapter?.itemCount ?: 0) == 2 }
+        locations()!!.row(1).performClick()
+        awaitMain { name.text.toString() == "Second branch" }
+
+        activity.findViewById<View>(R.id.change_return_address_action).performClick()
+        awaitMain { (locations()?.adapter?.itemCount ?: 0) == 2 }
+        activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation")!!.requireView().findViewById<View>(R.id.add_location_cl).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val addScreen = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AddEditPickupLocationActivity::class.java.name, addScreen.intent.component?.className)
+        // the add-location screen stores the new location and answers with its id
+        val added = Backend.seedLocation(m, "Warehouse", "cairo-nasr-city").s("_id")
+        shadowOf(activity).receiveResult(addScreen.intent, Activity.RESULT_OK, Intent().putExtra("TYPE", "ADD").putExtra("PICKUP_LOCATION_ID", added))
+        awaitMain { name.text.toString() == "Warehouse" }
     }
 
     private fun openCustomerSheet(activity: CreateOrderActivity): CustomerDetailsSheet {
