@@ -15,6 +15,7 @@ import co.renlelor.backend.Backend
 import co.renlelor.backend.Merchant
 import co.renlelor.backend.o
 import co.renlelor.backend.s
+import co.renlelor.backend.b
 import co.renlelor.backend.d
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
@@ -68,6 +69,10 @@ class CreateOrderTest {
         awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
 
         activity.findViewById<android.widget.EditText>(R.id.et_cod).setText("250")
+        // the customer may open the package, for the fee the merchant's tier sets
+        activity.findViewById<android.widget.CheckBox>(R.id.rb_allow_open_package).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("AllowOpeningPackageSheet")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("AllowOpeningPackageSheet")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
         val fees = activity.findViewById<TextView>(R.id.renlelor_estimate_fees_value)
         awaitMain { fees.text.any { it.isDigit() } }
         activity.findViewById<View>(R.id.renlelor_fees_cv).performClick()
@@ -85,6 +90,7 @@ class CreateOrderTest {
         assertEquals("+201012345678", order.o("receiver")?.s("phone"))
         assertEquals("giza-dokki", order.o("dropOffAddress")?.s("districtId"))
         assertEquals(250.0, order.d("cod")!!, 0.0)
+        assertEquals(true, order.b("allowToOpenPackage"))
     }
 
     @Test
