@@ -3,7 +3,9 @@ package co.renlelor.renlelor_app.ui.createOrder.createOrder
 import android.app.Activity
 import android.content.Intent
 import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.addEditPickupLocation.AddEditPickupLocationActivity
+import android.net.Uri
 import android.view.View
+import java.io.File
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.order
@@ -53,20 +55,7 @@ class CreateOrderTest {
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
         awaitMain { activity.findViewById<View>(R.id.return_address_loading_cl)?.visibility != View.VISIBLE }
 
-        activity.findViewById<View>(R.id.btn_customer_details).performClick()
-        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet")?.view != null }
-        val sheet = activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") as CustomerDetailsSheet
-        sheet.binding.etName.setText("Omar Said")
-        sheet.binding.etPhone.setText("1012345678")
-        sheet.binding.vArea.performClick()
-        awaitMain { (activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")?.view?.findViewById<RecyclerView>(R.id.rv_cities)?.adapter?.itemCount ?: 0) > 0 }
-        val cities = activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")!!.requireView().findViewById<RecyclerView>(R.id.rv_cities)
-        cities.row(1).performClick()
-        cities.row(1).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
-        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
-        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
-        sheet.binding.btnSave.performClick()
-        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
+        addCustomer(activity)
 
         activity.findViewById<android.widget.EditText>(R.id.et_cod).setText("250")
         // the customer may open the package, for the fee the merchant's tier sets
@@ -179,6 +168,39 @@ class CreateOrderTest {
         val added = Backend.seedLocation(m, "Warehouse", "cairo-nasr-city").s("_id")
         shadowOf(activity).receiveResult(addScreen.intent, Activity.RESULT_OK, Intent().putExtra("TYPE", "ADD").putExtra("PICKUP_LOCATION_ID", added))
         awaitMain { name.text.toString() == "Warehouse" }
+    }
+
+    @Test
+    fun uploadsProofOfValueWithOrder() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        addCustomer(activity)
+        activity.findViewById<EditText>(R.id.et_cod).setText("100")
+        activity.findViewById<View>(R.id.upload_frameLayout).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.cacheDir, "receipt.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
+        activity.findViewById<View>(R.id.btn_confirm_order).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val key = m.col("deliveries").single().o("goodsInfo")?.s("proofOfCostAttachmentKey")
+        assertEquals(listOf<Byte>(1, 2, 3, 4), Backend.files[key]?.second?.toList())
+    }
+
+    private fun addCustomer(activity: CreateOrderActivity) {
+        val sheet = openCustomerSheet(activity)
+        sheet.binding.etName.setText("Omar Said")
+        sheet.binding.etPhone.setText("1012345678")
+        sheet.binding.vArea.performClick()
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")?.view?.findViewById<RecyclerView>(R.id.rv_cities)?.adapter?.itemCount ?: 0) > 0 }
+        val cities = activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")!!.requireView().findViewById<RecyclerView>(R.id.rv_cities)
+        cities.row(1).performClick()
+        cities.row(1).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
+        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
+        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
+        sheet.binding.btnSave.performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
     }
 
     private fun openCustomerSheet(activity: CreateOrderActivity): CustomerDetailsSheet {
