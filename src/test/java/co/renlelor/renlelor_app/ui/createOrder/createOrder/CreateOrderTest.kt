@@ -1,7 +1,11 @@
 package co.renlelor.renlelor_app.ui.createOrder.createOrder
 
+import android.app.Activity
 import android.content.Intent
+import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.addEditPickupLocation.AddEditPickupLocationActivity
+import android.net.Uri
 import android.view.View
+import java.io.File
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.order
@@ -13,6 +17,7 @@ import co.renlelor.backend.Backend
 import co.renlelor.backend.Merchant
 import co.renlelor.backend.o
 import co.renlelor.backend.s
+import co.renlelor.backend.b
 import co.renlelor.backend.d
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
@@ -50,24 +55,20 @@ class CreateOrderTest {
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
         awaitMain { activity.findViewById<View>(R.id.return_address_loading_cl)?.visibility != View.VISIBLE }
 
-        activity.findViewById<View>(R.id.btn_customer_details).performClick()
-        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet")?.view != null }
-        val sheet = activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") as CustomerDetailsSheet
-        sheet.binding.etName.setText("Omar Said")
-        sheet.binding.etPhone.setText("1012345678")
-        sheet.binding.vArea.performClick()
-        awaitMain { (activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")?.view?.findViewById<RecyclerView>(R.id.rv_cities)?.adapter?.itemCount ?: 0) > 0 }
-        val cities = activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")!!.requireView().findViewById<RecyclerView>(R.id.rv_cities)
-        cities.row(1).performClick()
-        cities.row(1).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
-        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
-        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
-        sheet.binding.btnSave.performClick()
-        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
+        addCustomer(activity)
 
         activity.findViewById<android.widget.EditText>(R.id.et_cod).setText("250")
+        // the customer may open the package, for the fee the merchant's tier sets
+        activity.findViewById<android.widget.CheckBox>(R.id.rb_allow_open_package).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("AllowOpeningPackageSheet")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("AllowOpeningPackageSheet")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
         val fees = activity.findViewById<TextView>(R.id.renlelor_estimate_fees_value)
         awaitMain { fees.text.any { it.isDigit() } }
+        activity.findViewById<View>(R.id.renlelor_fees_cv).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails")?.view != null }
+        val breakdown = activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails")!!.requireView()
+        assertEquals(true, breakdown.findViewById<TextView>(R.id.shipping_fee_value).text.any { it.isDigit() })
+        (activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails") as androidx.fragment.app.DialogFragment).dismiss()
         awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
         activity.findViewById<View>(R.id.btn_confirm_order).performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
@@ -78,6 +79,7 @@ class CreateOrderTest {
         assertEquals("+201012345678", order.o("receiver")?.s("phone"))
         assertEquals("giza-dokki", order.o("dropOffAddress")?.s("districtId"))
         assertEquals(250.0, order.d("cod")!!, 0.0)
+        assertEquals(true, order.b("allowToOpenPackage"))
     }
 
     @Test
@@ -98,6 +100,113 @@ class CreateOrderTest {
 
         assertEquals("UPDATE", shadowOf(activity).resultIntent.getStringExtra("ACTION"))
         assertEquals(300.0, m.order(tn!!).d("cod")!!, 0.0)
+    }
+
+    @Test
+    fun knownCustomerFoundByPhoneWithPreviousOrders() {
+        Backend.seedOrder(m, firstName = "Omar", phone = "+201111111111")
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val sheet = openCustomerSheet(activity)
+        sheet.binding.etPhone.setText("1111111111")
+        awaitMain { (sheet.binding.phonesRv.adapter?.itemCount ?: 0) > 0 }
+        sheet.binding.phonesRv.row(0).performClick()
+        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
+        assertEquals("Omar Said", sheet.binding.etName.getText())
+        sheet.binding.btnSave.performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
+
+        val previous = activity.findViewById<View>(R.id.previous_orders)
+        assertEquals(View.VISIBLE, previous.visibility)
+        assertEquals("1", previous.findViewById<TextView>(R.id.orders_count).text.toString())
+        previous.performClick()
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("PreviousOrdersSheet")?.view
+            ?.findViewById<RecyclerView>(R.id.previous_orders)?.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    @Test
+    fun invalidPhoneIsRefused() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val sheet = openCustomerSheet(activity)
+        sheet.binding.etName.setText("Omar Said")
+        sheet.binding.etPhone.setText("9999999999")
+        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
+        awaitMain { sheet.binding.etPhone.findViewById<TextView>(R.id.error_tv).visibility == View.VISIBLE }
+        assertEquals(activity.getString(R.string.invalid_phone_number), sheet.binding.etPhone.findViewById<TextView>(R.id.error_tv).text.toString())
+        assertEquals(false, sheet.binding.btnSave.isEnabled)
+    }
+
+    @Test
+    fun discardOrderClosesScreen() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        activity.onBackPressed()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("SheetConfirmDiscardOrder")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("SheetConfirmDiscardOrder")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        awaitMain { activity.isFinishing }
+        assertEquals(0, m.col("deliveries").size)
+    }
+
+    @Test
+    fun changesReturnAddressAndAddsNewLocation() {
+        Backend.seedLocation(m, "Second branch", "alexandria-smouha")
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val name = activity.findViewById<TextView>(R.id.address_name_tv)
+        awaitMain { name.text.toString() == "Main branch" }
+
+        activity.findViewById<View>(R.id.change_return_address_action).performClick()
+        val locations = { activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation")?.view?.findViewById<RecyclerView>(R.id.rv_pickup_locations) }
+        awaitMain { (locations()?.adapter?.itemCount ?: 0) == 2 }
+        locations()!!.row(1).performClick()
+        awaitMain { name.text.toString() == "Second branch" }
+
+        activity.findViewById<View>(R.id.change_return_address_action).performClick()
+        awaitMain { (locations()?.adapter?.itemCount ?: 0) == 2 }
+        activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation")!!.requireView().findViewById<View>(R.id.add_location_cl).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val addScreen = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AddEditPickupLocationActivity::class.java.name, addScreen.intent.component?.className)
+        // the add-location screen stores the new location and answers with its id
+        val added = Backend.seedLocation(m, "Warehouse", "cairo-nasr-city").s("_id")
+        shadowOf(activity).receiveResult(addScreen.intent, Activity.RESULT_OK, Intent().putExtra("TYPE", "ADD").putExtra("PICKUP_LOCATION_ID", added))
+        awaitMain { name.text.toString() == "Warehouse" }
+    }
+
+    @Test
+    fun uploadsProofOfValueWithOrder() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        addCustomer(activity)
+        activity.findViewById<EditText>(R.id.et_cod).setText("100")
+        activity.findViewById<View>(R.id.upload_frameLayout).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.cacheDir, "receipt.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
+        activity.findViewById<View>(R.id.btn_confirm_order).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val key = m.col("deliveries").single().o("goodsInfo")?.s("proofOfCostAttachmentKey")
+        assertEquals(listOf<Byte>(1, 2, 3, 4), Backend.files[key]?.second?.toList())
+    }
+
+    private fun addCustomer(activity: CreateOrderActivity) {
+        val sheet = openCustomerSheet(activity)
+        sheet.binding.etName.setText("Omar Said")
+        sheet.binding.etPhone.setText("1012345678")
+        sheet.binding.vArea.performClick()
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")?.view?.findViewById<RecyclerView>(R.id.rv_cities)?.adapter?.itemCount ?: 0) > 0 }
+        val cities = activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")!!.requireView().findViewById<RecyclerView>(R.id.rv_cities)
+        cities.row(1).performClick()
+        cities.row(1).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
+        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
+        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
+        sheet.binding.btnSave.performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
+    }
+
+    private fun openCustomerSheet(activity: CreateOrderActivity): CustomerDetailsSheet {
+        activity.findViewById<View>(R.id.btn_customer_details).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet")?.view != null }
+        return activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") as CustomerDetailsSheet
     }
 }
 
