@@ -64,6 +64,7 @@ fun orderJson(d: JsonObject): JsonObject = d.deepCopy().apply {
     } + history.filter { it.i("code")!! in 46..49 }.map { obj("code" to it.i("code"), "value" to it.s("value"), "done" to true, "date" to it.s("date")) }
     this["timeline"] = timeline
     remove("history")
+    if (s("pendingPickup").isNullOrEmpty()) remove("pendingPickup") // absent unless a pickup waits for it
 }
 
 /** Creates an order from a CreateDeliveryRequest-shaped body, as POST deliveries/ does. */
@@ -147,7 +148,8 @@ fun Backend.deliveries() {
 
     post("deliveries/search") {
         val m = merchant
-        val codes = body.a("stateCodes")?.strings().orEmpty().flatMap { it.split(',') }.mapNotNull { it.trim().toIntOrNull() }
+        val codes = body.a("stateCodes")?.strings().orEmpty().flatMap { it.split(',') }
+            .mapNotNull { Regex("^\\d+").find(it.trim())?.value?.toInt() } // "41:F", "10.1", "24&106": the state code leads
         val tns = body.s("trackingNumbers")?.split(',')?.map { it.trim() }
         val phones = body.s("mobilePhones")?.split(',')?.map { it.trim() }
         val packageTypes = body.a("packageType")?.strings()
