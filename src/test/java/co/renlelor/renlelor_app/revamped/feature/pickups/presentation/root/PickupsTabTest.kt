@@ -1,0 +1,150 @@
+package co.renlelor.renlelor_app.revamped.feature.pickups.presentation.root
+
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.backend.Merchant
+import co.renlelor.backend.availableDates
+import co.renlelor.backend.obj
+import co.renlelor.backend.s
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.revamped.core.app_preferences.domain.use_case.tours.SetIsFirstTimeOpenPickupTourUseCase
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.formatPostponePickupDate
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.MainActivity
+import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import co.renlelor.backend.addCredit
+
+/** The Pickups tab of the main screen, as a signed-in merchant opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class PickupsTabTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var m: Merchant
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+        m = signIn()
+        Backend.seedOrder(m)
+    }
+
+    @After
+    fun stopBackend() {
+        scenario?.close()
+        Backend.stop()
+    }
+
+    private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
+
+    private fun openPickupsTab(tour: Boolean = false) {
+        if (!tour) runBlocking { GlobalContext.get().get<SetIsFirstTimeOpenPickupTourUseCase>()(false) }
+        scenario = ActivityScenario.launch(MainActivity::class.java).onActivity {
+            it.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(2)!!.select()
+        }
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(15_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openActions(puid: String) {
+        waitFor("#$puid")
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("1 parcel", substring = true)), useUnmergedTree = true).performClick()
+        waitFor(string(R.string.pickup_actions))
+    }
+
+    @Test
+    fun schedulePickupFromTheEmptyListShowsItListed() {
+        addCredit(m, 100.0, "TOP_UP")
+        openPickupsTab()
+        waitFor(string(R.string.you_didn_t_create_pickups_yet))
+        rule.onNode(hasText(string(R.string.create_pickup)) and hasClickAction()).performClick()
+        waitFor(string(R.string.ready_check_printed))
+        // each box sits left of its label, 8 dp before it
+        for (check in listOf(R.string.ready_check_printed, R.string.ready_check_packaged))
+            rule.onNodeWithText(string(check)).performTouchInput { click(Offset(-18.dp.toPx(), centerY)) }
+        rule.onNodeWithText(string(R.string.im_ready)).performClick()
+
+        waitFor(string(R.string.number_of_parcels))
+        if (rule.onAllNodes(hasText(string(R.string.got_it))).fetchSemanticsNodes().isNotEmpty())
+            rule.onNodeWithText(string(R.string.got_it)).performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("3")
+        rule.onNode(hasText(string(R.string.confirm)) and hasClickAction()).performClick()
+
+        rule.waitUntil(15_000) { m.col("pickups").isNotEmpty() }
+        val stored = m.col("pickups").single()
+        assertEquals(m.col("locations").single().s("_id"), stored.s("businessLocationId"))
+        assertEquals(availableDates(1).single(), stored.s("scheduledDate")!!.take(10))
+        waitFor("#${stored.s("puid")}")
+    }
+
+    @Test
+    fun upcomingAndHistoryListThePickups() {
+        val upcoming = Backend.seedPickup(m)
+        val canceled = Backend.seedPickup(m)
+        Backend.call(m, "PUT", "pickups/cancel", obj("pickupRequestIds" to listOf(canceled.s("_id"))))
+        openPickupsTab()
+
+        waitFor("#${upcoming.s("puid")}")
+        rule.onNodeWithText("${string(R.string.upcoming)} (1)").performClick()
+        assertEquals(0, rule.onAllNodes(hasText("#${canceled.s("puid")}")).fetchSemanticsNodes().size)
+        rule.onNodeWithText(string(R.string.history)).performClick()
+        waitFor("#${canceled.s("puid")}")
+    }
+
+    @Test
+    fun postponeMovesThePickupToTheChosenDate() {
+        val pickup = Backend.seedPickup(m)
+        val newDate = availableDates(3, pickup.s("scheduledDate"))[0]
+        openPickupsTab()
+        openActions(pickup.s("puid")!!)
+
+        rule.onNodeWithText(string(R.string.postpone_pickup)).performClick()
+        val label = formatPostponePickupDate(ApplicationProvider.getApplicationContext(), newDate)
+        waitFor(label)
+        rule.onNodeWithText(label).performClick()
+        rule.onNodeWithText(string(R.string.confirm)).performClick()
+
+        waitFor(string(R.string.toast_pickup_updated))
+        assertEquals(newDate, m.col("pickups").single().s("scheduledDate")!!.take(10))
+    }
+
+    @Test
+    fun cancelFromTheActionsSheetCancelsThePickup() {
+        val pickup = Backend.seedPickup(m)
+        openPickupsTab()
+        openActions(pickup.s("puid")!!)
+
+        rule.onNodeWithText(string(R.string.cancel_pickup)).performClick()
+
+        waitFor(string(R.string.toast_pickup_cancelled))
+        assertEquals("Canceled", m.col("pickups").single().s("state"))
+    }
+}

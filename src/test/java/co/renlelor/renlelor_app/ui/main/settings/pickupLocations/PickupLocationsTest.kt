@@ -1,0 +1,114 @@
+package co.renlelor.renlelor_app.ui.main.settings.pickupLocations
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.backend.Merchant
+import co.renlelor.backend.b
+import co.renlelor.backend.o
+import co.renlelor.backend.s
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.addEditPickupLocation.AddEditPickupLocationActivity
+import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.pickupLocations.PickupLocationsActivity
+import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Settings' pickup locations: the list, and each location opened from it to edit, delete or set default. */
+@RunWith(RobolectricTestRunner::class)
+class PickupLocationsTest {
+
+    private lateinit var m: Merchant
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+        m = signIn()
+        Backend.seedLocation(m, name = "Warehouse", districtId = "giza-dokki")
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    /** Opens the list, taps the location at [index] and opens the edit screen it starts. */
+    private fun openLocation(index: Int): AddEditPickupLocationActivity {
+        val list = Robolectric.buildActivity(PickupLocationsActivity::class.java).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.location_rv)
+        awaitMain { rv.adapter!!.itemCount == 2 }
+        // the placeholder layout leaves the list no height on the test screen: lay it out on its own
+        rv.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 800, 1600)
+        rv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        val intent = shadowOf(list).nextStartedActivityForResult.intent
+        return Robolectric.buildActivity(AddEditPickupLocationActivity::class.java, intent).setup().get()
+            .also { awaitMain { true } }
+    }
+
+    private fun resultType(activity: Activity): String? {
+        awaitMain { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        return shadowOf(activity).resultIntent.getStringExtra("TYPE")
+    }
+
+    @Test
+    fun listShowsLocationsAndEditSavesTheStreet() {
+        val edit = openLocation(1)
+        assertEquals("Warehouse", edit.findViewById<SohoEditTextComponent>(R.id.et_location_name).text)
+
+        edit.findViewById<SohoEditTextComponent>(R.id.et_street_name).setText("7 Tahrir St")
+        edit.findViewById<SohoEditTextComponent>(R.id.et_name).setText("Mona Adel")
+        edit.findViewById<View>(R.id.save_tv).performClick()
+
+        assertEquals("UPDATE", resultType(edit))
+        assertEquals("7 Tahrir St", m.col("locations")[1].o("address")!!.s("firstLine"))
+        assertEquals("Mona Adel", m.col("locations")[1].o("contactPerson")!!.s("name"))
+    }
+
+    @Test
+    fun setDefaultMakesTheLocationDefault() {
+        val edit = openLocation(1)
+        edit.findViewById<View>(R.id.btn_set_default).performClick()
+
+        assertEquals("UPDATE", resultType(edit))
+        assertEquals(listOf(false, true), m.col("locations").map { it.b("isDefault") })
+    }
+
+    @Test
+    fun deleteAfterConfirmRemovesTheLocation() {
+        val edit = openLocation(1)
+        edit.findViewById<View>(R.id.delete_location_tv).performClick()
+        awaitMain { edit.supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet") != null }
+        val sheet = edit.supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet") as DialogFragment
+        sheet.dialog!!.findViewById<View>(R.id.btn_positive).performClick()
+
+        assertEquals("DELETE", resultType(edit))
+        assertEquals(listOf("Main branch"), m.col("locations").map { it.s("locationName") })
+    }
+
+    @Test
+    fun defaultLocationIsNotDeleted() {
+        val edit = openLocation(0)
+        edit.findViewById<View>(R.id.delete_location_tv).performClick()
+        awaitMain { edit.supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet") != null }
+        val sheet = edit.supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet") as DialogFragment
+        sheet.dialog!!.findViewById<View>(R.id.btn_positive).performClick()
+        awaitMain { true }
+
+        assertFalse(edit.isFinishing)
+        assertEquals(2, m.col("locations").size)
+    }
+}
