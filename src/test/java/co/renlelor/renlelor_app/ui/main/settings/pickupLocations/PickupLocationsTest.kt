@@ -16,6 +16,7 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.addEditPickupLocation.AddEditPickupLocationActivity
 import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.pickupLocations.PickupLocationsActivity
 import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +80,17 @@ class PickupLocationsTest {
     }
 
     @Test
+    fun oneWordContactNameIsRefused() {
+        val edit = openLocation(1)
+        edit.findViewById<SohoEditTextComponent>(R.id.et_street_name).setText("7 Tahrir St")
+        edit.findViewById<View>(R.id.save_tv).performClick()
+        awaitMain { true }
+
+        assertFalse(edit.isFinishing)
+        assertEquals("12 Street 9", m.col("locations")[1].o("address")!!.s("firstLine"))
+    }
+
+    @Test
     fun setDefaultMakesTheLocationDefault() {
         val edit = openLocation(1)
         edit.findViewById<View>(R.id.btn_set_default).performClick()
@@ -110,5 +122,28 @@ class PickupLocationsTest {
 
         assertFalse(edit.isFinishing)
         assertEquals(2, m.col("locations").size)
+    }
+
+    @Test
+    fun addLocationFromTheListSavesIt() {
+        val list = Robolectric.buildActivity(PickupLocationsActivity::class.java).setup().get()
+        list.findViewById<View>(R.id.add_location_cl).performClick()
+        val add = Robolectric.buildActivity(AddEditPickupLocationActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent)
+            .setup().get()
+        add.findViewById<SohoEditTextComponent>(R.id.et_location_name).setText("Shop")
+        add.findViewById<SohoEditTextComponent>(R.id.et_street_name).setText("3 Road 9")
+        add.findViewById<View>(R.id.v_area).performClick()
+        val sheet = { add.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")?.view?.findViewById<RecyclerView>(R.id.rv_cities) }
+        awaitMain { (sheet()?.adapter?.itemCount ?: 0) > 0 }
+        sheet()!!.row(0).performClick()
+        sheet()!!.row(0).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
+        awaitMain { add.findViewById<SohoEditTextComponent>(R.id.et_area).text.isNotEmpty() }
+        add.findViewById<View>(R.id.btn_save).performClick()
+
+        assertEquals("ADD", resultType(add))
+        val stored = m.col("locations").last()
+        assertEquals("Shop", stored.s("locationName"))
+        assertEquals("cairo-maadi", stored.o("address")!!.s("districtId"))
+        assertEquals("Mona Adel", stored.o("contactPerson")!!.s("name"))
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -36,6 +39,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import co.renlelor.backend.addCredit
+import co.renlelor.backend.movePickup
 
 /** The Pickups tab of the main screen, as a signed-in merchant opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,5 +150,89 @@ class PickupsTabTest {
 
         waitFor(string(R.string.toast_pickup_cancelled))
         assertEquals("Canceled", m.col("pickups").single().s("state"))
+    }
+
+    @Test
+    fun firstOpenShowsTheTourUntilFinished() {
+        openPickupsTab(tour = true)
+        waitFor(string(R.string.pickup_tour_all_organised_title))
+        repeat(3) {
+            rule.onNodeWithText(string(R.string.next)).performClick()
+            rule.waitForIdle()
+        }
+        rule.onNodeWithText(string(R.string.finish)).performClick()
+
+        waitFor(string(R.string.you_didn_t_create_pickups_yet))
+    }
+
+    @Test
+    fun detailsShowTheTappedPickup() {
+        val pickup = Backend.seedPickup(m)
+        openPickupsTab()
+        waitFor("#${pickup.s("puid")}")
+
+        rule.onNodeWithText("#${pickup.s("puid")}", substring = true).performClick()
+
+        waitFor(string(R.string.pickup_id_data).replace("%s", pickup.s("puid")!!))
+        waitFor("Mona - +201000000001")
+    }
+
+    @Test
+    fun editFromTheActionsSheetSavesTheNewParcelCount() {
+        val pickup = Backend.seedPickup(m)
+        openPickupsTab()
+        openActions(pickup.s("puid")!!)
+
+        rule.onNodeWithText(string(R.string.edit)).performClick()
+        waitFor(string(R.string.save_changes))
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("5")
+        rule.onNode(hasText(string(R.string.save_changes)) and hasClickAction()).performClick()
+
+        waitFor(string(R.string.toast_pickup_updated))
+        assertEquals("5", m.col("pickups").single().s("numberOfParcels"))
+    }
+
+    @Test
+    fun searchByPickupIdFindsIt() {
+        val first = Backend.seedPickup(m)
+        val second = Backend.seedPickup(m)
+        openPickupsTab()
+        waitFor("#${first.s("puid")}")
+
+        // the search screen keeps animating (focused field): its clock is driven by hand
+        rule.mainClock.autoAdvance = false
+        rule.onNode(hasContentDescription("Search Icon")).performClick()
+        advanceUntil(string(R.string.search_with_pickup_id))
+        rule.onNode(hasSetTextAction()).performTextInput(second.s("puid")!!)
+        rule.onNode(hasSetTextAction()).performImeAction()
+
+        advanceUntil("#${second.s("puid")}")
+    }
+
+    private fun advanceUntil(text: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "no $text" }
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun postponeRefusedByTheServerShowsItsMessage() {
+        val pickup = Backend.seedPickup(m)
+        Backend.movePickup(m, pickup.s("_id")!!, "Route Assigned")
+        openPickupsTab()
+        openActions(pickup.s("puid")!!)
+
+        rule.onNodeWithText(string(R.string.postpone_pickup)).performClick()
+        val label = formatPostponePickupDate(ApplicationProvider.getApplicationContext(), availableDates(3, pickup.s("scheduledDate"))[0])
+        waitFor(label)
+        rule.onNodeWithText(label).performClick()
+        rule.onNodeWithText(string(R.string.confirm)).performClick()
+
+        waitFor("This pickup can no longer be rescheduled")
+        assertEquals(false, m.col("pickups").single().get("isRescheduled").asBoolean)
     }
 }
