@@ -8,6 +8,8 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
@@ -27,6 +29,8 @@ val httpClientModule = module {
                 json(Json { ignoreUnknownKeys = true })
             }
             defaultRequest(DefaultRequestConfigurator(androidContext()))
+            // The services' bodies go as JSON: ContentNegotiation serialises only a body whose type is set.
+            defaultRequest { contentType(ContentType.Application.Json) }
             HttpResponseValidator(
                 HttpResponseValidatorConfigurator(
                     exceptionReporter = get(),

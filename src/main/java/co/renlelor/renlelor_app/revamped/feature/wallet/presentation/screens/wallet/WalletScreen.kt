@@ -296,7 +296,8 @@ fun WalletScreen(
             TransactionReceiptActivity.start(
                 activity = context.activity,
                 transaction = transaction.toLegacyModel(),
-                businessName = businessName
+                businessName = businessName,
+                finish = false
             )
             Unit
         }

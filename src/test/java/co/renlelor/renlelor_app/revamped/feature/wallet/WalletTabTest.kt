@@ -1,0 +1,141 @@
+package co.renlelor.renlelor_app.revamped.feature.wallet
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.backend.addTransaction
+import co.renlelor.backend.moveOrder
+import co.renlelor.backend.o
+import co.renlelor.backend.s
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.revamped.feature.settings.presentation.root.SettingsActivity
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.MainActivity
+import co.renlelor.renlelor_app.ui.main.wallet.totalBalance.transactionDetails.TransactionReceiptActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The wallet tab of the main screen (W1-W7), as a signed-in merchant opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1500dp")
+class WalletTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    private val m by lazy { Backend.seedMerchant() }
+
+    /**
+     * A delivered order of 1 250 cash (its fees come off), a 300 top-up and then what [latest] adds;
+     * signs in and opens the wallet tab.
+     */
+    private fun openWalletTab(latest: () -> Unit = {}): MainActivity {
+        Backend.moveOrder(m, Backend.seedOrder(m, cod = 1250.0).s("trackingNumber")!!, 45)
+        addTransaction(m, 5, 300.0)
+        latest()
+        signIn(m)
+        return Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra(MainActivity.NAVIGATE_TO_WALLET, true),
+        ).setup().get()
+    }
+
+    private fun awaitText(text: String) = try {
+        awaitMain { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: IllegalStateException) {
+        val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot())
+        for (i in 0 until roots.fetchSemanticsNodes().size) println("DEBUG " + roots[i].printToString())
+        throw e
+    }
+
+    @Test
+    fun balanceAndTransactions() {
+        openWalletTab()
+
+        awaitText("#TX000003")
+        compose.onNodeWithText("1,493").assertExists()
+        compose.onNodeWithText("Topup", substring = true).assertExists()
+    }
+
+    @Test
+    fun balanceBreakdownShowsCreditAndDebit() {
+        openWalletTab()
+        awaitText("#TX000003")
+
+        compose.onNodeWithText("1,493").performClick()
+        awaitText("Balance breakdown credit")
+        compose.onNodeWithText("1,550", substring = true).assertExists()
+    }
+
+    @Test
+    fun transactionReceiptOpensOverTheWallet() {
+        val main = openWalletTab()
+        awaitText("#TX000003")
+
+        compose.onNodeWithText("View receipt").performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertFalse(main.isFinishing)
+        val receipt = Robolectric.buildActivity(TransactionReceiptActivity::class.java, next).setup().get()
+        awaitMain { receipt.findViewById<TextView>(R.id.receipt_id_value).text.isNotEmpty() }
+
+        assertEquals("TX000003", receipt.findViewById<TextView>(R.id.receipt_id_value).text.toString())
+        assertEquals(receipt.getString(R.string.wallet_receipt_recharge_title), receipt.findViewById<TextView>(R.id.screen_title).text.toString())
+    }
+
+    @Test
+    fun changeCashOutFrequency() {
+        openWalletTab()
+        awaitText("Weekly")
+
+        compose.onNodeWithText("Change").performClick()
+        awaitText("Daily")
+        compose.onNodeWithText("Daily").performClick()
+        compose.onNodeWithText("Confirm").performClick()
+
+        awaitText("Payment frequency changed")
+        assertEquals("Next Day", m.business.o("paymentInfo")?.s("paymentFrequency"))
+    }
+
+    @Test
+    fun exportCompensationFile() {
+        openWalletTab { addTransaction(m, 3, 80.0, trackingNumbers = listOf("1234567")) }
+
+        awaitText("Export file")
+        compose.onNodeWithText("Export file").performClick()
+        awaitText("The compensation file was sent to merchant@example.com")
+    }
+
+    @Test
+    fun addBankDetailsOpensPaymentMethods() {
+        val main = openWalletTab()
+        awaitText("Add bank details")
+
+        compose.onNodeWithText("Add bank details").performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+}
