@@ -13,12 +13,15 @@ import co.renlelor.backend.addTransaction
 import co.renlelor.backend.moveOrder
 import co.renlelor.backend.o
 import co.renlelor.backend.s
+import co.renlelor.backend.set
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.revamped.feature.settings.presentation.root.SettingsActivity
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.main.wallet.totalBalance.transactionDetails.TransactionReceiptActivity
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,5 +140,17 @@ class WalletTabTest {
 
         compose.onNodeWithText("Add bank details").performClick()
         assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun cashCyclesOfYesterday() {
+        val order = Backend.seedOrder(m, cod = 400.0)
+        Backend.moveOrder(m, order.s("trackingNumber")!!, 45)
+        order.o("state")!!["deliveryTime"] = Backend.stamp(Instant.now().minus(1, ChronoUnit.DAYS))
+        openWalletTab()
+        awaitText("Topup")
+
+        compose.onNodeWithText("Cash cycles").performClick()
+        awaitText("#" + order.s("trackingNumber"))
     }
 }
