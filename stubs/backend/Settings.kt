@@ -113,6 +113,13 @@ fun businessJson(m: Merchant): JsonObject = m.business.deepCopy().apply {
     this["productsCount"] = m.col("products").size
 }
 
+/** Codes the settings screens ask for (personal details, phone and mail changes, payment, Fawry) have 4 digits. */
+fun Merchant.sendShortOtp(purpose: String, to: String) {
+    val code = Backend.newCode().takeLast(4)
+    Backend.send(to, purpose, code)
+    otps[purpose] = to to code
+}
+
 fun Backend.settings() {
     get("businesses/{id}/profile") { businessJson(own(p("id"))) }
 
@@ -148,7 +155,7 @@ fun Backend.settings() {
     }
 
     // payment details: a code sent to the merchant's phone guards bank info
-    post("businesses/{id}/generate-payment-otp") { own(p("id")).let { it.sendOtp("payment", it.user.o("profile")?.s("phone").orEmpty()) } }
+    post("businesses/{id}/generate-payment-otp") { own(p("id")).let { it.sendShortOtp("payment", it.user.o("profile")?.s("phone").orEmpty()) } }
     post("businesses/{id}/confirm-payment-otp") {
         val m = own(p("id"))
         check400(m.otps["payment"]?.second == body.s("paymentInfoOtp"), 1011, "Invalid OTP")
@@ -167,7 +174,7 @@ fun Backend.settings() {
         m.business["isBankInfoSkipped"] = false
         Unit
     }
-    get("businesses/generate-fawry-otp") { merchant.let { it.sendOtp("fawry", it.user.o("profile")?.s("phone").orEmpty()) } }
+    get("businesses/generate-fawry-otp") { merchant.let { it.sendShortOtp("fawry", it.user.o("profile")?.s("phone").orEmpty()) } }
     post("businesses/fawry-info") {
         val m = merchant
         m.useOtp("fawry", body.s("otp"))

@@ -89,7 +89,7 @@ fun Backend.users() {
             "emails" to listOf(obj("address" to email, "verified" to false)), "email" to obj("address" to email, "verified" to false),
             "creationSrc" to "APP", "countryPicker" to picker, "country" to countries[country],
             "isUserFullyActivated" to false, "plannedShipmentType" to emptyList<String>(),
-            "group" to obj("_id" to "group-admin", "code" to 1, "name" to "BUSINESS_ADMIN"),
+            "group" to obj("_id" to "group-admin", "code" to 115, "name" to "BUSINESS_ADMIN"),
             "businessAdminInfo" to obj("businessId" to business, "businessName" to body.s("businessName"),
                 "isBetaUser" to (body.b("isRegisteredViaBetaFunnel") ?: false), "isFirstCashout" to true, "isNotValidatedByAccountManager" to false),
         ))
@@ -176,9 +176,9 @@ fun Backend.users() {
         val m = merchant
         val profile = m.user.o("profile")!!
         when {
-            body.s("phone") != null && body.s("phone") != profile.s("phone") -> m.sendOtp("phone", body.s("phone")!!)
-            body.s("email") != null && !body.s("email").equals(m.email, true) -> m.sendOtp("email", body.s("email")!!.lowercase())
-            else -> m.sendOtp("personal", profile.s("phone").orEmpty())
+            body.s("phone") != null && body.s("phone") != profile.s("phone") -> m.sendShortOtp("phone", body.s("phone")!!)
+            body.s("email") != null && !body.s("email").equals(m.email, true) -> m.sendShortOtp("email", body.s("email")!!.lowercase())
+            else -> m.sendShortOtp("personal", profile.s("phone").orEmpty())
         }
     }
     post("users/confirm-personal-otp") {
