@@ -2,6 +2,7 @@ package co.renlelor.renlelor_app.ui.main.orders.editSalesOrder
 
 import android.app.Activity
 import android.content.Intent
+import co.renlelor.renlelor_app.data.remote.BaseResponse
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import co.renlelor.renlelor_app.base.BaseActivity
@@ -37,6 +38,7 @@ class EditSalesOrderActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         binding = ActivityEditSalesOrderBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         setViewBinding(binding)
         super.onCreate(savedInstanceState)
     }
@@ -62,7 +64,7 @@ class EditSalesOrderActivity : BaseActivity() {
                 is Status.Loading -> binding.rvShimmer.showView()
                 is Status.Success -> {
                     binding.rvShimmer.hideView()
-                    (it.data as? SalesOrderItem)?.let { order -> showSalesOrder(order) }
+                    ((it.data as? BaseResponse<*>)?.data as? SalesOrderItem)?.let { order -> showSalesOrder(order) }
                 }
                 is Status.Error -> {
                     binding.rvShimmer.hideView()
