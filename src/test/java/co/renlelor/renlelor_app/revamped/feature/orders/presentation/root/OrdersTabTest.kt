@@ -1,6 +1,7 @@
 package co.renlelor.renlelor_app.revamped.feature.orders.presentation.root
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -63,7 +64,10 @@ class OrdersTabTest {
 
     @After
     fun stopBackend() {
+        // settle and close the screen, leaving no pending main-thread work to the next test class
+        runCatching { rule.waitForIdle() }
         scenario?.close()
+        shadowOf(Looper.getMainLooper()).idle()
         Backend.stop()
     }
 
