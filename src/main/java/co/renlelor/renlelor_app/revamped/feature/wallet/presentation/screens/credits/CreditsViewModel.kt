@@ -109,7 +109,8 @@ class CreditsViewModel(
         val flow = Pager(
             config = PagingConfig(
                 pageSize = pageSize,
-                enablePlaceholders = false
+                enablePlaceholders = false,
+                initialLoadSize = pageSize
             ),
             pagingSourceFactory = {
                 RenlelorCreditsPagingSource(
@@ -147,7 +148,8 @@ class CreditsViewModel(
             val flow = Pager(
                 config = PagingConfig(
                     pageSize = pageSize,
-                    enablePlaceholders = false
+                    enablePlaceholders = false,
+                    initialLoadSize = pageSize
                 ),
                 pagingSourceFactory = {
                     FilteredRenlelorCreditsPagingSource(

@@ -334,7 +334,8 @@ class WalletViewModel(
             val transactionsFlow = Pager(
                 config = PagingConfig(
                     pageSize = pageSize,
-                    enablePlaceholders = false
+                    enablePlaceholders = false,
+                    initialLoadSize = pageSize
                 ),
                 pagingSourceFactory = {
                     TransactionsPagingSource(
@@ -360,7 +361,8 @@ class WalletViewModel(
             val cashCyclesFlow = Pager(
                 config = PagingConfig(
                     pageSize = pageSize,
-                    enablePlaceholders = false
+                    enablePlaceholders = false,
+                    initialLoadSize = pageSize
                 ),
                 pagingSourceFactory = {
                     CashCyclesPagingSource(
