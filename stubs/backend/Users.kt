@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's backend, for tests and the start command: users and auth. Sign-up, log in
- * by mail and password (with the optional mail code, HTTP 206), token refresh, phone and mail
- * verification by codes "sent" to Backend.outbox, password reset and change, personal info and its
- * OTPs, team members, tracker bar, account deletion and recovery, Firebase tokens.
+ * Stand-in for the app's backend, for tests and the start command: users and auth. Sign-up (which
+ * texts the phone its code), log in by mail and password (with the optional mail code, HTTP 206),
+ * token refresh, phone and mail verification by codes "sent" to Backend.outbox, password reset and
+ * change, personal info and its OTPs, team members, tracker bar, account deletion and recovery, Firebase tokens.
  */
 package co.renlelor.backend
 
@@ -62,8 +62,9 @@ fun Merchant.useOtp(purpose: String, code: String?): String {
     return to
 }
 
+/** Phone verification codes have 4 digits (the app's phone OTP screen has 4 boxes); the others 6. */
 fun Merchant.sendOtp(purpose: String, to: String) {
-    val code = Backend.newCode()
+    val code = Backend.newCode().let { if (purpose == "phone-verify") it.takeLast(4) else it }
     Backend.send(to, purpose, code)
     otps[purpose] = to to code
 }
@@ -89,7 +90,7 @@ fun Backend.users() {
             "emails" to listOf(obj("address" to email, "verified" to false)), "email" to obj("address" to email, "verified" to false),
             "creationSrc" to "APP", "countryPicker" to picker, "country" to countries[country],
             "isUserFullyActivated" to false, "plannedShipmentType" to emptyList<String>(),
-            "group" to obj("_id" to "group-admin", "code" to 1, "name" to "BUSINESS_ADMIN"),
+            "group" to obj("_id" to "group-admin", "code" to 115, "name" to "BUSINESS_FULL_ACCESS"),
             "businessAdminInfo" to obj("businessId" to business, "businessName" to body.s("businessName"),
                 "isBetaUser" to (body.b("isRegisteredViaBetaFunnel") ?: false), "isFirstCashout" to true, "isNotValidatedByAccountManager" to false),
         ))
@@ -106,6 +107,7 @@ fun Backend.users() {
             "flexShip" to obj("isSubscribed" to false, "isAllowedToSubscribe" to false), "country" to countries[country],
         ))
         merchants += m
+        m.sendOtp("phone-verify", phone)
         login(m)
     }
 
@@ -176,9 +178,9 @@ fun Backend.users() {
         val m = merchant
         val profile = m.user.o("profile")!!
         when {
-            body.s("phone") != null && body.s("phone") != profile.s("phone") -> m.sendOtp("phone", body.s("phone")!!)
-            body.s("email") != null && !body.s("email").equals(m.email, true) -> m.sendOtp("email", body.s("email")!!.lowercase())
-            else -> m.sendOtp("personal", profile.s("phone").orEmpty())
+            body.s("phone") != null && body.s("phone") != profile.s("phone") -> m.sendShortOtp("phone", body.s("phone")!!)
+            body.s("email") != null && !body.s("email").equals(m.email, true) -> m.sendShortOtp("email", body.s("email")!!.lowercase())
+            else -> m.sendShortOtp("personal", profile.s("phone").orEmpty())
         }
     }
     post("users/confirm-personal-otp") {
