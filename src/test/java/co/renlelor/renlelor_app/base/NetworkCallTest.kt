@@ -13,15 +13,12 @@ import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUti
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.forgetPassword.ForgetPasswordActivity
 import co.renlelor.renlelor_app.ui.loginWithMail.LoginWithMailActivity
-import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.splash.SplashActivity
-import co.renlelor.renlelor_app.ui.splash.dialog.ForceUpdateDialog
 import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +26,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * BaseViewModel.performNetworkCall's answers as the screens show them: the splash's user-data call of a
- * signed-in merchant (401, 415, offline) and the password-reset request (error answers, 400 and 429).
+ * signed-in merchant (a refused token refresh, offline) and the password-reset request (error answers, 400
+ * and 429). The token refresh and retry and the force update are in SplashRoutingTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkCallTest {
@@ -52,24 +49,10 @@ class NetworkCallTest {
 
     private fun splash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
-    private fun next(activity: Activity): String? {
-        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity.component?.className
-    }
-
     /** The message BaseActivity.showErrorMsg puts up (300 ms after it is asked). */
     private fun shownMessage(activity: Activity): String? {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return activity.findViewById<TextView>(R.id.tv_msg)?.text?.toString()
-    }
-
-    @Test
-    fun expiredTokenIsRefreshedAndTheCallRetried() {
-        val m = signIn()
-        m.token = "expired"
-
-        assertEquals(MainActivity::class.java.name, next(splash()))
-        assertEquals("Bearer ${m.token}", prefs.user?.accessToken)
     }
 
     @Test
@@ -97,17 +80,6 @@ class NetworkCallTest {
 
         val splash = splash()
         assertEquals(splash.getString(R.string.check_internet_connection), shownMessage(splash))
-        assertNull(shadowOf(splash).peekNextStartedActivity())
-    }
-
-    @Test
-    fun outdatedAppIsAskedToUpdate() {
-        signIn()
-        Backend.minAppVersion = 188
-
-        val splash = splash()
-        awaitMain { ShadowDialog.getLatestDialog() is ForceUpdateDialog }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(shadowOf(splash).peekNextStartedActivity())
     }
 
