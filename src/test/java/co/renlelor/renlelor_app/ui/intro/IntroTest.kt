@@ -37,7 +37,6 @@ class IntroTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         intro.findViewById<View>(R.id.btn_get_started).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        println("DEBUG intro item=" + intro.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_intro).currentItem)
         intro.findViewById<View>(R.id.btn_get_started).performClick()
         assertEquals(LoginWithMailActivity::class.java.name, shadowOf(intro).nextStartedActivity.component?.className)
 

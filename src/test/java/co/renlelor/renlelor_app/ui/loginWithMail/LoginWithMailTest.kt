@@ -13,6 +13,8 @@ import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +72,22 @@ class LoginWithMailTest {
 
         awaitMain { shadowOf(otp).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(otp).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun logInIsEnabledOnlyForAMailAddressAndAPassword() {
+        val activity = Robolectric.buildActivity(LoginWithMailActivity::class.java).setup().get()
+        val button = activity.findViewById<TextView>(R.id.btn_login)
+        activity.findViewById<SohoEditTextComponent>(R.id.et_password).editText.setText("Secret123!")
+        activity.findViewById<SohoEditTextComponent>(R.id.et_business_mail).editText.setText("mona@")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(button.isEnabled)
+        activity.findViewById<SohoEditTextComponent>(R.id.et_business_mail).editText.setText("mona@example.com")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(button.isEnabled)
+        activity.findViewById<SohoEditTextComponent>(R.id.et_password).editText.setText("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(button.isEnabled)
     }
 
     @Test

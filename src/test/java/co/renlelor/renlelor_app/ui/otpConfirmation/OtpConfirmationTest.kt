@@ -1,6 +1,9 @@
 package co.renlelor.renlelor_app.ui.otpConfirmation
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import co.renlelor.backend.Backend
@@ -10,7 +13,9 @@ import co.renlelor.backend.obj
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
+import androidx.recyclerview.widget.RecyclerView
 import co.renlelor.renlelor_app.ui.changePhoneNumber.ChangePhoneNumberSheet
+import co.renlelor.renlelor_app.ui.countryCodePicker.SheetCountryPicker
 import co.renlelor.renlelor_app.ui.loginWithMail.LoginWithMailActivity
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
@@ -80,6 +85,30 @@ class OtpConfirmationTest {
         val user = Backend.merchants.single().user
         assertEquals("+201012345679", user.o("profile")?.s("phone"))
         assertEquals(true, user.b("isPhoneVerified"))
+    }
+
+    @Test
+    fun copiedCodeIsFilledInAndConfirmed() {
+        val otp = openOtp()
+        val code = Backend.lastCode(phone)
+        otp.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("sms", "Your code is $code"))
+
+        awaitMain(30) { Backend.merchants.single().user.b("isPhoneVerified") == true }
+        assertEquals(code.last().toString(), otp.findViewById<EditText>(R.id.etSmsFour).text.toString())
+    }
+
+    @Test
+    fun countryPickerSetsTheNewNumbersCode() {
+        val otp = openOtp()
+        otp.findViewById<TextView>(R.id.btn_edit_number).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = otp.supportFragmentManager.findFragmentByTag("ChangePhoneNumberSheet") as ChangePhoneNumberSheet
+        sheet.requireView().findViewById<View>(R.id.pick_phone_code_Cl).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = otp.supportFragmentManager.findFragmentByTag("SheetCountryPicker") as SheetCountryPicker
+        picker.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("+966", sheet.requireView().findViewById<TextView>(R.id.code_tv).text.toString())
     }
 
     @Test
