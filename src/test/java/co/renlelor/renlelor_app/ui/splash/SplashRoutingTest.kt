@@ -49,7 +49,8 @@ class SplashRoutingTest {
         signIn()
         val link = Uri.parse("https://business.example/track?shipment-number=1234567")
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
+        // the first screen started (the user data's answer may start another after it)
+        val next = generateSequence { shadowOf(splash).nextStartedActivity }.last()
         assertEquals(OrderDetailsActivity::class.java.name, next.component?.className)
         assertEquals("1234567", next.getStringExtra("trackingNumber"))
     }
