@@ -8,6 +8,7 @@ import android.view.View
 import java.io.File
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.moveOrder
 import co.renlelor.backend.order
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.Delivery
 import com.google.gson.Gson
@@ -188,6 +189,50 @@ class CreateOrderTest {
         assertEquals(listOf<Byte>(1, 2, 3, 4), Backend.files[key]?.second?.toList())
     }
 
+    @Test
+    fun editRefusedOncePickedUpShowsServerMessage() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val delivery = Gson().fromJson(Backend.call(m, "GET", "deliveries/business/$tn"), Delivery::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CreateOrderActivity::class.java).putExtra("DELIVERY", delivery)
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java, intent).setup().get()
+        val cod = activity.findViewById<EditText>(R.id.et_cod)
+        awaitMain { cod.text.toString() == "250.0" }
+        Backend.moveOrder(m, tn, 21)
+
+        cod.setText("300")
+        awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
+        activity.findViewById<View>(R.id.btn_confirm_order).performClick()
+        // the message shows 300 ms after the answer
+        awaitMain { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); "Only orders not picked up yet can be edited" in activity.window.decorView.texts() }
+        assertEquals(false, activity.isFinishing)
+        assertEquals(250.0, m.order(tn).d("cod")!!, 0.0)
+    }
+
+    @Test
+    fun codRules() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        addCustomer(activity)
+        val cod = activity.findViewById<EditText>(R.id.et_cod)
+        val confirm = activity.findViewById<View>(R.id.btn_confirm_order)
+        // cash collection with no amount, or above the 30 000 limit, cannot be confirmed
+        awaitMain { !confirm.isEnabled }
+        cod.setText("40000")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, confirm.isEnabled)
+        cod.setText("30000")
+        awaitMain { confirm.isEnabled }
+    }
+
+    @Test
+    fun otherOrderTypesOpenInBrowser() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.types_ll).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("OrderTypeSheet")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("OrderTypeSheet")!!.requireView().findViewById<View>(R.id.other_order_types_cardView).performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
     private fun addCustomer(activity: CreateOrderActivity) {
         val sheet = openCustomerSheet(activity)
         sheet.binding.etName.setText("Omar Said")
@@ -216,4 +261,11 @@ fun RecyclerView.row(i: Int): View {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)
     return findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+/** Every text shown under this view. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }
