@@ -29,6 +29,15 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.widget.RatingBar
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import co.renlelor.backend.i
+import co.renlelor.backend.o
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
+import com.google.android.material.chip.ChipGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -234,5 +243,39 @@ class PickupsTabTest {
 
         waitFor("This pickup can no longer be rescheduled")
         assertEquals(false, m.col("pickups").single().get("isRescheduled").asBoolean)
+    }
+
+    @Test
+    fun ratePickedUpPickupFromItsDetails() {
+        val pickup = Backend.seedPickup(m)
+        Backend.movePickup(m, pickup.s("_id")!!, "Picked up")
+        openPickupsTab()
+        rule.onNodeWithText(string(R.string.history)).performClick()
+        waitFor("#${pickup.s("puid")}")
+        rule.onNodeWithText("#${pickup.s("puid")}", substring = true).performClick()
+        waitFor(string(R.string.rate_pickup))
+        rule.onNodeWithText(string(R.string.rate_pickup)).performClick()
+
+        lateinit var activity: MainActivity
+        scenario!!.onActivity { activity = it }
+        val fragment = { tag: String -> activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }
+        awaitMain { fragment("PickupRatingSheet")?.view != null }
+        val sheet = fragment("PickupRatingSheet")!!.requireView()
+        sheet.findViewById<RatingBar>(R.id.rating_delivery_agent_bar).rating = 5f
+        sheet.findViewById<ChipGroup>(R.id.rating_reasons_cg).getChildAt(0).performClick()
+        sheet.findViewById<View>(R.id.v_reasons).performClick()
+        awaitMain { fragment("SpecifyRatingReasonSheet")?.view != null }
+        val reasons = fragment("SpecifyRatingReasonSheet")!!.requireView()
+        reasons.findViewById<RecyclerView>(R.id.reasons_rv).row(0).findViewById<View>(R.id.cb_reason).performClick()
+        reasons.findViewById<View>(R.id.btn_confirm).performClick()
+        awaitMain { sheet.findViewById<View>(R.id.btn_next).isEnabled }
+        sheet.findViewById<View>(R.id.btn_next).performClick()
+        sheet.findViewById<RatingBar>(R.id.rating_over_all_bar).rating = 4f
+        sheet.findViewById<View>(R.id.btn_submit_rating).performClick()
+
+        awaitMain { m.col("pickups").single().o("rating") != null }
+        val rating = m.col("pickups").single().o("rating")!!
+        assertEquals(5, rating.i("starRating"))
+        assertEquals(4, rating.i("serviceRating"))
     }
 }
