@@ -278,4 +278,25 @@ class PickupsTabTest {
         assertEquals(5, rating.i("starRating"))
         assertEquals(4, rating.i("serviceRating"))
     }
+
+    @Test
+    fun recreateACanceledPickupSchedulesANewOne() {
+        addCredit(m, 100.0, "TOP_UP")
+        val canceled = Backend.seedPickup(m)
+        Backend.call(m, "PUT", "pickups/cancel", obj("pickupRequestIds" to listOf(canceled.s("_id"))))
+        openPickupsTab()
+        rule.onNodeWithText(string(R.string.history)).performClick()
+        waitFor("#${canceled.s("puid")}")
+
+        rule.onNodeWithText(string(R.string.recreate_question)).performClick()
+        waitFor(string(R.string.number_of_parcels))
+        if (rule.onAllNodes(hasText(string(R.string.got_it))).fetchSemanticsNodes().isNotEmpty())
+            rule.onNodeWithText(string(R.string.got_it)).performClick()
+        rule.onNode(hasText(string(R.string.confirm)) and hasClickAction()).performClick()
+
+        waitFor(string(R.string.toast_pickup_created))
+        val created = m.col("pickups").first()
+        assertEquals("Requested", created.s("state"))
+        assertEquals(canceled.s("businessLocationId"), created.s("businessLocationId"))
+    }
 }
