@@ -93,8 +93,8 @@ class PickupsTabTest {
         waitFor(string(R.string.pickup_actions))
     }
 
-    @Test
-    fun schedulePickupFromTheEmptyListShowsItListed() {
+    /** From the empty list: create pickup, the ready check ticked, then the form (past its fees notice). */
+    private fun openCreateFromTheEmptyList() {
         addCredit(m, 100.0, "TOP_UP")
         openPickupsTab()
         waitFor(string(R.string.you_didn_t_create_pickups_yet))
@@ -108,6 +108,11 @@ class PickupsTabTest {
         waitFor(string(R.string.number_of_parcels))
         if (rule.onAllNodes(hasText(string(R.string.got_it))).fetchSemanticsNodes().isNotEmpty())
             rule.onNodeWithText(string(R.string.got_it)).performClick()
+    }
+
+    @Test
+    fun schedulePickupFromTheEmptyListShowsItListed() {
+        openCreateFromTheEmptyList()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("3")
         rule.onNode(hasText(string(R.string.confirm)) and hasClickAction()).performClick()
 
