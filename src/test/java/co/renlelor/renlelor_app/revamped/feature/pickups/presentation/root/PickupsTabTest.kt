@@ -29,6 +29,15 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.widget.RatingBar
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import co.renlelor.backend.i
+import co.renlelor.backend.o
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
+import com.google.android.material.chip.ChipGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -84,8 +93,8 @@ class PickupsTabTest {
         waitFor(string(R.string.pickup_actions))
     }
 
-    @Test
-    fun schedulePickupFromTheEmptyListShowsItListed() {
+    /** From the empty list: create pickup, the ready check ticked, then the form (past its fees notice). */
+    private fun openCreateFromTheEmptyList() {
         addCredit(m, 100.0, "TOP_UP")
         openPickupsTab()
         waitFor(string(R.string.you_didn_t_create_pickups_yet))
@@ -99,6 +108,11 @@ class PickupsTabTest {
         waitFor(string(R.string.number_of_parcels))
         if (rule.onAllNodes(hasText(string(R.string.got_it))).fetchSemanticsNodes().isNotEmpty())
             rule.onNodeWithText(string(R.string.got_it)).performClick()
+    }
+
+    @Test
+    fun schedulePickupFromTheEmptyListShowsItListed() {
+        openCreateFromTheEmptyList()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("3")
         rule.onNode(hasText(string(R.string.confirm)) and hasClickAction()).performClick()
 
@@ -234,5 +248,60 @@ class PickupsTabTest {
 
         waitFor("This pickup can no longer be rescheduled")
         assertEquals(false, m.col("pickups").single().get("isRescheduled").asBoolean)
+    }
+
+    @Test
+    fun ratePickedUpPickupFromItsDetails() {
+        val pickup = Backend.seedPickup(m)
+        Backend.movePickup(m, pickup.s("_id")!!, "Picked up")
+        openPickupsTab()
+        rule.onNodeWithText(string(R.string.history)).performClick()
+        waitFor("#${pickup.s("puid")}")
+        rule.onNodeWithText("#${pickup.s("puid")}", substring = true).performClick()
+        waitFor(string(R.string.rate_pickup))
+        rule.onNodeWithText(string(R.string.rate_pickup)).performClick()
+
+        lateinit var activity: MainActivity
+        scenario!!.onActivity { activity = it }
+        val fragment = { tag: String -> activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }
+        awaitMain { fragment("PickupRatingSheet")?.view != null }
+        val sheet = fragment("PickupRatingSheet")!!.requireView()
+        sheet.findViewById<RatingBar>(R.id.rating_delivery_agent_bar).rating = 5f
+        sheet.findViewById<ChipGroup>(R.id.rating_reasons_cg).getChildAt(0).performClick()
+        sheet.findViewById<View>(R.id.v_reasons).performClick()
+        awaitMain { fragment("SpecifyRatingReasonSheet")?.view != null }
+        val reasons = fragment("SpecifyRatingReasonSheet")!!.requireView()
+        reasons.findViewById<RecyclerView>(R.id.reasons_rv).row(0).findViewById<View>(R.id.cb_reason).performClick()
+        reasons.findViewById<View>(R.id.btn_confirm).performClick()
+        awaitMain { sheet.findViewById<View>(R.id.btn_next).isEnabled }
+        sheet.findViewById<View>(R.id.btn_next).performClick()
+        sheet.findViewById<RatingBar>(R.id.rating_over_all_bar).rating = 4f
+        sheet.findViewById<View>(R.id.btn_submit_rating).performClick()
+
+        awaitMain { m.col("pickups").single().o("rating") != null }
+        val rating = m.col("pickups").single().o("rating")!!
+        assertEquals(5, rating.i("starRating"))
+        assertEquals(4, rating.i("serviceRating"))
+    }
+
+    @Test
+    fun recreateACanceledPickupSchedulesANewOne() {
+        addCredit(m, 100.0, "TOP_UP")
+        val canceled = Backend.seedPickup(m)
+        Backend.call(m, "PUT", "pickups/cancel", obj("pickupRequestIds" to listOf(canceled.s("_id"))))
+        openPickupsTab()
+        rule.onNodeWithText(string(R.string.history)).performClick()
+        waitFor("#${canceled.s("puid")}")
+
+        rule.onNodeWithText(string(R.string.recreate_question)).performClick()
+        waitFor(string(R.string.number_of_parcels))
+        if (rule.onAllNodes(hasText(string(R.string.got_it))).fetchSemanticsNodes().isNotEmpty())
+            rule.onNodeWithText(string(R.string.got_it)).performClick()
+        rule.onNode(hasText(string(R.string.confirm)) and hasClickAction()).performClick()
+
+        waitFor(string(R.string.toast_pickup_created))
+        val created = m.col("pickups").first()
+        assertEquals("Requested", created.s("state"))
+        assertEquals(canceled.s("businessLocationId"), created.s("businessLocationId"))
     }
 }
