@@ -2,7 +2,15 @@ package co.renlelor.renlelor_app.revamped.feature.wallet
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +21,8 @@ import co.renlelor.backend.addTransaction
 import co.renlelor.backend.moveOrder
 import co.renlelor.backend.o
 import co.renlelor.backend.s
+import co.renlelor.backend.addCredit
+import co.renlelor.backend.obj
 import co.renlelor.backend.set
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
@@ -25,6 +35,7 @@ import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -152,5 +163,45 @@ class WalletTabTest {
 
         compose.onNodeWithText("Cash cycles").performClick()
         awaitText("#" + order.s("trackingNumber"))
+    }
+
+    @Test
+    fun frequencyChangedThisWeekCannotChangeAgain() {
+        Backend.call(m, "PUT", "businesses/payment-frequency", obj("paymentInfo" to obj("paymentFrequency" to "Next Day")))
+        openWalletTab()
+        awaitText("Change")
+
+        compose.onNodeWithText("Change").performClick()
+        awaitText("Weekly")
+        compose.onAllNodesWithText("Weekly").onLast().performClick()
+        compose.onNodeWithText("Confirm").assertIsNotEnabled()
+    }
+
+    @Test
+    fun creditsHistory() {
+        addCredit(m, 150.0, "Recharge")
+        openWalletTab()
+        awaitText("Topup")
+
+        // the credits card of the top bar (it shows no text)
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher("textless") { SemanticsProperties.Text !in it.config })
+            .filter(SemanticsMatcher("in the top bar") { it.boundsInRoot.top < 200f }).onFirst().performClick()
+        awaitText("150")
+    }
+
+    @Test
+    fun cashOutReceiptShowsItsCompensations() {
+        val main = openWalletTab { addTransaction(m, 2, -200.0, trackingNumbers = listOf("31000100", "31000101")) }
+        awaitText("View receipt")
+
+        compose.onAllNodesWithText("View receipt").onFirst().performClick()
+        val receipt = Robolectric.buildActivity(TransactionReceiptActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        awaitMain { receipt.findViewById<TextView>(R.id.receipt_id_value).text.isNotEmpty() }
+        receipt.findViewById<android.view.View>(R.id.action_view_sheet).performClick()
+
+        awaitMain {
+            val sheet = receipt.supportFragmentManager.findFragmentByTag("CompensationSheet")
+            sheet?.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount == 2
+        }
     }
 }
