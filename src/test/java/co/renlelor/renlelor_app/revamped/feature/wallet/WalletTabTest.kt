@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.addTransaction
@@ -79,13 +78,7 @@ class WalletTabTest {
         ).setup().get()
     }
 
-    private fun awaitText(text: String) = try {
-        awaitMain { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: IllegalStateException) {
-        val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot())
-        for (i in 0 until roots.fetchSemanticsNodes().size) println("DEBUG " + roots[i].printToString())
-        throw e
-    }
+    private fun awaitText(text: String) = awaitMain { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun balanceAndTransactions() {
@@ -203,5 +196,27 @@ class WalletTabTest {
             val sheet = receipt.supportFragmentManager.findFragmentByTag("CompensationSheet")
             sheet?.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount == 2
         }
+    }
+
+    @Test
+    fun exportRefusedByTheServerShowsItsMessage() {
+        openWalletTab { addTransaction(m, 3, 80.0, trackingNumbers = listOf("1234567")) }
+        awaitText("Export file")
+        m.col("transactions").removeAt(0)
+
+        compose.onNodeWithText("Export file").performClick()
+        awaitText("Transaction not found")
+    }
+
+    @Test
+    fun rechargeAskedFromElsewhereOpensOnTheWalletTab() {
+        addTransaction(m, 1, -500.0)
+        signIn(m)
+        Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra(MainActivity.NAVIGATE_TO_RECHARGE_BALANCE, true),
+        ).setup()
+
+        awaitText("Recharge by card")
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.Merchant
@@ -52,13 +51,8 @@ class RechargeBalanceTest {
 
     private fun awaitText(text: String) = await { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun await(done: () -> Boolean) = try {
-        awaitMain { compose.waitForIdle(); done() }
-    } catch (e: IllegalStateException) {
-        val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot())
-        for (i in 0 until roots.fetchSemanticsNodes().size) println("DEBUG " + roots[i].printToString())
-        throw e
-    }
+    /** Waits for [done], letting Compose draw frames meanwhile (launched effects run on them). */
+    private fun await(done: () -> Boolean) = awaitMain { compose.waitForIdle(); done() }
 
     /** Signs [m] in with a 500 debt, opens the wallet tab, the recharge screen, and asks to pay [amount] by card. */
     private fun rechargeByCard(m: Merchant, amount: String): MainActivity {
