@@ -148,6 +148,7 @@ fun Backend.deliveries() {
     post("deliveries/search") {
         val m = merchant
         val codes = body.a("stateCodes")?.strings().orEmpty().flatMap { it.split(',') }.mapNotNull { it.trim().toIntOrNull() }
+        val awaitingAction = body.a("stateCodes")?.strings().orEmpty().any { it.startsWith("125.5") } // the orders awaiting the business's action
         val tns = body.s("trackingNumbers")?.split(',')?.map { it.trim() }
         val phones = body.s("mobilePhones")?.split(',')?.map { it.trim() }
         val packageTypes = body.a("packageType")?.strings()
@@ -156,7 +157,7 @@ fun Backend.deliveries() {
         val to = body.s("dateRangeEnd") ?: body.s("confirmedAtEnd")
         var list = m.col("deliveries").filter { d ->
             val code = d.o("state")?.i("code")
-            (if (codes.isEmpty()) code != 48 else code in codes) &&
+            (if (codes.isEmpty()) code != 48 else code in codes || awaitingAction && d.o("state")?.b("waitingForBusinessAction") == true) &&
                 (body.s("inputSearch")?.let { d.matches(it) } ?: true) &&
                 (tns?.contains(d.s("trackingNumber")) ?: true) &&
                 (phones?.any { p -> d.o("receiver")?.s("phone")?.endsWith(p.takeLast(10)) == true } ?: true) &&

@@ -55,12 +55,15 @@ class MainActivityTest {
         main.findViewById<TabLayout>(R.id.mainTabLayout).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text } }
 
     @Test
-    fun walletTabOnlyForMembersWithWalletAccessAndHomeFirst() {
+    fun memberWithWalletAccessSeesAllTabsAndLandsOnHome() {
         signInAs("FINANCE_WALLET_ACCESS")
         val main = open(startIntent { MainActivity.start(it, isOpenOrders = false) })
         assertEquals(listOf("Home", "Orders", "Pickups", "Wallet", "More"), tabTitles(main))
         assertEquals(0, main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem)
+    }
 
+    @Test
+    fun memberWithoutWalletAccessHasNoWalletTab() {
         signInAs("OPERATIONS_ACCESS")
         assertEquals(listOf("Home", "Orders", "Pickups", "More"), tabTitles(open(startIntent { MainActivity.start(it, isOpenOrders = false) })))
     }

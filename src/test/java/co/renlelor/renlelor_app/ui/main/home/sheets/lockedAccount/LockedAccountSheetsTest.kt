@@ -1,0 +1,97 @@
+package co.renlelor.renlelor_app.ui.main.home.sheets.lockedAccount
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import co.renlelor.backend.Backend
+import co.renlelor.backend.d
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.MainActivity
+import co.renlelor.renlelor_app.ui.main.home.sheets.lockedAccount.rechargeByCard.SheetRechargeByCard
+import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A locked balance: the recharge choices, then recharging by card up to the payment page. */
+@RunWith(RobolectricTestRunner::class)
+class LockedAccountSheetsTest {
+
+    // the main screen hosts the sheets; this holds its home tab's endless animations
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    @Test
+    fun lockedBalanceOffersItsChoicesAndCardRechargeOpensThePaymentPage() {
+        val m = signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val locked = SheetLockedAccount.newInstance("-150.0")
+        locked.show(main.supportFragmentManager, SheetLockedAccount.TAG)
+        awaitMain { locked.view != null }
+
+        val sheet = locked.requireView()
+        assertEquals("-150 EGP", sheet.findViewById<TextView>(R.id.current_balance_tv).text.toString())
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.fawry_cv).visibility)
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.bank_transfer_cv).visibility)
+
+        sheet.findViewById<View>(R.id.recharge_by_card_cv).performClick()
+        awaitMain { (locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard") as? SheetRechargeByCard)?.view != null }
+        val card = locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")!!.requireView()
+        val amount = card.findViewById<EditText>(R.id.add_balance_et)
+        assertEquals("150", amount.text.toString())
+        amount.setText("100")
+        assertFalse(card.findViewById<View>(R.id.btn_next).isEnabled)
+        amount.setText("200")
+        card.findViewById<View>(R.id.btn_next).performClick()
+
+        // the main screen has asked for the notification permission first
+        var page: Intent? = null
+        awaitMain {
+            while (page == null) page = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == WebViewActivity::class.java.name } ?: break
+            page != null
+        }
+        val order = m.col("payments").single()
+        assertEquals(200.0, order.d("amount"))
+        assertEquals("${Backend.root}pay/${order.get("_id").asString}", page!!.getStringExtra(WebViewActivity.URL))
+    }
+
+    @Test
+    fun rechargedSuccessfullyLeadsToTheWalletOrHome() {
+        fun goOn(group: String): Intent {
+            signIn(Backend.seedMerchant(email = "${group.lowercase()}@example.com", phone = "+2010000${Backend.merchants.size}0001")
+                .apply { user.add("group", co.renlelor.backend.obj("_id" to group, "name" to group)) })
+            val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            RechargedSuccessfullyActivity.start(caller)
+            val done = Robolectric.buildActivity(RechargedSuccessfullyActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+            done.findViewById<TextView>(R.id.btn_go_to_wallet).performClick()
+            return shadowOf(done).nextStartedActivity
+        }
+
+        val toWallet = goOn("FINANCE_WALLET_ACCESS")
+        assertEquals(MainActivity::class.java.name, toWallet.component?.className)
+        assertEquals(true, toWallet.getBooleanExtra(MainActivity.NAVIGATE_TO_WALLET, false))
+        val toHome = goOn("OPERATIONS_ACCESS")
+        assertEquals(false, toHome.getBooleanExtra(MainActivity.NAVIGATE_TO_WALLET, true))
+    }
+}
