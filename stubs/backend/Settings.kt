@@ -113,9 +113,12 @@ fun businessJson(m: Merchant): JsonObject = m.business.deepCopy().apply {
     this["productsCount"] = m.col("products").size
 }
 
-/** Codes the settings screens ask for (personal details, phone and mail changes, payment, Fawry) have 4 digits. */
+/**
+ * Codes the settings screens ask for (personal details, phone and mail changes, payment, Fawry) have 4 digits,
+ * with no leading zero: the bank screen sends its code as a number.
+ */
 fun Merchant.sendShortOtp(purpose: String, to: String) {
-    val code = Backend.newCode().takeLast(4)
+    val code = (1000 + Backend.newCode().toInt() % 9000).toString()
     Backend.send(to, purpose, code)
     otps[purpose] = to to code
 }

@@ -89,7 +89,7 @@ fun Backend.users() {
             "emails" to listOf(obj("address" to email, "verified" to false)), "email" to obj("address" to email, "verified" to false),
             "creationSrc" to "APP", "countryPicker" to picker, "country" to countries[country],
             "isUserFullyActivated" to false, "plannedShipmentType" to emptyList<String>(),
-            "group" to obj("_id" to "group-admin", "code" to 115, "name" to "BUSINESS_ADMIN"),
+            "group" to obj("_id" to "group-admin", "code" to 115, "name" to "BUSINESS_FULL_ACCESS"),
             "businessAdminInfo" to obj("businessId" to business, "businessName" to body.s("businessName"),
                 "isBetaUser" to (body.b("isRegisteredViaBetaFunnel") ?: false), "isFirstCashout" to true, "isNotValidatedByAccountManager" to false),
         ))

@@ -5,20 +5,29 @@ import co.renlelor.backend.Merchant
 import co.renlelor.backend.obj
 import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
 import co.renlelor.renlelor_app.data.remote.entities.UserResponse
+import co.renlelor.renlelor_app.revamped.core.app_preferences.domain.use_case.user.SaveUserUseCase
+import co.renlelor.renlelor_app.revamped.feature.account.util.toRevampedUser
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Test set-up shared by the feature tests: a merchant signed up on the backend stand-in (started first with
- * Backend.start()), logged in by mail, and its session stored on this device as the log-in screen stores it,
+ * Backend.start()), logged in by mail, and its session stored on this device as the log-in screen stores it (both user stores),
  * past the intro. Returns the merchant.
  */
 fun signIn(m: Merchant = Backend.seedMerchant(), password: String = "Secret123!"): Merchant {
+    freshUiDispatcher()
     val session = Backend.call(null, "POST", "users/login", obj("email" to m.email, "password" to password))
     val prefs = GlobalContext.get().get<SharedPreferencesUtils>()
-    prefs.saveUser(Gson().fromJson(session, UserResponse::class.java))
+    val user = Gson().fromJson(session, UserResponse::class.java)
+    prefs.saveUser(user)
+    runBlocking { GlobalContext.get().get<SaveUserUseCase>()(user.user!!.toRevampedUser()) }
     prefs.setFirstTimeOpenApp()
     return m
 }
@@ -34,5 +43,17 @@ fun awaitMain(seconds: Long = 10, done: () -> Boolean) {
         if (done()) return
         check(System.currentTimeMillis() < end) { "not done after $seconds s" }
         Thread.sleep(20)
+    }
+}
+
+/**
+ * AndroidUiDispatcher.Main, where paged lists (LazyPagingItems) collect, is made once per JVM and bound to the
+ * first test's Choreographer; Robolectric gives each test a new one, so in later tests paged lists never load.
+ * Rebinds it to this test's Choreographer (signIn() does this).
+ */
+fun freshUiDispatcher() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+    for ((name, value) in listOf("choreographer" to Choreographer.getInstance(), "scheduledTrampolineDispatch" to false, "scheduledFrameDispatch" to false)) {
+        main.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(main, value)
     }
 }

@@ -3,6 +3,7 @@ package co.renlelor.renlelor_app.ui.main.settings
 import android.content.Context
 import android.content.Intent
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
@@ -21,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,6 +33,10 @@ import org.robolectric.Shadows.shadowOf
 /** The More tab: the merchant's name, the menu into account settings, and log-out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
+
+    /** The main screen's Compose tabs animate for ever while they load; this rule's clock drives their frames. */
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Before
     fun startBackend() {

@@ -9,6 +9,7 @@ import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUti
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.settings.ConfirmSettingActionsSheet
 import co.renlelor.renlelor_app.ui.splash.SplashActivity
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,9 +29,15 @@ class ChangeLanguageActivityTest {
         Backend.start()
     }
 
+    private val deviceLocale = Locale.getDefault()
+
     @After
     fun stopBackend() {
         Backend.stop()
+        // The app sets the JVM's default locale to the language chosen, and LocaleHelper reads it through a static
+        // SharedPreferencesUtils bound to this test's preferences; later tests start in the device's language.
+        Locale.setDefault(deviceLocale)
+        SharedPreferencesUtils::class.java.getDeclaredField("sharedPreferencesUtils").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

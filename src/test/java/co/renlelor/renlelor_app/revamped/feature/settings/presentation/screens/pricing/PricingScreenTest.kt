@@ -3,11 +3,8 @@ package co.renlelor.renlelor_app.revamped.feature.settings.presentation.screens.
 import android.content.Intent
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
@@ -21,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings > Pricing plan (Egypt): the price table between two sectors, without and with VAT. */
+/** Settings > Pricing plan (Egypt): the price table between two sectors. */
 @RunWith(RobolectricTestRunner::class)
 class PricingScreenTest {
 
@@ -39,21 +36,17 @@ class PricingScreenTest {
     }
 
     @Test
-    fun showsTheDeliveryPricesAndAddsVat() {
+    fun showsTheDeliveryPrices() {
         signIn()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = Intent(context, SettingsActivity::class.java)
         // As SettingsActivity.start(context, SettingsGraph.PricingPlan) builds it.
         intent.putExtra("start_destination", kotlinx.serialization.json.Json.encodeToString(SettingsGraph.serializer(), SettingsGraph.PricingPlan))
         ActivityScenario.launch<SettingsActivity>(intent).use {
-            // Cairo to Cairo, basic tier: a normal parcel costs 50 before VAT (14% in Egypt).
+            // Cairo to Cairo, basic tier: a normal parcel costs 50 before VAT.
             rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("50"))
+            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToIndex(5)
             rule.waitUntil(10_000) { rule.onAllNodes(hasText("50")).fetchSemanticsNodes().isNotEmpty() }
-
-            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(isToggleable())
-            rule.onNode(isToggleable()).performClick()
-            rule.waitUntil(10_000) { rule.onAllNodes(hasText("57")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -1,0 +1,88 @@
+package co.renlelor.renlelor_app.ui.main.settings.paymentMethods.addNewAccount
+
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.backend.o
+import co.renlelor.backend.s
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.revamped.feature.settings.presentation.navigation.SettingsGraph
+import co.renlelor.renlelor_app.revamped.feature.settings.presentation.root.SettingsActivity
+import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Settings > Payment methods > Add bank account (Egypt): a code goes to the phone, the form saves the account. */
+@RunWith(RobolectricTestRunner::class)
+class AddEditBankAccountTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    @Test
+    fun addsAnEgyptianBankAccount() {
+        val m = signIn()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(context, SettingsActivity::class.java)
+            .putExtra("start_destination", Json.encodeToString(SettingsGraph.serializer(), SettingsGraph.PaymentMethods))
+        var next: Intent? = null
+        ActivityScenario.launch<SettingsActivity>(intent).use { scenario ->
+            val add = context.getString(R.string.add_bank_account)
+            rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText(add)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(add).performScrollTo().performClick()
+            rule.waitUntil(10_000) { var started: Intent? = null; scenario.onActivity { started = shadowOf(it).peekNextStartedActivity() }; started != null }
+            scenario.onActivity { next = shadowOf(it).nextStartedActivity }
+        }
+        val code = Backend.lastCode(m.user.o("profile")!!.s("phone")!!)
+
+        val screen = Robolectric.buildActivity(AddEditBankAccountActivity::class.java, next).setup().get()
+        screen.findViewById<SohoEditTextComponent>(R.id.account_owner_name_edittext).setText("Mona Adel")
+        screen.findViewById<View>(R.id.v_banks).performClick()
+        awaitMain { (screen.supportFragmentManager.findFragmentByTag("SheetBanks") as DialogFragment?)?.view?.findViewById<RecyclerView>(R.id.banks_rv)?.childCount ?: 0 > 0 }
+        val banks = (screen.supportFragmentManager.findFragmentByTag("SheetBanks") as DialogFragment).requireView().findViewById<RecyclerView>(R.id.banks_rv)
+        banks.getChildAt(0).performClick()
+        awaitMain { true }
+        awaitMain { screen.findViewById<View>(R.id.iban_edittext) != null }
+        screen.findViewById<SohoEditTextComponent>(R.id.iban_edittext).setText("EG380019000500000000263180002")
+        rule.onNode(hasSetTextAction()).performTextInput(code)
+        awaitMain { true }
+        // The first tap runs the checks (the account number's only runs here); the second saves.
+        screen.findViewById<View>(R.id.btn_add_bank).performClick()
+        awaitMain { true }
+        screen.findViewById<View>(R.id.btn_add_bank).performClick()
+
+        awaitMain { screen.isFinishing }
+        assertEquals("EG380019000500000000263180002", m.business.o("bankInfo")!!.s("ibanNumber"))
+        assertEquals("Mona Adel", m.business.o("bankInfo")!!.s("beneficiaryName"))
+    }
+}
