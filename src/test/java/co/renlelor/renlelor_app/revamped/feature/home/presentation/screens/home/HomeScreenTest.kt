@@ -55,6 +55,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -76,9 +77,11 @@ class HomeScreenTest {
     }
 
     /** Opens the main screen on its home tab; unless [tour], the merchant has been through the home tour. */
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
     private fun openHome(tour: Boolean = false): MainActivity {
         if (!tour) runBlocking { GlobalContext.get().get<SetIsFirstTimeOpenHomeTourUseCase>()(false) }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
     }
 
     /** The text shown on the same row as [label], after it. */
@@ -302,6 +305,8 @@ class HomeScreenTest {
         until { main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem == 3 }
 
         addCredit(m, 500.0, "Recharge")
+        // the first main screen closed, so that the button pressed is the new one's
+        opened.single().pause().stop().destroy()
         val again = openHome()
         awaitText("Hello, Mona")
         pressNew()
