@@ -183,7 +183,7 @@ class CreateOrderTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
         activity.findViewById<View>(R.id.btn_confirm_order).performClick()
-        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitMain { m.col("deliveries").isNotEmpty() }
 
         val key = m.col("deliveries").single().o("goodsInfo")?.s("proofOfCostAttachmentKey")
         assertEquals(listOf<Byte>(1, 2, 3, 4), Backend.files[key]?.second?.toList())
