@@ -34,10 +34,9 @@ class ChangeLanguageActivityTest {
     @After
     fun stopBackend() {
         Backend.stop()
-        // The app sets the JVM's default locale to the language chosen, and LocaleHelper reads it through a static
-        // SharedPreferencesUtils bound to this test's preferences; later tests start in the device's language.
+        // The app sets the JVM's default locale to the language chosen; later tests start in the device's language
+        // (the preferences helper is reset for each test by TestRenlelorApplication).
         Locale.setDefault(deviceLocale)
-        SharedPreferencesUtils::class.java.getDeclaredField("sharedPreferencesUtils").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
