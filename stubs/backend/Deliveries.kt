@@ -345,7 +345,7 @@ fun Backend.deliveries() {
     }
 
     get("payment/settings") {
-        val card = obj("isEnabled" to true, "gateWayFees" to 0.025, "gateWayFixedFees" to 2, "sllrFees" to 0.0, "sllrFixedFees" to 0)
+        val card = obj("isEnabled" to true, "gateWayFees" to 2.5, "gateWayFixedFees" to 2, "sllrFees" to 0.0, "sllrFixedFees" to 0)
         obj("_id" to "payment-settings", "name" to "Online payment", "isActive" to true, "countryId" to merchant.user.o("country")?.s("_id"),
             "cardConfigurations" to card, "valuConfigurations" to card.deepCopy().apply { this["isEnabled"] = false })
     }

@@ -69,11 +69,11 @@ private fun priceTable(m: Merchant, from: Int, to: Int?, vatIncluded: Boolean, t
 }
 
 val insurancePlans = listOf(
-    obj("id" to "plan-basic", "name" to "Basic", "nameAr" to "أساسي", "rank" to 1, "isDefault" to true, "isOrderDamageCompensationAllowed" to false,
+    obj("id" to "plan-basic", "name" to "Basic", "nameAr" to "أساسي", "rank" to 10, "isDefault" to true, "isOrderDamageCompensationAllowed" to false,
         "orderValueFeePercentage" to 0.0, "orderMinimumFees" to 0, "orderLossCompensationAmountLimit" to 0, "subscriptionAmount" to 0, "contractType" to "Monthly"),
-    obj("id" to "plan-standard", "name" to "Standard", "nameAr" to "قياسي", "rank" to 2, "isRecommended" to true, "isOrderDamageCompensationAllowed" to true,
+    obj("id" to "plan-standard", "name" to "Standard", "nameAr" to "قياسي", "rank" to 20, "isRecommended" to true, "isOrderDamageCompensationAllowed" to true,
         "orderValueFeePercentage" to 0.01, "orderMinimumFees" to 5, "orderLossCompensationAmountLimit" to 5000, "subscriptionAmount" to 0, "contractType" to "Monthly"),
-    obj("id" to "plan-premium", "name" to "Premium", "nameAr" to "مميز", "rank" to 3, "isOrderDamageCompensationAllowed" to true,
+    obj("id" to "plan-premium", "name" to "Premium", "nameAr" to "مميز", "rank" to 30, "isOrderDamageCompensationAllowed" to true,
         "orderValueFeePercentage" to 0.02, "orderMinimumFees" to 10, "orderLossCompensationAmountLimit" to 20000, "subscriptionAmount" to 0, "contractType" to "Monthly"),
 )
 

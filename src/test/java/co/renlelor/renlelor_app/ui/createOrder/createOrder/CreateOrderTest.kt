@@ -20,6 +20,13 @@ import co.renlelor.backend.o
 import co.renlelor.backend.s
 import co.renlelor.backend.b
 import co.renlelor.backend.d
+import co.renlelor.backend.a
+import co.renlelor.backend.i
+import co.renlelor.backend.obj
+import co.renlelor.backend.insurancePlans
+import co.renlelor.backend.addTransaction
+import co.renlelor.renlelor_app.ui.main.MainActivity
+import co.renlelor.backend.set
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
@@ -231,6 +238,92 @@ class CreateOrderTest {
         awaitMain { activity.supportFragmentManager.findFragmentByTag("OrderTypeSheet")?.view != null }
         activity.supportFragmentManager.findFragmentByTag("OrderTypeSheet")!!.requireView().findViewById<View>(R.id.other_order_types_cardView).performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun selectsCatalogueProductsWithVariantAndQuantity() {
+        m.business["storeInfo"] = obj("isPublished" to true)
+        m.col("products") += obj("id" to 7, "name" to "Mug", "isActive" to true, "defaultPrice" to 120, "quantity" to 5, "defaultCreatedVarianceId" to 70)
+        m.col("products") += obj("id" to 8, "name" to "T-shirt", "isActive" to true, "defaultPrice" to 200, "quantity" to 9, "productsVariances" to listOf(
+            obj("id" to 81, "optionsString" to "Red / M", "variantPrice" to 210, "variantQuantity" to 4),
+            obj("id" to 82, "optionsString" to "Blue / L", "variantPrice" to 220, "variantQuantity" to 5)))
+        signIn(m)
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val select = activity.findViewById<View>(R.id.btn_select_products)
+        awaitMain { select.visibility == View.VISIBLE }
+        addCustomer(activity)
+        activity.findViewById<EditText>(R.id.et_cod).setText("500")
+
+        select.performClick()
+        val list = { activity.supportFragmentManager.findFragmentByTag("SelectProductsSheet")?.view?.findViewById<RecyclerView>(R.id.products_rv) }
+        awaitMain { (list()?.adapter?.itemCount ?: 0) >= 2 }
+        list()!!.row(0).findViewById<android.widget.CompoundButton>(R.id.rb_select).isChecked = true
+        val shirt = list()!!.row(1)
+        shirt.findViewById<View>(R.id.drop_down_iv).performClick()
+        shirt.findViewById<RecyclerView>(R.id.rv).row(1).findViewById<android.widget.CompoundButton>(R.id.rb_select).isChecked = true
+        activity.supportFragmentManager.findFragmentByTag("SelectProductsSheet")!!.requireView().findViewById<View>(R.id.btn_save).performClick()
+
+        // the picked products are listed in the order, where the mug's quantity is raised to 2
+        val picked = activity.findViewById<RecyclerView>(R.id.selected_products_rv)
+        awaitMain { picked.adapter?.itemCount == 2 }
+        assertEquals("Blue / L", picked.row(1).findViewById<TextView>(R.id.product_subtitle).text.toString())
+        picked.row(0).findViewById<View>(R.id.add_iv).performClick()
+        awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
+        activity.findViewById<View>(R.id.btn_confirm_order).performClick()
+        awaitMain { m.col("deliveries").isNotEmpty() }
+
+        val products = m.col("deliveries").single().a("productInfo")!!.map { it.asJsonObject }
+        assertEquals(listOf("70" to 2, "82" to 1), products.map { it.s("_id") to it.i("quantity") })
+    }
+
+    @Test
+    fun goodsValueTermsShowInsuredLimit() {
+        Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to insurancePlans[1].s("id")))
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        // an insured merchant's goods value is no longer optional
+        awaitMain { activity.findViewById<View>(R.id.tv_item_optional_value).visibility == View.GONE }
+        activity.findViewById<View>(R.id.tv_terms_conditions).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("GoodsValueTermsAndConditionsSheet")?.view != null }
+        val terms = activity.supportFragmentManager.findFragmentByTag("GoodsValueTermsAndConditionsSheet")!!.requireView()
+        assertEquals("Lost or damaged items are compensated up to 5,000 EGP", terms.findViewById<TextView>(R.id.terms_and_conditions).text.toString())
+    }
+
+    @Test
+    fun lowPrepaidBalanceOffersRechargeByCard() {
+        m.business.obj("paymentInfo")["paymentType"] = "Prepaid"
+        addTransaction(m, 1, -250.0)
+        signIn(m)
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<View>(R.id.balance_error_cv).visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.recharge_balance_cv).performClick()
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("SheetBankTransferFawryDetails")?.view }
+        awaitMain { sheet() != null }
+        assertEquals("-250 EGP", sheet()!!.findViewById<TextView>(R.id.current_balance_tv).text.toString())
+        sheet()!!.findViewById<View>(R.id.recharge_by_card_cv).performClick()
+
+        val main = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals(true, main.getBooleanExtra(MainActivity.NAVIGATE_TO_RECHARGE_BALANCE, false))
+    }
+
+    @Test
+    fun paidOnlineOrderShowsPaymentDetails() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        m.order(tn)["paymentInfo"] = obj("paymentOrderId" to "po-1", "method" to "VISA", "amount" to 1000.0)
+        val delivery = Gson().fromJson(Backend.call(m, "GET", "deliveries/business/$tn"), Delivery::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CreateOrderActivity::class.java).putExtra("DELIVERY", delivery)
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java, intent).setup().get()
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("PaymentDetailsSheet")?.view }
+        awaitMain { activity.findViewById<View>(R.id.cl_you_will_receive).isShown }
+
+        // 1 000 paid by card, less 2.5 % + 2 EGP gateway fees and 14 % VAT on them
+        activity.findViewById<View>(R.id.cl_you_will_receive).performClick()
+        val receive = { sheet()?.findViewById<TextView>(R.id.tv_you_will_receive_value)?.text.toString() }
+        awaitMain { receive() == "EGP 969.22" }
+        (activity.supportFragmentManager.findFragmentByTag("PaymentDetailsSheet") as androidx.fragment.app.DialogFragment).dismiss()
+        awaitMain { sheet() == null }
+        activity.findViewById<View>(R.id.payment_method_iv).performClick()
+        awaitMain { sheet()?.findViewById<TextView>(R.id.tv_payment_details_title)?.text.toString() == "Paid online by Visa" }
     }
 
     private fun addCustomer(activity: CreateOrderActivity) {
