@@ -26,6 +26,7 @@ import co.renlelor.backend.obj
 import co.renlelor.backend.insurancePlans
 import co.renlelor.backend.addTransaction
 import co.renlelor.renlelor_app.ui.main.MainActivity
+import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
 import co.renlelor.backend.set
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
@@ -286,6 +287,29 @@ class CreateOrderTest {
         awaitMain { activity.supportFragmentManager.findFragmentByTag("GoodsValueTermsAndConditionsSheet")?.view != null }
         val terms = activity.supportFragmentManager.findFragmentByTag("GoodsValueTermsAndConditionsSheet")!!.requireView()
         assertEquals("Lost or damaged items are compensated up to 5,000 EGP", terms.findViewById<TextView>(R.id.terms_and_conditions).text.toString())
+    }
+
+    @Test
+    fun insuredOrderNeedsGoodsValueAndShowsItsFee() {
+        Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to insurancePlans[1].s("id")))
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<View>(R.id.tv_item_optional_value).visibility == View.GONE }
+        addCustomer(activity)
+        activity.findViewById<EditText>(R.id.et_cod).setText("100")
+        val confirm = activity.findViewById<View>(R.id.btn_confirm_order)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, confirm.isEnabled)
+
+        // the fee estimate is asked for 500 ms after the last change: 1 % of 2 000
+        val item = activity.findViewById<SohoEditTextComponent>(R.id.et_item_value)
+        item.setText("2000")
+        awaitMain { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); item.findViewById<TextView>(R.id.tv_info).text.toString() == "Insurance fees: EGP 20" }
+        // and the fee joins the order's estimate: (50 shipping + 20) with 14 % VAT
+        awaitMain { activity.findViewById<TextView>(R.id.renlelor_estimate_fees_value).text.toString() == "EGP 79.8" }
+        awaitMain { confirm.isEnabled }
+        confirm.performClick()
+        awaitMain { m.col("deliveries").isNotEmpty() }
+        assertEquals(2000.0, m.col("deliveries").single().o("goodsInfo")?.d("amount")!!, 0.0)
     }
 
     @Test
