@@ -67,6 +67,19 @@ fun orderJson(d: JsonObject): JsonObject = d.deepCopy().apply {
     if (s("pendingPickup").isNullOrEmpty()) remove("pendingPickup") // absent unless a pickup waits for it
 }
 
+/** An order's product line as stored: the catalogue product or variant its id names (a variant id, or a product's default one). */
+private fun productLine(m: Merchant, line: JsonObject): JsonObject {
+    val id = line.s("_id")
+    for (p in m.col("products")) {
+        val v = p.a("productsVariances")?.map { it.asJsonObject }?.firstOrNull { it.s("id") == id }
+        if (v == null && p.s("defaultCreatedVarianceId") != id) continue
+        val price = v?.d("variantPrice") ?: p.d("defaultPrice")
+        return line.deepCopy().apply { this["productId"] = p.s("id"); this["title"] = p.s("name"); this["isVariant"] = v != null
+            this["optionsString"] = v?.s("optionsString"); this["price"] = price; this["variantPrice"] = price }
+    }
+    return line
+}
+
 /** Creates an order from a CreateDeliveryRequest-shaped body, as POST deliveries/ does. */
 fun createOrder(m: Merchant, req: JsonObject, source: String = "APP"): JsonObject {
     val receiver = req.o("receiver") ?: JsonObject()
@@ -90,7 +103,7 @@ fun createOrder(m: Merchant, req: JsonObject, source: String = "APP"): JsonObjec
         "dropOffAddress" to drop, "pickupAddress" to pickup, "returnAddress" to pickup,
         "sender" to obj("_id" to m.businessId, "name" to m.business.s("name"), "phone" to m.user.o("profile")?.s("phone"), "type" to "Business"),
         "specs" to (req.o("specs")?.deepCopy() ?: JsonObject()).apply { if (!has("size")) this["size"] = "Normal" },
-        "productInfo" to req.a("productInfo"), "payWithRenlelorCredits" to req.b("payWithRenlelorCredits"),
+        "productInfo" to req.a("productInfo")?.map { productLine(m, it.asJsonObject) }, "payWithRenlelorCredits" to req.b("payWithRenlelorCredits"),
         "goodsInfo" to req.o("goodsInfo")?.deepCopy()?.apply { s("proofOfCostAttachmentKey")?.let { this["proofOfCostAttachmentUrl"] = Backend.fileUrl(it) } },
         "creationSrc" to source, "createdAt" to now, "updatedAt" to now, "creationTimestamp" to System.currentTimeMillis(),
         "numberOfAttempts" to 0, "attemptsCount" to 0, "pendingPickup" to "", "log" to emptyList<Any>(), "history" to emptyList<Any>(),
@@ -308,7 +321,7 @@ fun Backend.deliveries() {
 
     get("deliveries/{id}/productsDetails") {
         merchant.order(p("id")).a("productInfo")?.map { it.asJsonObject }.orEmpty().map {
-            obj("id" to it.s("productId")?.toLongOrNull(), "name" to (it.s("name") ?: it.s("title")), "optionsString" to it.s("optionsString"),
+            obj("id" to it.s("productId")?.toLongOrNull(), "name" to (it.s("title") ?: it.s("name")), "optionsString" to it.s("optionsString"),
                 "orderQuantity" to it.i("quantity"), "variantPrice" to (it.d("variantPrice") ?: it.d("price")), "variantDefaultImage" to it.s("variantDefaultImage"))
         }
     }

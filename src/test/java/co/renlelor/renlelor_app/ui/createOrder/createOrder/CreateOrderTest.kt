@@ -275,6 +275,33 @@ class CreateOrderTest {
 
         val products = m.col("deliveries").single().a("productInfo")!!.map { it.asJsonObject }
         assertEquals(listOf("70" to 2, "82" to 1), products.map { it.s("_id") to it.i("quantity") })
+
+        // editing the order shows its products, no longer changeable
+        val delivery = Gson().fromJson(Backend.call(m, "GET", "deliveries/business/${m.col("deliveries").single().s("trackingNumber")}"), Delivery::class.java)
+        val edit = Robolectric.buildActivity(CreateOrderActivity::class.java, Intent(activity, CreateOrderActivity::class.java).putExtra("DELIVERY", delivery)).setup().get()
+        val locked = edit.findViewById<RecyclerView>(R.id.selected_products_rv)
+        awaitMain { locked.adapter?.itemCount == 2 }
+        assertEquals(listOf("Mug" to "2", "T-shirt" to "1"), (0..1).map { locked.row(it).let { r -> r.findViewById<TextView>(R.id.product_title).text.toString() to r.findViewById<TextView>(R.id.quantity_tv).text.toString() } })
+        assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.not_possible_to_edit_cv).visibility)
+    }
+
+    @Test
+    fun searchesTheCatalogue() {
+        m.business["storeInfo"] = obj("isPublished" to true)
+        for ((id, name) in listOf(7 to "Mug", 9 to "Notebook")) m.col("products") += obj("id" to id, "name" to name, "isActive" to true, "defaultPrice" to 50, "quantity" to 3)
+        signIn(m)
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val select = activity.findViewById<View>(R.id.btn_select_products)
+        awaitMain { select.visibility == View.VISIBLE }
+        select.performClick()
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("SelectProductsSheet")!!.requireView() }
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("SelectProductsSheet")?.view?.findViewById<RecyclerView>(R.id.products_rv)?.adapter?.itemCount ?: 0) >= 2 }
+
+        sheet().findViewById<EditText>(R.id.search_et).setText("note")
+        val found = { sheet().findViewById<RecyclerView>(R.id.search_products_rv) }
+        awaitMain { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            found().isShown && found().adapter?.itemCount == 1 && found().row(0).findViewById<TextView>(R.id.product_title).text.toString() == "Notebook" }
+        assertEquals(View.GONE, sheet().findViewById<View>(R.id.products_rv).visibility)
     }
 
     @Test
