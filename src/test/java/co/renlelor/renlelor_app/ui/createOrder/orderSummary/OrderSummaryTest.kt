@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import co.renlelor.renlelor_app.ui.createPickup.CreatePickupActivity
 
 /** The summary a merchant sees after creating an order: its tracking number, customer and COD, the pickup prompt, the in-app review every tenth order. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +56,22 @@ class OrderSummaryTest {
         // a pickup is already scheduled, so the summary does not ask for one
         awaitMain { activity.findViewById<View>(R.id.pickup_cv).visibility == View.GONE }
         awaitMain { runBlocking { GlobalContext.get().get<GetCreatedOrdersCountUseCase>()().first() } == 0 }
+    }
+
+    @Test
+    fun withoutPickupAsksForOneAndCountsTheOrder() {
+        val m = signIn()
+        val order = Backend.seedOrder(m)
+        runBlocking { GlobalContext.get().get<SetCreatedOrdersCountUseCase>()(3) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderSummaryActivity::class.java)
+            .putExtra(OrderSummaryActivity.ORDER_ID, order.s("_id"))
+        val activity = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup().get()
+
+        val pickup = activity.findViewById<View>(R.id.pickup_cv)
+        awaitMain { pickup.visibility == View.VISIBLE && activity.findViewById<TextView>(R.id.tv_tn).text.isNotEmpty() }
+        // not a tenth order: counted, no review asked for
+        awaitMain { runBlocking { GlobalContext.get().get<GetCreatedOrdersCountUseCase>()().first() } == 4 }
+        activity.findViewById<View>(R.id.create_pickup_cv).performClick()
+        assertEquals(CreatePickupActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }
