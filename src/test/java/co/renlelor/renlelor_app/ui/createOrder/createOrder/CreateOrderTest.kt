@@ -327,8 +327,14 @@ class CreateOrderTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(false, confirm.isEnabled)
 
-        // the fee estimate is asked for 500 ms after the last change: 1 % of 2 000
+        // a value of 50 000 or more is refused
         val item = activity.findViewById<SohoEditTextComponent>(R.id.et_item_value)
+        item.setText("60000")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.item_value_error), item.findViewById<TextView>(R.id.tv_info).text.toString())
+        assertEquals(false, confirm.isEnabled)
+
+        // the fee estimate is asked for 500 ms after the last change: 1 % of 2 000
         item.setText("2000")
         awaitMain { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); item.findViewById<TextView>(R.id.tv_info).text.toString() == "Insurance fees: EGP 20" }
         // and the fee joins the order's estimate: (50 shipping + 20) with 14 % VAT
