@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
+import co.renlelor.backend.Merchant
 import co.renlelor.backend.addTransaction
 import co.renlelor.backend.moveOrder
 import co.renlelor.backend.o
@@ -30,6 +32,9 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.main.wallet.totalBalance.transactionDetails.TransactionReceiptActivity
 import java.time.Instant
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The wallet tab of the main screen (W1-W7), as a signed-in merchant opens it. */
+/** The wallet tab of the main screen (W1-W7, W10) and the receipts it opens, as a signed-in merchant opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1500dp")
 class WalletTabTest {
@@ -71,7 +76,12 @@ class WalletTabTest {
         Backend.moveOrder(m, Backend.seedOrder(m, cod = 1250.0).s("trackingNumber")!!, 45)
         addTransaction(m, 5, 300.0)
         latest()
-        signIn(m)
+        return openWalletTab(m)
+    }
+
+    /** Signs [merchant] in and opens the wallet tab. */
+    private fun openWalletTab(merchant: Merchant): MainActivity {
+        signIn(merchant)
         return Robolectric.buildActivity(
             MainActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra(MainActivity.NAVIGATE_TO_WALLET, true),
@@ -218,5 +228,54 @@ class WalletTabTest {
         ).setup()
 
         awaitText("Recharge by card")
+    }
+
+    @Test
+    fun cashOutReceiptDownloadsItsTransferReport() {
+        val main = openWalletTab { addTransaction(m, 2, -200.0) }
+        awaitText("View receipt")
+
+        compose.onAllNodesWithText("View receipt").onFirst().performClick()
+        val receipt = Robolectric.buildActivity(TransactionReceiptActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        awaitMain { receipt.findViewById<TextView>(R.id.proof_of_transaction_value).isShown }
+        assertEquals("200 EGP", receipt.findViewById<TextView>(R.id.proof_of_transaction_value).text.toString())
+        receipt.findViewById<android.view.View>(R.id.proof_of_transaction_download).performClick()
+
+        val report = shadowOf(receipt).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, report.action)
+        assertEquals("transaction_id,amount\nTX000004,200.0", String(Backend.files[report.data!!.lastPathSegment]!!.second))
+    }
+
+    @Test
+    fun bankDetailsBeforeActivationAskToActivate() {
+        val main = openWalletTab(Backend.seedMerchant(activated = false))
+        awaitText("Add bank details")
+
+        compose.onNodeWithText("Add bank details").performClick()
+        awaitText("Complete your account activation")
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == SettingsActivity::class.java.name })
+    }
+
+    @Test
+    fun creditsFilteredByDate() {
+        addCredit(m, 150.0, "Recharge")["created_at"] = Backend.stamp(Instant.now().minus(3, ChronoUnit.DAYS))
+        addCredit(m, 70.0, "Recharge")
+        openWalletTab()
+        awaitText("Topup")
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher("textless") { SemanticsProperties.Text !in it.config })
+            .filter(SemanticsMatcher("in the top bar") { it.boundsInRoot.top < 200f }).onFirst().performClick()
+        awaitText("150")
+
+        compose.onNode(hasText("Date range") and hasClickAction()).performClick()
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US))
+        awaitText(today)
+        // today's day in the calendar (its label is the week day and the date), as start and end
+        compose.onNode(hasText(", $today", substring = true) and hasClickAction()).performClick()
+        compose.onNode(hasText(", $today", substring = true) and hasClickAction()).performClick()
+        compose.onNode(hasText("Confirm") and hasClickAction()).performClick()
+
+        awaitText("Date range: ")
+        awaitMain { compose.onAllNodesWithText("150", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("70", substring = true).assertExists()
     }
 }
