@@ -147,11 +147,14 @@ fun Backend.wallet() {
         val key = store("tracking_number,amount\n${tx.a("trackingNumbers")!!.strings().joinToString("\n") { "$it,${tx.d("amount")}" }}".toByteArray(), "text/csv")
         obj("url" to fileUrl(key))
     }
+    // the report of one day's transfers (today's when no day is given); a day without transfers has none
     get("wallet/ach/transaction-report") {
-        val day = q("transferDate")
-        val outs = merchant.col("transactions").filter { it.i("category") in listOf(2, 7) && (day == null || it.s("transaction_date")!!.take(10) == day.take(10)) }
-        val key = store(outs.joinToString("\n", "transaction_id,amount\n") { "${it.s("transaction_id")},${-(it.d("amount") ?: 0.0)}" }.toByteArray(), "text/csv")
-        obj("url" to fileUrl(key), "transferredAmount" to -outs.sumOf { it.d("amount") ?: 0.0 })
+        val day = q("transferDate") ?: now()
+        val outs = merchant.col("transactions").filter { it.i("category") in listOf(2, 7) && it.s("transaction_date")!!.take(10) == day.take(10) }
+        if (outs.isEmpty()) obj("url" to "", "transferredAmount" to 0) else {
+            val key = store(outs.joinToString("\n", "transaction_id,amount\n") { "${it.s("transaction_id")},${-(it.d("amount") ?: 0.0)}" }.toByteArray(), "text/csv")
+            obj("url" to fileUrl(key), "transferredAmount" to -outs.sumOf { it.d("amount") ?: 0.0 })
+        }
     }
 
     // cash-out settings

@@ -97,6 +97,8 @@ class WalletTabTest {
         awaitText("#TX000003")
         compose.onNodeWithText("1,493").assertExists()
         compose.onNodeWithText("Topup", substring = true).assertExists()
+        // no transfer today: no proof of transfer
+        compose.onNodeWithText("Download proof of transaction").assertDoesNotExist()
     }
 
     @Test
@@ -237,7 +239,7 @@ class WalletTabTest {
 
         compose.onAllNodesWithText("View receipt").onFirst().performClick()
         val receipt = Robolectric.buildActivity(TransactionReceiptActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        awaitMain { receipt.findViewById<TextView>(R.id.proof_of_transaction_value).isShown }
+        awaitMain { receipt.findViewById<TextView>(R.id.proof_of_transaction_value).text.isNotEmpty() }
         assertEquals("200 EGP", receipt.findViewById<TextView>(R.id.proof_of_transaction_value).text.toString())
         receipt.findViewById<android.view.View>(R.id.proof_of_transaction_download).performClick()
 
@@ -275,7 +277,20 @@ class WalletTabTest {
         compose.onNode(hasText("Confirm") and hasClickAction()).performClick()
 
         awaitText("Date range: ")
-        awaitMain { compose.onAllNodesWithText("150", substring = true).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("70", substring = true).assertExists()
+        awaitMain {
+            compose.onAllNodesWithText("150", substring = true).fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodesWithText("70", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun todaysTransferShowsItsProofToDownload() {
+        val main = openWalletTab { addTransaction(m, 2, -200.0) }
+        awaitText("Download proof of transaction")
+
+        compose.onNodeWithText("proof of your 200", substring = true).assertExists()
+        compose.onNodeWithText("Download proof of transaction").performClick()
+        val report = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("transaction_id,amount\nTX000004,200.0", String(Backend.files[report.data!!.lastPathSegment]!!.second))
     }
 }
