@@ -247,7 +247,7 @@ fun RechargeBalanceScreen(
                 ?: 0.0) >= type.minimumAmount && !state.isLoading
         }
 
-        // The amount, transaction id, receipt and a positive receipt size are all required, along
+        // The amount, transaction id, receipt and a receipt size above 0 and at most 10 MB are all required, along
         // with the type minimum, and no request may be in flight.
         RechargeMethod.BANK_TRANSFER -> {
             accountRechargeAmount.isNotBlank() &&
@@ -630,7 +630,7 @@ fun RechargeBalanceScreen(
                                     },
                                     onTransactionIdChange = { newValue -> accountTransactionId = newValue },
                                     onRechargeAmountChange = { newValue -> accountRechargeAmount = newValue },
-                                    onFileSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 },
+                                    onFileSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 && fileSize <= 10.0 },
                                     modifier = Modifier
                                         .padding(horizontal = 16.dp)
                                 )
@@ -680,7 +680,7 @@ fun RechargeBalanceScreen(
                                     },
                                     onTransactionIdChange = { newValue -> fawryTransactionId = newValue },
                                     onRechargeAmountChange = { newValue -> fawryRechargeAmount = newValue },
-                                    onFileSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 },
+                                    onFileSizeChange = { fileSize: Double -> isFileSizeValid = fileSize > 0.0 && fileSize <= 10.0 },
                                     modifier = Modifier
                                         .padding(horizontal = 16.dp)
                                 )

@@ -147,20 +147,30 @@ class RechargeBalanceTest {
         assertTrue(m.col("payments").isEmpty())
     }
 
-    /** Picks [method] on the open recharge screen, answers the file picker with a receipt, types amount and id, confirms. */
-    private fun transfer(main: MainActivity, method: String, amount: String) {
+    /** Picks [method] on the open recharge screen and types the amount and the transaction id. */
+    private fun fillTransfer(method: String, amount: String) {
         compose.onAllNodesWithText(method).onFirst().performClick()
         awaitText("Click to upload")
+        compose.onNode(hasSetTextAction() and hasText("Amount on the receipt", substring = true)).performTextInput(amount)
+        compose.onNode(hasSetTextAction() and hasText("Transaction id")).performTextInput("TRX-778")
+    }
+
+    /** Asks for the receipt and answers the file picker with a document of [size] bytes. */
+    private fun pickReceipt(main: MainActivity, size: Long = 21) {
         compose.onNodeWithText("Click to upload").performClick()
         val picker = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         Robolectric.setupContentProvider(PickedDocuments::class.java, "documents")
-        val uri = Uri.parse("content://documents/receipt.pdf")
+        val uri = Uri.parse("content://documents/receipt.pdf?size=$size")
         shadowOf(main.contentResolver).registerInputStream(uri, "%PDF transfer receipt".byteInputStream())
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         awaitText("receipt.pdf")
-        compose.onNode(hasSetTextAction() and hasText("Amount on the receipt", substring = true)).performTextInput(amount)
-        compose.onNode(hasSetTextAction() and hasText("Transaction id")).performTextInput("TRX-778")
+    }
+
+    /** Sends a transfer by [method] of [amount] with a picked receipt. */
+    private fun transfer(main: MainActivity, method: String, amount: String) {
+        fillTransfer(method, amount)
+        pickReceipt(main)
         compose.onNodeWithText("Confirm transfer").performClick()
     }
 
@@ -203,23 +213,23 @@ class RechargeBalanceTest {
     }
 
     @Test
-    fun transferWithoutReceiptCannotBeConfirmed() {
+    fun transferNeedsAReceiptOfAtMostTenMegabytes() {
         val m = Backend.seedMerchant()
-        openRecharge(m)
-        compose.onAllNodesWithText("Bank transfer").onFirst().performClick()
-        awaitText("Click to upload")
-        compose.onNode(hasSetTextAction() and hasText("Amount on the receipt", substring = true)).performTextInput("300")
-        compose.onNode(hasSetTextAction() and hasText("Transaction id")).performTextInput("TRX-778")
+        val main = openRecharge(m)
+        fillTransfer("Bank transfer", "300")
+        compose.onNodeWithText("Confirm transfer").assertIsNotEnabled()
 
+        pickReceipt(main, size = 12L * 1024 * 1024)
+        awaitText("File size error")
         compose.onNodeWithText("Confirm transfer").assertIsNotEnabled()
     }
 }
 
-/** The documents provider behind the file picker: it names each picked document and gives its size (its bytes come through the resolver). */
+/** The documents provider behind the file picker: it names each picked document and gives its size (its bytes come through the resolver, its size in its Uri). */
 class PickedDocuments : ContentProvider() {
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
         (projection ?: arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).let { columns ->
-            MatrixCursor(columns).apply { addRow(columns.map { if (it == OpenableColumns.SIZE) 21L else uri.lastPathSegment }) }
+            MatrixCursor(columns).apply { addRow(columns.map { if (it == OpenableColumns.SIZE) uri.getQueryParameter("size")!!.toLong() else uri.lastPathSegment }) }
         }
     override fun onCreate() = true
     override fun getType(uri: Uri) = "application/pdf"
