@@ -7,6 +7,7 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -25,8 +26,10 @@ import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.Merchant
 import co.renlelor.backend.addTransaction
+import co.renlelor.backend.completePayment
 import co.renlelor.backend.d
 import co.renlelor.backend.s
+import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.revamped.feature.wallet.presentation.root.WalletFragment
 import co.renlelor.renlelor_app.signIn
@@ -121,6 +124,27 @@ class RechargeBalanceTest {
         assertEquals(250.0, order.d("amount"))
         assertTrue(page.extras.toString().contains("/pay/" + order.s("_id")))
         assertTrue(order.s("_id") !in Backend.paidOrders)
+    }
+
+    @Test
+    fun paidCardRechargeTopsUpTheBalance() {
+        val m = Backend.seedMerchant()
+        val main = rechargeByCard(m, "250")
+        await { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(main).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, started.intent).setup().get()
+
+        // the gateway takes the payment and sends its page on to the result address
+        val order = m.col("payments").single().s("_id")!!
+        Backend.completePayment(m, order)
+        val web = page.findViewById<WebView>(R.id.web_view)
+        shadowOf(web).webViewClient.onPageStarted(web, "${Backend.root}pay/$order?success=true&amount_cents=25000", null)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        shadowOf(main).receiveResult(started.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+
+        awaitText("Recharge successfully")
+        compose.onNodeWithText("Got it").performClick()
+        awaitText("-250")
     }
 
     @Test
