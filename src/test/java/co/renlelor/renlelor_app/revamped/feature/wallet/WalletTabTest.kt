@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
@@ -259,7 +260,7 @@ class WalletTabTest {
     }
 
     @Test
-    fun creditsFilteredByDate() {
+    fun creditsFilteredByDateThenCleared() {
         addCredit(m, 150.0, "Recharge")["created_at"] = Backend.stamp(Instant.now().minus(3, ChronoUnit.DAYS))
         addCredit(m, 70.0, "Recharge")
         openWalletTab()
@@ -281,6 +282,10 @@ class WalletTabTest {
             compose.onAllNodesWithText("150", substring = true).fetchSemanticsNodes().isEmpty() &&
                 compose.onAllNodesWithText("70", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
+
+        // clearing the filter brings the whole history back
+        compose.onNode(hasContentDescription("Date range: ", substring = true) and hasClickAction()).performClick()
+        awaitText("150")
     }
 
     @Test
