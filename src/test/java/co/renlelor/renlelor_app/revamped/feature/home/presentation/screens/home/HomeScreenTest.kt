@@ -22,6 +22,13 @@ import co.renlelor.backend.order
 import co.renlelor.backend.addCredit
 import co.renlelor.backend.insurancePlans
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyDescendant
+import android.content.Intent
+import co.renlelor.backend.movePickup
+import co.renlelor.backend.obj
+import co.renlelor.backend.set
+import com.google.gson.JsonObject
+import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -95,10 +102,12 @@ class HomeScreenTest {
     }
 
     /** The next screen [main] started of this class (the main screen asks for the notification permission first). */
-    private fun started(main: MainActivity, screen: Class<*>): android.content.Intent {
+    private fun started(main: MainActivity, screen: Class<*>) = started(main) { it.component?.className == screen.name }
+
+    private fun started(main: MainActivity, wanted: (android.content.Intent) -> Boolean): android.content.Intent {
         var found: android.content.Intent? = null
         until {
-            while (found == null) found = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == screen.name } ?: break
+            while (found == null) found = shadowOf(main).nextStartedActivity?.takeIf(wanted) ?: break
             found != null
         }
         return found!!
@@ -336,5 +345,61 @@ class HomeScreenTest {
         rule.onNodeWithText("Activation create order action", useUnmergedTree = true).performScrollTo().performClick()
 
         started(main, AddEditPickupLocationActivity::class.java)
+    }
+
+    @Test
+    fun awaitingOrderCardOpensTheOrderAndDialsTheReceiver() {
+        val m = insured(signIn())
+        val tn = Backend.seedOrder(m, phone = "+201222333444").s("trackingNumber")!!
+        Backend.moveOrder(m, tn, 47, exceptionCode = 14)
+        val main = openHome()
+        awaitText("Omar")
+
+        rule.onNode(hasText("Omar", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(tn, started(main, OrderDetailsActivity::class.java).getStringExtra("trackingNumber"))
+
+        rule.onNode(hasText("Call") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("tel:+201222333444", started(main) { it.action == Intent.ACTION_DIAL }.data.toString())
+    }
+
+    /** A pickup the courier cancelled, which the server lists for the business to act on. */
+    private fun cancelledPickup(m: Merchant): JsonObject {
+        Backend.seedLocation(m)
+        val pickup = Backend.seedPickup(m)
+        Backend.movePickup(m, pickup.s("_id")!!, "Canceled")
+        m.business.obj("featuresConfigurations")["canceledPickupsWaitingForAction"] = listOf(pickup)
+        return pickup
+    }
+
+    private fun openPickupExceptions(): MainActivity {
+        val main = openHome()
+        awaitText("Pickup exceptions (1)")
+        rule.onNode(hasText("Pickup exceptions (1)") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        awaitText("Recreate question")
+        return main
+    }
+
+    @Test
+    fun pickupExceptionOpensItsDetailsOnThePickupsTab() {
+        val m = insured(signIn())
+        val pickup = cancelledPickup(m)
+        val main = openPickupExceptions()
+
+        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("Recreate question"))).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+        until { main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem == 2 }
+        awaitText("Pickup ID: ${pickup.s("puid")}")
+    }
+
+    @Test
+    fun pickupExceptionIsRecreatedOnThePickupsTab() {
+        val m = insured(signIn())
+        cancelledPickup(m)
+        val main = openPickupExceptions()
+
+        rule.onNode(hasText("Recreate question") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+
+        until { main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem == 2 }
+        awaitText("Schedule pickup")
     }
 }
