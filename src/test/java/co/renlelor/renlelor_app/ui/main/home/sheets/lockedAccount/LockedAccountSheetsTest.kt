@@ -94,4 +94,39 @@ class LockedAccountSheetsTest {
         val toHome = goOn("OPERATIONS_ACCESS")
         assertEquals(false, toHome.getBooleanExtra(MainActivity.NAVIGATE_TO_WALLET, true))
     }
+
+    /** The rows of [view]'s tree that show [text]. */
+    private fun rowsWith(view: View, text: String): List<View> =
+        if (view is TextView && view.text.toString() == text) listOf(view.parent as View)
+        else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rowsWith(g.getChildAt(it), text) } }.orEmpty()
+
+    @Test
+    fun fawryAndBankTransferShowWhatToPayAndCopyTheirDetails() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val locked = SheetLockedAccount.newInstance("-150.0")
+        locked.show(main.supportFragmentManager, SheetLockedAccount.TAG)
+        awaitMain { locked.view != null }
+        fun open(card: Int): View {
+            locked.requireView().findViewById<View>(card).performClick()
+            var sheet: View? = null
+            awaitMain {
+                sheet = locked.childFragmentManager.findFragmentByTag(SheetBankTransferFawryDetails.TAG)?.view
+                sheet != null && rowsWith(sheet!!, "Your current balance is 150").isNotEmpty()
+            }
+            return sheet!!
+        }
+
+        val fawry = open(R.id.fawry_cv)
+        assertEquals("Fawry transfer", fawry.findViewById<TextView>(R.id.screen_title_tv).text.toString())
+        rowsWith(fawry, "8925").single().findViewById<View>(R.id.copy_iv).performClick()
+        val clipboard = main.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("8925", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        fawry.findViewById<View>(R.id.back_iv).performClick()
+        awaitMain { locked.childFragmentManager.findFragmentByTag(SheetBankTransferFawryDetails.TAG) == null }
+
+        val bank = open(R.id.bank_transfer_cv)
+        assertEquals("Bank transfer", bank.findViewById<TextView>(R.id.screen_title_tv).text.toString())
+        assertEquals("Bank name", rowsWith(bank, "Commercial international bank").single().findViewById<TextView>(R.id.title_tv).text.toString())
+    }
 }
