@@ -24,6 +24,7 @@ fun userJson(m: Merchant): JsonObject = m.user.deepCopy().apply {
         this["hasBankInfo"] = m.business.has("bankInfo")
         this["paymentType"] = m.business.o("paymentInfo")?.s("paymentType")
         this["storeInfo"] = m.business.o("storeInfo")
+        this["isFlyersStepDone"] = m.business.o("featuresConfigurations")?.b("isFlyersStepDone") == true
     }
     this["balanceOfUser"] = balance(m)
     this["isFirstOrderCreated"] = m.col("deliveries").isNotEmpty()

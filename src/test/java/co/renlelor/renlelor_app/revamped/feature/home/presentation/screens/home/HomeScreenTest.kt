@@ -29,6 +29,7 @@ import co.renlelor.backend.obj
 import co.renlelor.backend.set
 import com.google.gson.JsonObject
 import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
+import co.renlelor.renlelor_app.ui.main.settings.flyerShop.shop.FlyerShopActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -401,5 +402,24 @@ class HomeScreenTest {
 
         until { main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem == 2 }
         awaitText("Schedule pickup")
+    }
+
+    @Test
+    fun checklistsPackingStepShowsTheGuideAndAFlyerShopVisitCompletesIt() {
+        val m = signIn(Backend.seedMerchant(activated = false))
+        Backend.seedOrder(m)
+        val main = openHome()
+        awaitText("Activation pack order action secondary")
+
+        rule.onNodeWithText("Activation pack order action secondary", useUnmergedTree = true).performScrollTo().performClick()
+        until { main.supportFragmentManager.findFragmentByTag("SheetPrepareOrder") != null }
+        (main.supportFragmentManager.findFragmentByTag("SheetPrepareOrder") as SheetPrepareOrder).dismiss()
+        rule.onNodeWithText("Activation pack order action primary", useUnmergedTree = true).performScrollTo().performClick()
+        Robolectric.buildActivity(FlyerShopActivity::class.java, started(main, FlyerShopActivity::class.java)).setup()
+
+        until { m.business.o("featuresConfigurations")?.b("isFlyersStepDone") == true }
+        opened.single().pause().stop().destroy()
+        openHome()
+        awaitText("Activation schedule pickup action")
     }
 }
