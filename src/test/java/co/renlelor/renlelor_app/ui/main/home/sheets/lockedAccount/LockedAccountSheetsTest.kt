@@ -16,6 +16,8 @@ import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import co.renlelor.renlelor_app.ui.main.wallet.moyaser.PaymentMoyasarActivity
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -128,5 +130,34 @@ class LockedAccountSheetsTest {
         val bank = open(R.id.bank_transfer_cv)
         assertEquals("Bank transfer", bank.findViewById<TextView>(R.id.screen_title_tv).text.toString())
         assertEquals("Bank name", rowsWith(bank, "Commercial international bank").single().findViewById<TextView>(R.id.title_tv).text.toString())
+    }
+
+    @Test
+    fun saudiBalanceIsRechargedByCardOnlyAndAnUnpaidCardLeavesItLocked() {
+        val m = signIn(Backend.seedMerchant(country = "SA", phone = "+966500000001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val locked = SheetLockedAccount.newInstance("-150.0")
+        locked.show(main.supportFragmentManager, SheetLockedAccount.TAG)
+        awaitMain { locked.view != null }
+        assertEquals(View.GONE, locked.requireView().findViewById<View>(R.id.fawry_cv).visibility)
+        assertEquals(View.GONE, locked.requireView().findViewById<View>(R.id.bank_transfer_cv).visibility)
+
+        locked.requireView().findViewById<View>(R.id.recharge_by_card_cv).performClick()
+        awaitMain { locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")?.view != null }
+        locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+
+        var pay: Intent? = null
+        awaitMain {
+            while (pay == null) pay = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == PaymentMoyasarActivity::class.java.name } ?: break
+            pay != null
+        }
+        val order = m.col("payments").single()
+        assertEquals(15000, pay!!.getIntExtra(PaymentMoyasarActivity.AMOUNT, 0))
+        assertEquals(order.get("_id").asString, pay!!.getStringExtra(PaymentMoyasarActivity.ORDER_ID))
+
+        // the card gateway answers unpaid: the card sheet closes, the balance stays locked
+        shadowOf(main).receiveResult(pay, android.app.Activity.RESULT_CANCELED, Intent())
+        awaitMain { locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard") == null }
+        assertTrue(locked.isAdded)
     }
 }
