@@ -412,8 +412,12 @@ class HomeScreenTest {
         awaitText("Activation pack order action secondary")
 
         rule.onNodeWithText("Activation pack order action secondary", useUnmergedTree = true).performScrollTo().performClick()
-        until { main.supportFragmentManager.findFragmentByTag("SheetPrepareOrder") != null }
-        (main.supportFragmentManager.findFragmentByTag("SheetPrepareOrder") as SheetPrepareOrder).dismiss()
+        until { main.supportFragmentManager.findFragmentByTag("SheetPrepareOrder")?.view != null }
+        val guide = main.supportFragmentManager.findFragmentByTag("SheetPrepareOrder") as SheetPrepareOrder
+        // packing materials are for activated accounts only
+        guide.requireView().findViewById<android.view.View>(R.id.tv_request_material).performClick()
+        until { main.findViewById<android.view.View>(android.R.id.content).rootView.findViewById<android.widget.TextView>(R.id.tv_msg)?.text == "Msg if not fully activated" }
+        guide.dismiss()
         rule.onNodeWithText("Activation pack order action primary", useUnmergedTree = true).performScrollTo().performClick()
         Robolectric.buildActivity(FlyerShopActivity::class.java, started(main, FlyerShopActivity::class.java)).setup()
 
