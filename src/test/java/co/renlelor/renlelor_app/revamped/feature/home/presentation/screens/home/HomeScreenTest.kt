@@ -426,4 +426,20 @@ class HomeScreenTest {
         openHome()
         awaitText("Activation schedule pickup action")
     }
+
+    @Test
+    fun demoCardsOfAnAccountAwaitingValidationOpenNothing() {
+        val m = insured(signIn(Backend.seedMerchant().apply {
+            user.obj("businessAdminInfo")["isNotValidatedByAccountManager"] = true
+            business["businessSize"] = "Medium"
+        }))
+        val main = openHome()
+        awaitText("Test Receiver")
+
+        rule.onNode(hasText("Test Receiver", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasText("Call") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.action == Intent.ACTION_DIAL || it.component?.className == OrderDetailsActivity::class.java.name })
+    }
 }
