@@ -18,6 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import co.renlelor.renlelor_app.ui.main.wallet.moyaser.PaymentMoyasarActivity
+import com.moyasar.android.sdk.PaymentResult
+import com.moyasar.android.sdk.PaymentSheet
+import com.moyasar.android.sdk.payment.models.Payment
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -133,7 +136,7 @@ class LockedAccountSheetsTest {
     }
 
     @Test
-    fun saudiBalanceIsRechargedByCardOnlyAndAnUnpaidCardLeavesItLocked() {
+    fun saudiBalanceIsRechargedByCardOnlyAndOnlyAPaidCardUnlocksIt() {
         val m = signIn(Backend.seedMerchant(country = "SA", phone = "+966500000001"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val locked = SheetLockedAccount.newInstance("-150.0")
@@ -142,22 +145,31 @@ class LockedAccountSheetsTest {
         assertEquals(View.GONE, locked.requireView().findViewById<View>(R.id.fawry_cv).visibility)
         assertEquals(View.GONE, locked.requireView().findViewById<View>(R.id.bank_transfer_cv).visibility)
 
-        locked.requireView().findViewById<View>(R.id.recharge_by_card_cv).performClick()
-        awaitMain { locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")?.view != null }
-        locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+        /** Recharges by card through the card gateway's screen, which answers [paid] or unpaid. */
+        fun payByCard(paid: Boolean) {
+            locked.requireView().findViewById<View>(R.id.recharge_by_card_cv).performClick()
+            awaitMain { locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")?.view != null }
+            locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+            var pay: Intent? = null
+            awaitMain {
+                while (pay == null) pay = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == PaymentMoyasarActivity::class.java.name } ?: break
+                pay != null
+            }
+            val order = m.col("payments").last()
+            assertEquals(15000, pay!!.getIntExtra(PaymentMoyasarActivity.AMOUNT, 0))
+            assertEquals(order.get("_id").asString, pay!!.getStringExtra(PaymentMoyasarActivity.ORDER_ID))
 
-        var pay: Intent? = null
-        awaitMain {
-            while (pay == null) pay = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == PaymentMoyasarActivity::class.java.name } ?: break
-            pay != null
+            if (paid) PaymentSheet.nextResult = PaymentResult.Completed(Payment("paid", emptyMap()))
+            val gateway = Robolectric.buildActivity(PaymentMoyasarActivity::class.java, pay).setup().get()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            awaitMain { gateway.isFinishing }
+            shadowOf(main).receiveResult(pay, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
         }
-        val order = m.col("payments").single()
-        assertEquals(15000, pay!!.getIntExtra(PaymentMoyasarActivity.AMOUNT, 0))
-        assertEquals(order.get("_id").asString, pay!!.getStringExtra(PaymentMoyasarActivity.ORDER_ID))
 
-        // the card gateway answers unpaid: the card sheet closes, the balance stays locked
-        shadowOf(main).receiveResult(pay, android.app.Activity.RESULT_CANCELED, Intent())
+        payByCard(paid = false)
         awaitMain { locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard") == null }
         assertTrue(locked.isAdded)
+        payByCard(paid = true)
+        awaitMain { !locked.isAdded }
     }
 }
