@@ -9,6 +9,8 @@ import co.renlelor.backend.obj
 import co.renlelor.backend.set
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.awaitMain
+import androidx.compose.ui.test.onAllNodesWithText
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,5 +78,14 @@ class MainActivityTest {
         assertEquals(1, tabOf { MainActivity.start(it, isOpenOrders = true) })
         assertEquals(4, tabOf { MainActivity.start(it, isOpenOrders = false, isOpenSetting = true) })
         assertEquals(3, tabOf { MainActivity.start(it, isOpenOrders = false, navigateToWallet = true) })
+    }
+
+    @Test
+    fun rechargeExtraOpensTheWalletsBalanceRecharge() {
+        signInAs("FINANCE_WALLET_ACCESS")
+        val main = open(startIntent { MainActivity.start(it, isOpenOrders = false, navigateToRechargeBalance = true) })
+
+        assertEquals(3, main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem)
+        awaitMain { rule.waitForIdle(); rule.onAllNodesWithText("Recharge by card").fetchSemanticsNodes().isNotEmpty() }
     }
 }
