@@ -16,6 +16,11 @@ import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import co.renlelor.renlelor_app.ui.main.wallet.moyaser.PaymentMoyasarActivity
+import com.moyasar.android.sdk.PaymentResult
+import com.moyasar.android.sdk.PaymentSheet
+import com.moyasar.android.sdk.payment.models.Payment
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -93,5 +98,78 @@ class LockedAccountSheetsTest {
         assertEquals(true, toWallet.getBooleanExtra(MainActivity.NAVIGATE_TO_WALLET, false))
         val toHome = goOn("OPERATIONS_ACCESS")
         assertEquals(false, toHome.getBooleanExtra(MainActivity.NAVIGATE_TO_WALLET, true))
+    }
+
+    /** The rows of [view]'s tree that show [text]. */
+    private fun rowsWith(view: View, text: String): List<View> =
+        if (view is TextView && view.text.toString() == text) listOf(view.parent as View)
+        else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rowsWith(g.getChildAt(it), text) } }.orEmpty()
+
+    @Test
+    fun fawryAndBankTransferShowWhatToPayAndCopyTheirDetails() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val locked = SheetLockedAccount.newInstance("-150.0")
+        locked.show(main.supportFragmentManager, SheetLockedAccount.TAG)
+        awaitMain { locked.view != null }
+        fun open(card: Int): View {
+            locked.requireView().findViewById<View>(card).performClick()
+            var sheet: View? = null
+            awaitMain {
+                sheet = locked.childFragmentManager.findFragmentByTag(SheetBankTransferFawryDetails.TAG)?.view
+                sheet != null && rowsWith(sheet!!, "Your current balance is 150").isNotEmpty()
+            }
+            return sheet!!
+        }
+
+        val fawry = open(R.id.fawry_cv)
+        assertEquals("Fawry transfer", fawry.findViewById<TextView>(R.id.screen_title_tv).text.toString())
+        rowsWith(fawry, "8925").single().findViewById<View>(R.id.copy_iv).performClick()
+        val clipboard = main.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("8925", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        fawry.findViewById<View>(R.id.back_iv).performClick()
+        awaitMain { locked.childFragmentManager.findFragmentByTag(SheetBankTransferFawryDetails.TAG) == null }
+
+        val bank = open(R.id.bank_transfer_cv)
+        assertEquals("Bank transfer", bank.findViewById<TextView>(R.id.screen_title_tv).text.toString())
+        assertEquals("Bank name", rowsWith(bank, "Commercial international bank").single().findViewById<TextView>(R.id.title_tv).text.toString())
+    }
+
+    @Test
+    fun saudiBalanceIsRechargedByCardOnlyAndOnlyAPaidCardUnlocksIt() {
+        val m = signIn(Backend.seedMerchant(country = "SA", phone = "+966500000001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val locked = SheetLockedAccount.newInstance("-150.0")
+        locked.show(main.supportFragmentManager, SheetLockedAccount.TAG)
+        awaitMain { locked.view != null }
+        assertEquals(View.GONE, locked.requireView().findViewById<View>(R.id.fawry_cv).visibility)
+        assertEquals(View.GONE, locked.requireView().findViewById<View>(R.id.bank_transfer_cv).visibility)
+
+        /** Recharges by card through the card gateway's screen, which answers [paid] or unpaid. */
+        fun payByCard(paid: Boolean) {
+            locked.requireView().findViewById<View>(R.id.recharge_by_card_cv).performClick()
+            awaitMain { locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")?.view != null }
+            locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard")!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+            var pay: Intent? = null
+            awaitMain {
+                while (pay == null) pay = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == PaymentMoyasarActivity::class.java.name } ?: break
+                pay != null
+            }
+            val order = m.col("payments").last()
+            assertEquals(15000, pay!!.getIntExtra(PaymentMoyasarActivity.AMOUNT, 0))
+            assertEquals(order.get("_id").asString, pay!!.getStringExtra(PaymentMoyasarActivity.ORDER_ID))
+
+            if (paid) PaymentSheet.nextResult = PaymentResult.Completed(Payment("paid", emptyMap()))
+            val gateway = Robolectric.buildActivity(PaymentMoyasarActivity::class.java, pay).setup().get()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            awaitMain { gateway.isFinishing }
+            shadowOf(main).receiveResult(pay, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
+        }
+
+        payByCard(paid = false)
+        awaitMain { locked.childFragmentManager.findFragmentByTag("SheetRechargeByCard") == null }
+        assertTrue(locked.isAdded)
+        payByCard(paid = true)
+        awaitMain { !locked.isAdded }
     }
 }
