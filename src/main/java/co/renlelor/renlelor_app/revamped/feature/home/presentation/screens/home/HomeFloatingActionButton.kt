@@ -2,10 +2,13 @@ package co.renlelor.renlelor_app.revamped.feature.home.presentation.screens.home
 
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
+import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 
 @Composable
@@ -41,5 +44,7 @@ internal fun HomeFloatingActionButton(
             focusedElevation = 0.dp,
             hoveredElevation = 0.dp
         )
-    ) { }
+    ) {
+        Icon(painter = painterResource(R.drawable.ic_plus_icon), contentDescription = null)
+    }
 }
