@@ -239,7 +239,7 @@ class FlyerShopActivity : BaseActivity() {
          */
         fun start(
             activity: Activity?,
-            finish: Boolean = true,
+            finish: Boolean = false,
             openedFromWidget: Boolean = false,
             isOnboarding: Boolean = false
         ) {

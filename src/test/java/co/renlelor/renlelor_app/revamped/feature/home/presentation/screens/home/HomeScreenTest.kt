@@ -57,6 +57,7 @@ import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
 import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.addEditPickupLocation.AddEditPickupLocationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -420,6 +421,7 @@ class HomeScreenTest {
         guide.dismiss()
         rule.onNodeWithText("Activation pack order action primary", useUnmergedTree = true).performScrollTo().performClick()
         Robolectric.buildActivity(FlyerShopActivity::class.java, started(main, FlyerShopActivity::class.java)).setup()
+        assertFalse(main.isFinishing) // the shop opens over the main screen
 
         until { m.business.o("featuresConfigurations")?.b("isFlyersStepDone") == true }
         opened.single().pause().stop().destroy()
