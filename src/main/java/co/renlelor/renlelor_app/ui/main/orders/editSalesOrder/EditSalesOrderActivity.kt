@@ -15,6 +15,7 @@ import co.renlelor.renlelor_app.data.remote.entities.deliveries.SalesOrderItem
 import co.renlelor.renlelor_app.databinding.ActivityEditSalesOrderBinding
 import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
 import co.renlelor.renlelor_app.utils.Status
+import co.renlelor.renlelor_app.utils.extensions.getNationalPhone
 import co.renlelor.renlelor_app.utils.extensions.hideView
 import co.renlelor.renlelor_app.utils.extensions.observe
 import co.renlelor.renlelor_app.utils.extensions.showView
@@ -95,8 +96,9 @@ class EditSalesOrderActivity : BaseActivity() {
         binding.orderRefNumberTv.text = order.businessReference
         binding.orderTimeTv.text = order.createdAt
         binding.etName.setText(order.receiver?.fullName.orEmpty())
-        binding.etPhone.setText(order.receiver?.phone.orEmpty())
-        binding.etSecondaryPhone.setText(order.receiver?.secondPhone.orEmpty())
+        val countryCode = editSalesOrderViewModel.user?.user?.countryPicker?._id ?: "EG"
+        binding.etPhone.setText(order.receiver?.phone.orEmpty().getNationalPhone(countryCode))
+        binding.etSecondaryPhone.setText(order.receiver?.secondPhone.orEmpty().getNationalPhone(countryCode))
         binding.etStreetName.setText(order.dropOffAddress?.firstLine.orEmpty())
         binding.etBuilding.setText(order.dropOffAddress?.buildingNumber.orEmpty())
         binding.etFloor.setText(order.dropOffAddress?.floor.orEmpty())
