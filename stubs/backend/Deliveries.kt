@@ -276,6 +276,7 @@ fun Backend.deliveries() {
         val other = merchant.col("deliveries").firstOrNull { it.s("barcodeRef") == barcode && it !== d }
         check400(other == null, 400, "This sticker is linked to another order")
         check400(relink || d.s("barcodeRef").isNullOrEmpty(), 400, "This order already has a sticker")
+        if (body.b("apply") == false) return@with // only checks the sticker
         d["barcodeRef"] = barcode
         merchant.event(d, "DELIVERY_SCAN_ACTION", "Sticker linked", obj("type" to body.s("entryMethod")))
     }

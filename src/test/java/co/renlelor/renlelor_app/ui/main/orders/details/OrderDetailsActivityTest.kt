@@ -1,6 +1,26 @@
 package co.renlelor.renlelor_app.ui.main.orders.details
 
 import android.content.Intent
+import android.Manifest
+import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import co.renlelor.renlelor_app.ui.main.orders.scan.ScanStickerActivity
+import co.renlelor.renlelor_app.ui.main.orders.scan.sheet.SheetConfirmSticker
+import co.renlelor.renlelor_app.ui.main.orders.scan.sheet.SheetSmartStickerGuide
+import java.nio.file.Files
+import java.time.Duration
+import org.robolectric.shadows.ShadowEnvironment
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.CreateOrderActivity
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.SheetShippingInfoDetails
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.customerDetails.cityAndArea.CitiesAndAreasSheet
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
+import co.renlelor.renlelor_app.ui.createPickup.CreatePickupActivity
+import co.renlelor.renlelor_app.ui.main.orders.details.sheets.choosePhoneAndWhatsapp.ChoosePhoneAndWhatsappSheet
+import co.renlelor.renlelor_app.ui.main.orders.details.sheets.updateAddress.UpdateAddressSheet
+import co.renlelor.renlelor_app.ui.main.orders.details.sheets.updatePhone.UpdatePhoneSheet
+import co.renlelor.renlelor_app.utils.customViews.SohoPhoneEditTextComponent
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -15,6 +35,7 @@ import co.renlelor.backend.moveOrder
 import co.renlelor.backend.o
 import co.renlelor.backend.order
 import co.renlelor.backend.s
+import co.renlelor.backend.set
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
@@ -45,6 +66,7 @@ class OrderDetailsActivityTest {
     fun startBackend() {
         Backend.start()
         m = signIn()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
     }
 
     @After
@@ -60,7 +82,7 @@ class OrderDetailsActivityTest {
         return activity
     }
 
-    private inline fun <reified T : DialogFragment> OrderDetailsActivity.sheet(): T {
+    private inline fun <reified T : DialogFragment> FragmentActivity.sheet(): T {
         awaitMain { supportFragmentManager.fragments.any { it is T && it.view != null } }
         return supportFragmentManager.fragments.first { it is T } as T
     }
@@ -179,5 +201,176 @@ class OrderDetailsActivityTest {
         awaitMain { m.col("tickets").isNotEmpty() }
         assertEquals(1, m.col("tickets").size)
         assertEquals(tn, m.col("tickets")[0].s("trackingNumber"))
+    }
+
+    @Test
+    fun printAirWaybillOpensItsPdf() {
+        val storage = Files.createTempDirectory("storage") // Downloads inside the shared storage, as on a device
+        ShadowEnvironment.setExternalStorageDirectory(storage)
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val activity = open(tn)
+
+        activity.moreOptions(R.id.print_awb_ll)
+
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val pdf = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", pdf.type)
+        assert(m.order(tn).a("log")!!.any { it.asJsonObject.s("actionType") == "CONFIRM_PRINTING_AWB" })
+    }
+
+    @Test
+    fun updateReceiverPhoneWhenAwaitingAction() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        Backend.moveOrder(m, tn, 47, exceptionCode = 14)
+        val activity = open(tn)
+
+        activity.findViewById<View>(R.id.update_phone_btn).performClick()
+        val sheet = activity.sheet<UpdatePhoneSheet>()
+        val phone = sheet.requireView().findViewById<SohoPhoneEditTextComponent>(R.id.et_phone)
+        phone.setText("123")
+        sheet.click(R.id.btn_save_phone)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, sheet.isAdded) // an invalid number is refused: the sheet stays open
+        phone.setText("1012345678")
+        sheet.click(R.id.btn_save_phone)
+
+        awaitMain { m.order(tn).o("receiver")?.s("phone") == "+201012345678" }
+        assertEquals(4, m.order(tn).o("state")?.i("businessActionTaken"))
+    }
+
+    @Test
+    fun updateReceiverAddressWhenAwaitingAction() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        Backend.moveOrder(m, tn, 47, exceptionCode = 13)
+        val activity = open(tn)
+
+        activity.findViewById<View>(R.id.update_address_btn).performClick()
+        val sheet = activity.sheet<UpdateAddressSheet>()
+        sheet.click(R.id.btn_update) // nothing filled: refused, the sheet stays open
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, sheet.isAdded)
+        sheet.requireView().findViewById<SohoEditTextComponent>(R.id.et_street_name).editText.setText("9 Nile St")
+        sheet.click(R.id.v_area)
+        val cities = { activity.supportFragmentManager.fragments.filterIsInstance<CitiesAndAreasSheet>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_cities) }
+        awaitMain { (cities()?.adapter?.itemCount ?: 0) > 0 }
+        cities()!!.row(0).performClick()
+        cities()!!.row(0).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
+        awaitMain { sheet.requireView().findViewById<SohoEditTextComponent>(R.id.et_area).text.isNotEmpty() }
+        sheet.click(R.id.btn_update)
+
+        awaitMain { m.order(tn).o("dropOffAddress")?.s("firstLine") == "9 Nile St" }
+        assertEquals(3, m.order(tn).o("state")?.i("businessActionTaken"))
+    }
+
+    @Test
+    fun callOrWhatsAppTheReceiver() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val activity = open(tn)
+
+        activity.findViewById<View>(R.id.whatsapp_iv).performClick()
+        assertEquals("whatsapp://send?phone=+201111111111", shadowOf(activity).nextStartedActivity.dataString)
+
+        m.order(tn).o("receiver")!!["secondPhone"] = "+201222222222"
+        val again = open(tn)
+        again.findViewById<View>(R.id.call_iv).performClick()
+        again.sheet<ChoosePhoneAndWhatsappSheet>().click(R.id.second_phone_cv)
+        val dial = shadowOf(again).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+201222222222", dial.dataString)
+    }
+
+    @Test
+    fun proofOfPickupImageOpensFullScreen() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val url = Backend.fileUrl(Backend.store(ByteArray(10), "image/png"))
+        m.order(tn)["crpImageUrl"] = url
+        val activity = open(tn)
+
+        activity.findViewById<View>(R.id.pick_up_items_from_customer_value_iv).performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ViewImageActivity::class.java.name, next.component?.className)
+        val image = Robolectric.buildActivity(ViewImageActivity::class.java, next).setup().get()
+        image.findViewById<View>(R.id.close_iv).performClick()
+        assertEquals(true, image.isFinishing)
+    }
+
+    @Test
+    fun feesBreakdownOfUnconfirmedOrder() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val activity = open(tn)
+        val fees = activity.findViewById<TextView>(R.id.renlelor_estimate_fees_value)
+        awaitMain { fees.text.any { it.isDigit() } }
+
+        activity.findViewById<View>(R.id.renlelor_fees_cv).performClick()
+
+        val value = activity.sheet<SheetShippingInfoDetails>().requireView().findViewById<TextView>(R.id.shipping_fee_value).text.toString()
+        assertEquals(fees.text.toString().substringAfter(' '), value)
+    }
+
+    @Test
+    fun editOrderAndSchedulePickupFromDetails() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val activity = open(tn)
+
+        activity.moreOptions(R.id.edit_order_ll)
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(CreateOrderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        activity.findViewById<View>(R.id.schedule_pickup_cv).performClick()
+        assertEquals(CreatePickupActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /** The scan screen the more-options sheet's sticker row opens, with the extras details pass. */
+    private fun OrderDetailsActivity.openScan(): ScanStickerActivity {
+        moreOptions(R.id.rescan_ticket_ll)
+        awaitMain { shadowOf(this).peekNextStartedActivityForResult() != null }
+        val intent = shadowOf(this).nextStartedActivityForResult.intent
+        assertEquals(ScanStickerActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(ScanStickerActivity::class.java, intent).setup().get()
+    }
+
+    /** Types a sticker number, waits for it to be checked, then confirms it. */
+    private fun ScanStickerActivity.linkSticker(number: String) {
+        findViewById<EditText>(R.id.sticker_number_et).setText(number)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the check starts a second after typing
+        awaitMain { findViewById<View>(R.id.valid_cl).visibility == View.VISIBLE }
+        findViewById<View>(R.id.btn_confirm).performClick()
+        awaitMain { isFinishing }
+    }
+
+    @Test
+    fun scanSmartStickerForNewOrderAfterItsGuide() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val scan = open(tn).openScan()
+        scan.sheet<SheetSmartStickerGuide>() // the guide opens on the first scan
+
+        scan.findViewById<EditText>(R.id.sticker_number_et).setText("1234567890123")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitMain { scan.findViewById<View>(R.id.valid_cl).visibility == View.VISIBLE }
+        assertEquals(null, m.order(tn).s("barcodeRef")) // checked, not linked yet
+        scan.findViewById<View>(R.id.btn_confirm).performClick()
+
+        awaitMain { scan.isFinishing }
+        assertEquals("1234567890123", m.order(tn).s("barcodeRef"))
+    }
+
+    @Test
+    fun rescanLinkedStickerOnceConfirmed() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        Backend.call(m, "PUT", "barcode/link", mapOf("trackingNumber" to tn, "barcode" to "1111111111111", "apply" to true))
+        val activity = open(tn)
+        activity.moreOptions(R.id.rescan_ticket_ll)
+        activity.sheet<SheetConfirmSticker>().click(R.id.btn_rescan)
+
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(true, intent.getBooleanExtra(ScanStickerActivity.IS_RESCAN_ENABLED, false))
+        Robolectric.buildActivity(ScanStickerActivity::class.java, intent).setup().get().linkSticker("2222222222222")
+
+        assertEquals("2222222222222", m.order(tn).s("barcodeRef"))
     }
 }
