@@ -274,7 +274,7 @@ fun Backend.deliveries() {
         val d = merchant.order(body.s("trackingNumber") ?: throw Fail(400, 400, "trackingNumber is required"))
         val barcode = body.s("barcode") ?: throw Fail(400, 400, "barcode is required")
         val other = merchant.col("deliveries").firstOrNull { it.s("barcodeRef") == barcode && it !== d }
-        check400(other == null, 400, "This sticker is linked to another order")
+        check400(other == null, 4143, "This sticker is linked to another order")
         check400(relink || d.s("barcodeRef").isNullOrEmpty(), 400, "This order already has a sticker")
         if (body.b("apply") == false) return@with // only checks the sticker
         d["barcodeRef"] = barcode

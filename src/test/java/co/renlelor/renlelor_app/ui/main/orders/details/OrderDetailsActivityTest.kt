@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import co.renlelor.renlelor_app.ui.main.orders.scan.ScanStickerActivity
 import co.renlelor.renlelor_app.ui.main.orders.scan.sheet.SheetConfirmSticker
 import co.renlelor.renlelor_app.ui.main.orders.scan.sheet.SheetSmartStickerGuide
+import co.renlelor.renlelor_app.utils.businessUtils.alreadyLinkedBeforeText
 import java.nio.file.Files
 import java.time.Duration
 import org.robolectric.shadows.ShadowEnvironment
@@ -337,7 +338,7 @@ class OrderDetailsActivityTest {
     private fun ScanStickerActivity.linkSticker(number: String) {
         findViewById<EditText>(R.id.sticker_number_et).setText(number)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the check starts a second after typing
-        awaitMain { findViewById<View>(R.id.valid_cl).visibility == View.VISIBLE }
+        awaitMain { findViewById<TextView>(R.id.success_smart_sticker).text.isNotEmpty() } // the sticker checked
         findViewById<View>(R.id.btn_confirm).performClick()
         awaitMain { isFinishing }
     }
@@ -350,7 +351,7 @@ class OrderDetailsActivityTest {
 
         scan.findViewById<EditText>(R.id.sticker_number_et).setText("1234567890123")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        awaitMain { scan.findViewById<View>(R.id.valid_cl).visibility == View.VISIBLE }
+        awaitMain { scan.findViewById<TextView>(R.id.success_smart_sticker).text.isNotEmpty() }
         assertEquals(null, m.order(tn).s("barcodeRef")) // checked, not linked yet
         scan.findViewById<View>(R.id.btn_confirm).performClick()
 
@@ -372,5 +373,20 @@ class OrderDetailsActivityTest {
         Robolectric.buildActivity(ScanStickerActivity::class.java, intent).setup().get().linkSticker("2222222222222")
 
         assertEquals("2222222222222", m.order(tn).s("barcodeRef"))
+    }
+
+    @Test
+    fun stickerLinkedToAnotherOrderIsRefused() {
+        val other = Backend.seedOrder(m).s("trackingNumber")!!
+        Backend.call(m, "PUT", "barcode/link", mapOf("trackingNumber" to other, "barcode" to "3333333333333", "apply" to true))
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        val scan = open(tn).openScan()
+
+        scan.findViewById<EditText>(R.id.sticker_number_et).setText("3333333333333")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        awaitMain { scan.findViewById<TextView>(R.id.error_tv).text.isNotEmpty() }
+        assertEquals(scan.alreadyLinkedBeforeText("EG"), scan.findViewById<TextView>(R.id.error_tv).text.toString())
+        assertEquals(null, m.order(tn).s("barcodeRef"))
     }
 }

@@ -53,6 +53,7 @@ class EditSalesOrderActivityTest {
 
         awaitMain { activity.isFinishing }
         assertEquals(0, m.col("salesOrders").size)
+        assertEquals(1, m.col("deliveries").size)
         val receiver = m.col("deliveries").first().o("receiver")!!
         assertEquals("Laila Mahmoud", receiver.s("fullName"))
         assertEquals("+201222222222", receiver.s("phone"))

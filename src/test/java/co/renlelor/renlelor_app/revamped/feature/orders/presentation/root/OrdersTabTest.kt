@@ -2,6 +2,8 @@ package co.renlelor.renlelor_app.revamped.feature.orders.presentation.root
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -23,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.Merchant
 import co.renlelor.backend.a
+import co.renlelor.backend.addCredit
 import co.renlelor.backend.i
 import co.renlelor.backend.moveOrder
 import co.renlelor.backend.o
@@ -30,6 +33,7 @@ import co.renlelor.backend.order
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.CreateOrderActivity
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
 import com.google.android.material.tabs.TabLayout
@@ -102,6 +106,48 @@ class OrdersTabTest {
         openOrdersTab()
         waitFor("#$first")
         waitFor("#$second")
+    }
+
+    /** The top bar's last icon: search. */
+    private fun openSearch() {
+        val icons = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+        val nodes = icons.fetchSemanticsNodes()
+        val top = nodes.minOf { it.boundsInRoot.top }
+        icons[nodes.indices.filter { nodes[it].boundsInRoot.top == top }.maxBy { nodes[it].boundsInRoot.left }].performClick()
+    }
+
+    @Test
+    fun searchFindsOrderByTrackingNumber() {
+        val wanted = newOrder()
+        val other = newOrder()
+        openOrdersTab()
+        waitFor("#$other")
+
+        openSearch()
+        val field = rule.onAllNodes(hasSetTextAction()).onFirst()
+        field.performTextInput(wanted)
+        field.performImeAction()
+
+        waitFor("#$wanted")
+        waitGone("#$other")
+    }
+
+    @Test
+    fun newButtonCreatesSingleOrderWhenMerchantHasCredits() {
+        addCredit(m, 500.0, "Recharge")
+        val tn = newOrder()
+        val main = openOrdersTab()
+        waitFor("#$tn")
+
+        // the button at the screen's bottom end, which carries no label
+        val fab = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.bottom + it.boundsInRoot.right }
+        rule.runOnUiThread { fab.config[SemanticsActions.OnClick].action!!.invoke() }
+        waitFor(context.getString(R.string.single_order_title))
+        click(context.getString(R.string.single_order_title))
+
+        rule.waitUntil(15_000) {
+            generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == CreateOrderActivity::class.java.name }
+        }
     }
 
     @Test
