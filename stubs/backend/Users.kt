@@ -185,7 +185,9 @@ fun Backend.users() {
     }
     post("users/confirm-personal-otp") {
         val m = merchant
-        body.s("personalInfoOtp")?.let { m.useOtp("personal", it) }
+        // the identity code stays good for the phone or mail change that follows it, and is used up by that change
+        val change = body.has("phoneUpdateOtp") || body.has("emailUpdateOtp")
+        body.s("personalInfoOtp")?.let { if (change) m.useOtp("personal", it) else check400(m.otps["personal"]?.second == it, 1011, "Invalid OTP") }
         body.s("phoneUpdateOtp")?.let { m.user.obj("profile")["phone"] = m.useOtp("phone", it); m.business["phone"] = listOf(m.user.o("profile")!!.s("phone")) }
         body.s("emailUpdateOtp")?.let {
             val email = m.useOtp("email", it)

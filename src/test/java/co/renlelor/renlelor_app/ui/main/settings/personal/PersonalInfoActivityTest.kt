@@ -9,6 +9,12 @@ import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.settings.personal.updatePhoneMail.UpdatePhoneMailActivity
+import co.renlelor.renlelor_app.ui.main.settings.personal.verificationChanges.VerificationChangesActivity
+import co.renlelor.renlelor_app.utils.customViews.SohoPhoneEditTextComponent
+import android.app.Activity
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,6 +55,43 @@ class PersonalInfoActivityTest {
 
         awaitMain { m.user.o("profile")!!.s("lastName") == "Samir" }
         assertEquals("Mona", m.user.o("profile")!!.s("firstName"))
+    }
+
+    /** Waits for [from] to start the next screen and opens it. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        awaitMain { shadowOf(from).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun typeCode(screen: Activity, code: String) =
+        listOf(R.id.etSmsOne, R.id.etSmsTwo, R.id.etSmsThree, R.id.etSmsFour).forEachIndexed { i, id ->
+            screen.findViewById<EditText>(id).setText(code[i].toString())
+        }
+
+    @Test
+    fun changesThePhoneAfterACodeToTheOldOneAndOneToTheNewOne() {
+        val m = signIn()
+        val screen = open()
+
+        screen.findViewById<View>(R.id.edit_phone_iv).performClick()
+        val confirmOld = next(screen, VerificationChangesActivity::class.java)
+        awaitMain { m.otps["personal"] != null }
+        typeCode(confirmOld, Backend.lastCode("+201000000001"))
+
+        val newPhone = next(confirmOld, UpdatePhoneMailActivity::class.java)
+        newPhone.findViewById<SohoPhoneEditTextComponent>(R.id.et_phone_number).setText("01012345678")
+        awaitMain { newPhone.findViewById<View>(R.id.btn_confirm).isEnabled }
+        newPhone.findViewById<View>(R.id.btn_confirm).performClick()
+
+        val confirmNew = next(newPhone, VerificationChangesActivity::class.java)
+        awaitMain { m.otps["phone"] != null }
+        typeCode(confirmNew, Backend.lastCode(m.otps["phone"]!!.first))
+
+        awaitMain { confirmNew.isFinishing }
+        assertEquals("+201012345678", m.user.o("profile")!!.s("phone"))
+        awaitMain { screen.findViewById<EditText>(R.id.phone_et).text.toString().replace(" ", "").endsWith("1012345678") }
     }
 
     @Test
