@@ -14,6 +14,11 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.main.settings.editProfile.EditProfileActivity
 import co.renlelor.renlelor_app.ui.splash.SplashActivity
+import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
+import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewSheet
+import co.renlelor.renlelor_app.revamped.core.utils.SecureValues
+import com.freshchat.consumer.sdk.Freshchat
+import android.webkit.WebView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
@@ -29,6 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The More tab: the merchant's name, the menu into account settings, and log-out. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +105,48 @@ class SettingsFragmentTest {
         awaitMain { shadowOf(main).peekNextStartedActivity()?.component?.className == SplashActivity::class.java.name }
         assertEquals(emptyList<Any>(), m.col("firebaseTokens"))
         assertNull(GlobalContext.get().get<SharedPreferencesUtils>().user)
+    }
+
+    /** A tall screen, so the menu's lower rows are laid out. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun privacyPolicyOpensInTheWebPage() {
+        signIn()
+        val main = openMoreTab()
+
+        main.findViewById<RecyclerView>(R.id.bottom_setting_rv).getChildAt(2).performClick()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        assertEquals(main.getString(R.string.setting_items_privacy_policy_title), page.findViewById<TextView>(R.id.screen_title).text.toString())
+        assertEquals(main.getString(R.string.privacy_policy_url), shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun whatsNewOpensInASheetForTheMerchantsLanguageAndCountry() {
+        signIn()
+        val main = openMoreTab()
+
+        main.findViewById<RecyclerView>(R.id.bottom_setting_rv).getChildAt(0).performClick()
+        awaitMain { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is WebViewSheet && it.view != null } }
+        val sheet = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is WebViewSheet } as WebViewSheet
+
+        assertEquals(SecureValues.getServerDomainUrl() + "whats-new/78?lang=en&country=EG", shadowOf(sheet.requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        sheet.requireView().findViewById<android.view.View>(R.id.close_iv).performClick()
+        awaitMain { sheet.isRemoving || !sheet.isAdded }
+    }
+
+    /** A tall screen, so the menu's lower rows are laid out. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun chatOpensWithTheMerchantsDetails() {
+        signIn()
+        val main = openMoreTab()
+
+        main.findViewById<RecyclerView>(R.id.mid_setting_rv).getChildAt(1).performClick()
+
+        val chatUser = Freshchat.getInstance(main).user
+        assertEquals("Mona", chatUser.firstName)
+        assertEquals("Adel", chatUser.lastName)
+        assertEquals("merchant@example.com", chatUser.email)
     }
 }

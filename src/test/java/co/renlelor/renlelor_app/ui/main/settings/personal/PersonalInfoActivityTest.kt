@@ -57,6 +57,22 @@ class PersonalInfoActivityTest {
         assertEquals("Mona", m.user.o("profile")!!.s("firstName"))
     }
 
+    @Test
+    fun leavingWithAnUnsavedNameAsksAndSaves() {
+        val m = signIn()
+        val screen = open()
+        screen.findViewById<EditText>(R.id.name_et).setText("Mona Samir")
+        awaitMain { true }
+
+        screen.findViewById<View>(R.id.backIV).performClick()
+        awaitMain { screen.supportFragmentManager.findFragmentByTag("ConfirmSavingDataSheet")?.view != null }
+        assertEquals(false, screen.isFinishing)
+        screen.supportFragmentManager.findFragmentByTag("ConfirmSavingDataSheet")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
+
+        awaitMain { screen.isFinishing }
+        assertEquals("Samir", m.user.o("profile")!!.s("lastName"))
+    }
+
     /** Waits for [from] to start the next screen and opens it. */
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
         awaitMain { shadowOf(from).peekNextStartedActivity() != null }

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import co.renlelor.backend.Backend
 import co.renlelor.backend.b
 import co.renlelor.backend.o
+import co.renlelor.backend.obj
+import co.renlelor.backend.set
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
@@ -96,6 +98,21 @@ class DeleteAccountTest {
         checks.requireView().findViewById<View>(R.id.btn_got_it).performClick()
         awaitMain { true }
         assertNull(shadowOf(settings).nextStartedActivity)
+        assertEquals(null, m.user.b("deleted"))
+    }
+
+    @Test
+    fun aTeamMemberIsToldToAskTheAdmin() {
+        val m = Backend.seedMerchant()
+        m.user["group"] = obj("code" to 116, "name" to "TEAM_MEMBER")
+        signIn(m)
+        val settings = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+
+        settings.findViewById<View>(R.id.delete_card).performClick()
+        val ask = sheet(settings, "TeamMemberAskAdminSheet")
+        assertNull(settings.supportFragmentManager.findFragmentByTag("BeforeDeleteAccountSheet"))
+        ask.requireView().findViewById<View>(R.id.btn_got_it).performClick()
+        awaitMain { settings.supportFragmentManager.findFragmentByTag("TeamMemberAskAdminSheet") == null }
         assertEquals(null, m.user.b("deleted"))
     }
 }
