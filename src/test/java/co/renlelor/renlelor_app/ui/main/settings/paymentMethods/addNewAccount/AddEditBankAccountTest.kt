@@ -14,6 +14,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.o
+import co.renlelor.backend.obj
+import co.renlelor.backend.set
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
@@ -49,20 +51,26 @@ class AddEditBankAccountTest {
         Backend.stop()
     }
 
-    @Test
-    fun addsAnEgyptianBankAccount() {
-        val m = signIn()
+    /** Opens Settings > Payment methods, taps the bank card's [button] and returns the screen it starts (after a code goes to the phone). */
+    private fun openFromPaymentMethods(button: Int): Intent {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = Intent(context, SettingsActivity::class.java)
             .putExtra("start_destination", Json.encodeToString(SettingsGraph.serializer(), SettingsGraph.PaymentMethods))
         var next: Intent? = null
         ActivityScenario.launch<SettingsActivity>(intent).use { scenario ->
-            val add = context.getString(R.string.add_bank_account)
-            rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText(add)).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText(add).performScrollTo().performClick()
+            val label = context.getString(button)
+            rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(label).performScrollTo().performClick()
             rule.waitUntil(10_000) { var started: Intent? = null; scenario.onActivity { started = shadowOf(it).peekNextStartedActivity() }; started != null }
             scenario.onActivity { next = shadowOf(it).nextStartedActivity }
         }
+        return next!!
+    }
+
+    @Test
+    fun addsAnEgyptianBankAccount() {
+        val m = signIn()
+        val next = openFromPaymentMethods(R.string.add_bank_account)
         val code = Backend.lastCode(m.user.o("profile")!!.s("phone")!!)
 
         val screen = Robolectric.buildActivity(AddEditBankAccountActivity::class.java, next).setup().get()
@@ -84,5 +92,30 @@ class AddEditBankAccountTest {
         awaitMain { screen.isFinishing }
         assertEquals("EG380019000500000000263180002", m.business.o("bankInfo")!!.s("ibanNumber"))
         assertEquals("Mona Adel", m.business.o("bankInfo")!!.s("beneficiaryName"))
+    }
+
+    @Test
+    fun editsTheOwnerOfAnExistingAccountAfterConfirming() {
+        val m = signIn()
+        m.business["bankInfo"] = obj("beneficiaryName" to "Mona Adel", "bankName" to "National Bank of Egypt", "ibanNumber" to "EG380019000500000000263180002",
+            "isBankInfoUpdateLimited" to false, "lastUpdate" to "2024-01-01T00:00:00.000Z", "nextBankInfoUpdateDate" to "2024-01-02T00:00:00.000Z")
+        val next = openFromPaymentMethods(R.string.edit_details)
+        val code = Backend.lastCode(m.user.o("profile")!!.s("phone")!!)
+
+        val screen = Robolectric.buildActivity(AddEditBankAccountActivity::class.java, next).setup().get()
+        awaitMain { screen.findViewById<SohoEditTextComponent>(R.id.account_owner_name_edittext).text == "Mona Adel" }
+        screen.findViewById<SohoEditTextComponent>(R.id.account_owner_name_edittext).setText("Mona Samir")
+        rule.onNode(hasSetTextAction()).performTextInput(code)
+        awaitMain { true }
+        screen.findViewById<View>(R.id.save_tv).performClick()
+        awaitMain { true }
+        screen.findViewById<View>(R.id.save_tv).performClick()
+        awaitMain { screen.supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet")?.view != null }
+        screen.supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet")!!.requireView().findViewById<View>(R.id.btn_positive).performClick()
+
+        awaitMain { screen.isFinishing }
+        assertEquals("UPDATED", shadowOf(screen).resultIntent.getStringExtra("TYPE"))
+        assertEquals("Mona Samir", m.business.o("bankInfo")!!.s("beneficiaryName"))
+        assertEquals("EG380019000500000000263180002", m.business.o("bankInfo")!!.s("ibanNumber"))
     }
 }
