@@ -264,15 +264,16 @@ fun Backend.settings() {
     get("foreign-countries") { listOf(obj("_id" to "AE", "name" to "United Arab Emirates", "ibanRequired" to true), obj("_id" to "JO", "name" to "Jordan", "ibanRequired" to true)) }
     get("foreign-countries/international-banks/{countryId}") { banks.map { it.deepCopy().apply { this["countries"] = listOf(obj("_id" to p("countryId"))) } } }
 
-    // the flyer (packing material) shop
+    // the flyer (packing material) shop: free items (up to the business's quota) and paid ones (no isFree, as the app reads them)
     val flyers = listOf(
         obj("_id" to "flyer-s", "name" to "Small flyers", "price" to "0", "paidPrice" to "2.5", "pack_size" to 50, "isFree" to true, "isSmart" to 1),
-        obj("_id" to "flyer-l", "name" to "Large flyers", "price" to "0", "paidPrice" to "4", "pack_size" to 50, "isFree" to false, "isSmart" to 1),
+        obj("_id" to "flyer-l", "name" to "Large flyers", "price" to "4", "pack_size" to 50, "isSmart" to 1),
     )
-    fun flyersCost(items: List<JsonObject>) = items.sumOf { (it.d("paidPrice") ?: it.d("price") ?: 0.0) * (it.d("paidQuantity") ?: it.d("quantity") ?: 0.0) }
-    get("flyers/template") { Raw(obj("flyersTemplates" to obj("free" to flyers.filter { it.b("isFree") == true }, "paid" to flyers))) }
+    // the app sends each line's unit price and count; free lines cost nothing
+    fun flyersCost(items: List<JsonObject>) = items.sumOf { if (it.b("isFree") == true) 0.0 else (it.d("price") ?: 0.0) * (it.d("quantity") ?: 0.0) }
+    get("flyers/template") { Raw(obj("flyersTemplates" to obj("free" to flyers.filter { it.b("isFree") == true }, "paid" to flyers.filter { !it.has("isFree") }))) }
     get("flyers/Info") {
-        val used = merchant.col("flyerOrders").sumOf { o -> o.a("items")!!.sumOf { it.asJsonObject.i("quantity") ?: 0 } }
+        val used = merchant.col("flyerOrders").sumOf { o -> o.a("items")!!.sumOf { if (it.asJsonObject.b("isFree") == true) it.asJsonObject.i("quantity") ?: 0 else 0 } }
         Raw(obj("businessInfo" to obj("availableNoOfFlyers" to maxOf(0, 100 - used), "maxLimitOfFlyers" to 100, "extraQuota" to 0, "isExtraQuotaAdded" to false, "limit" to (used >= 100))))
     }
     post("flyers/checkout/Info") { obj("shippingFees" to if (flyersCost(body.a("items")!!.map { it.asJsonObject }) > 0) 30 else 0) }
