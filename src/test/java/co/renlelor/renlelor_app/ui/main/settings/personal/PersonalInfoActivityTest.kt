@@ -12,6 +12,11 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.settings.personal.updatePhoneMail.UpdatePhoneMailActivity
 import co.renlelor.renlelor_app.ui.main.settings.personal.verificationChanges.VerificationChangesActivity
 import co.renlelor.renlelor_app.utils.customViews.SohoPhoneEditTextComponent
+import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
+import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
+import co.renlelor.renlelor_app.ui.splash.SplashActivity
+import org.junit.Assert.assertNull
+import org.koin.core.context.GlobalContext
 import android.app.Activity
 import android.content.Intent
 import org.robolectric.Shadows.shadowOf
@@ -108,6 +113,46 @@ class PersonalInfoActivityTest {
         awaitMain { confirmNew.isFinishing }
         assertEquals("+201012345678", m.user.o("profile")!!.s("phone"))
         awaitMain { screen.findViewById<EditText>(R.id.phone_et).text.toString().replace(" ", "").endsWith("1012345678") }
+    }
+
+    @Test
+    fun aNewMailIsConfirmedByACodeSentToItAndEndsTheSession() {
+        val m = signIn()
+        val screen = open()
+
+        screen.findViewById<View>(R.id.edit_email_iv).performClick()
+        val confirmOld = next(screen, VerificationChangesActivity::class.java)
+        awaitMain { m.otps["personal"] != null }
+        typeCode(confirmOld, Backend.lastCode("+201000000001"))
+
+        val newMail = next(confirmOld, UpdatePhoneMailActivity::class.java)
+        newMail.findViewById<SohoEditTextComponent>(R.id.et_email).setText("mona@new.example")
+        awaitMain { newMail.findViewById<View>(R.id.btn_confirm).isEnabled }
+        newMail.findViewById<View>(R.id.btn_confirm).performClick()
+
+        val confirmNew = next(newMail, VerificationChangesActivity::class.java)
+        awaitMain { m.otps["email"] != null }
+        typeCode(confirmNew, Backend.lastCode("mona@new.example"))
+
+        awaitMain { shadowOf(confirmNew).peekNextStartedActivity()?.component?.className == SplashActivity::class.java.name }
+        assertEquals("mona@new.example", m.user.o("profile")!!.s("email"))
+        assertNull(GlobalContext.get().get<SharedPreferencesUtils>().user)
+    }
+
+    @Test
+    fun aWrongIdentityCodeIsRefusedAndTheFieldsStayOpen() {
+        val m = signIn()
+        val screen = open()
+        screen.findViewById<View>(R.id.edit_phone_iv).performClick()
+        val confirmOld = next(screen, VerificationChangesActivity::class.java)
+        awaitMain { m.otps["personal"] != null }
+
+        typeCode(confirmOld, if (Backend.lastCode("+201000000001") == "1111") "2222" else "1111")
+
+        awaitMain { confirmOld.findViewById<View>(R.id.tv_error).visibility == View.VISIBLE }
+        assertEquals(confirmOld.getString(R.string.otp_invalid), confirmOld.findViewById<TextView>(R.id.tv_error).text.toString())
+        assertEquals(true, confirmOld.findViewById<View>(R.id.etSmsOne).isEnabled)
+        assertNull(shadowOf(confirmOld).nextStartedActivity)
     }
 
     @Test

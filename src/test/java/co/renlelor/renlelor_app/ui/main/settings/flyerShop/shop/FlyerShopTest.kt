@@ -12,12 +12,14 @@ import co.renlelor.backend.Backend
 import co.renlelor.backend.addTransaction
 import co.renlelor.backend.balance
 import co.renlelor.backend.d
+import co.renlelor.backend.obj
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.checkout.FlyerCheckoutActivity
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.confirm.FlyerOrderConfirmationActivity
+import co.renlelor.renlelor_app.ui.main.settings.flyerShop.shop.sheet.FlyerConsumedSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -81,5 +83,21 @@ class FlyerShopTest {
         assertEquals(500.0 - order.d("total")!!, balance(m), 0.001)
         assertEquals(View.GONE, confirmation.findViewById<View>(R.id.warning_cv).visibility)
         assertEquals(checkout.getString(R.string.track_your_order), confirmation.findViewById<TextView>(R.id.btn_track_order).text.toString())
+    }
+
+    @Test
+    fun freeFlyersPastTheQuotaAreNotAddedAndTheShopSaysSo() {
+        val m = signIn()
+        m.col("flyerOrders") += obj("items" to listOf(obj("_id" to "flyer-s", "isFree" to true, "quantity" to 100)))
+        val shop = Robolectric.buildActivity(FlyerShopActivity::class.java).setup().get()
+        val free = shop.findViewById<RecyclerView>(R.id.free_items_rv)
+        awaitMain { free.childCount > 0 }
+        assertEquals("0", shop.findViewById<TextView>(R.id.available_flyers_tv).text.toString())
+
+        free.getChildAt(0).findViewById<View>(R.id.add_cv).performClick()
+
+        awaitMain { shop.supportFragmentManager.findFragmentByTag(FlyerConsumedSheet.TAG)?.view != null }
+        assertEquals("0", shop.findViewById<TextView>(R.id.items_count_tv).text.toString())
+        assertEquals(View.GONE, shop.findViewById<View>(R.id.view_basket_cv).visibility)
     }
 }
