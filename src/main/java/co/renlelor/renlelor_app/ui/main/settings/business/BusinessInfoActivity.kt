@@ -369,8 +369,9 @@ class BusinessInfoActivity : BaseActivity() {
         val name = binding.nameEdittext.editText.text.toString()
         val arName = binding.nameArEdittext.editText.text.toString()
 
-        // Both the name and the Arabic name must pass validation before anything is sent.
-        if (validateBusinessName(name) && validateBusinessName(arName)) {
+        // Both the name and the Arabic name (when its field is shown) must pass validation before
+        // anything is sent.
+        if (validateBusinessName(name) && (binding.nameArEdittext.visibility != View.VISIBLE || validateBusinessName(arName))) {
             updateData()
         }
     }

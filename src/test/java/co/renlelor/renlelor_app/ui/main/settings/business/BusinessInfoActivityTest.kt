@@ -66,4 +66,16 @@ class BusinessInfoActivityTest {
         assertEquals(ELECTRONICS, m.business.s("industry"))
         assertEquals("متجر منى", m.business.s("arabicName"))
     }
+
+    @Test
+    fun aBusinessWithNoArabicNameSavesItsNewName() {
+        val m = signIn()
+        val screen = open()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.name_ar_edittext).visibility)
+
+        field(screen, R.id.name_edittext).setText("Mona Store")
+        screen.findViewById<View>(R.id.save_tv).performClick()
+
+        awaitMain { m.business.s("name") == "Mona Store" }
+    }
 }
