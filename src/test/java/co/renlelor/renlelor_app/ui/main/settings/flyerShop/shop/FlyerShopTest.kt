@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.renlelor.backend.Backend
 import co.renlelor.backend.addTransaction
 import co.renlelor.backend.balance
+import co.renlelor.backend.completePayment
 import co.renlelor.backend.d
 import co.renlelor.backend.obj
 import co.renlelor.backend.s
@@ -20,6 +21,8 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.checkout.FlyerCheckoutActivity
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.confirm.FlyerOrderConfirmationActivity
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.shop.sheet.FlyerConsumedSheet
+import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
+import android.webkit.WebView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -55,10 +58,8 @@ class FlyerShopTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    @Test
-    fun ordersPaidFlyersPaidFromTheWallet() {
-        val m = signIn()
-        addTransaction(m, 0, 500.0)
+    /** Puts two packs of the paid flyers in the cart, checks out and places the order paid by [method]. */
+    private fun checkoutPaidBy(method: Int): FlyerCheckoutActivity {
         val shop = Robolectric.buildActivity(FlyerShopActivity::class.java).setup().get()
         val paid = shop.findViewById<RecyclerView>(R.id.paid_items_rv)
         awaitMain { paid.childCount > 0 }
@@ -72,10 +73,18 @@ class FlyerShopTest {
         val checkout = next(shop, FlyerCheckoutActivity::class.java)
         awaitMain { checkout.findViewById<View>(R.id.btn_confirm_order).isEnabled && checkout.defaultPickupLocation != null }
         checkout.findViewById<View>(R.id.btn_confirm_order).performClick()
-        val wallet = checkout.getString(R.string.wallet)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(wallet)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(wallet).performClick()
+        val label = checkout.getString(method)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(label).performClick()
         rule.onNodeWithText(checkout.getString(R.string.place_order)).performClick()
+        return checkout
+    }
+
+    @Test
+    fun ordersPaidFlyersPaidFromTheWallet() {
+        val m = signIn()
+        addTransaction(m, 0, 500.0)
+        val checkout = checkoutPaidBy(R.string.wallet)
 
         val confirmation = next(checkout, FlyerOrderConfirmationActivity::class.java)
         val order = m.col("flyerOrders").single()
@@ -83,6 +92,29 @@ class FlyerShopTest {
         assertEquals(500.0 - order.d("total")!!, balance(m), 0.001)
         assertEquals(View.GONE, confirmation.findViewById<View>(R.id.warning_cv).visibility)
         assertEquals(checkout.getString(R.string.track_your_order), confirmation.findViewById<TextView>(R.id.btn_track_order).text.toString())
+    }
+
+    @Test
+    fun flyersPaidByCardAreConfirmedWhenTheCardPageReportsSuccess() {
+        val m = signIn()
+        val checkout = checkoutPaidBy(R.string.pay_by_card)
+
+        awaitMain { shadowOf(checkout).peekNextStartedActivity() != null }
+        val opened = shadowOf(checkout).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, opened.component?.className)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, opened).setup().get()
+        val web = page.findViewById<WebView>(R.id.web_view)
+        val payment = m.col("payments").single()
+        assertEquals(payment.s("iframeLink"), shadowOf(web).lastLoadedUrl)
+        // The gateway takes the card and sends the page on to its result address.
+        Backend.completePayment(m, payment.s("_id")!!)
+        shadowOf(web).webViewClient.onPageStarted(web, "${Backend.root}pay/result?success=true&amount_cents=${payment.s("amountInCents")}", null)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        shadowOf(checkout).receiveResult(opened, Activity.RESULT_OK, shadowOf(page).resultIntent)
+
+        val confirmation = next(checkout, FlyerOrderConfirmationActivity::class.java)
+        assertEquals("Requested", m.col("flyerOrders").single().s("state"))
+        assertEquals(View.GONE, confirmation.findViewById<View>(R.id.btn_track_order).visibility)
     }
 
     @Test
