@@ -2,20 +2,31 @@ package co.renlelor.renlelor_app.ui.createPickup
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.availableDates
+import co.renlelor.backend.a
 import co.renlelor.backend.o
+import co.renlelor.backend.obj
+import co.renlelor.backend.set
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.createPickup.chooseContact.SheetChooseContact
+import co.renlelor.renlelor_app.ui.createPickup.createContact.CreateContactActivity
 import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import androidx.fragment.app.DialogFragment
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
+import co.renlelor.renlelor_app.ui.main.MainActivity
+import co.renlelor.renlelor_app.utils.Constants
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +55,14 @@ class CreatePickupActivityTest {
                 activity.findViewById<TextView>(R.id.pickup_contact_name_tv).text.isNotEmpty()
         }
         return activity
+    }
+
+    /** The intent as another activity receives it: its extras written to a parcel and read back. */
+    private fun delivered(intent: Intent): Intent {
+        val parcel = Parcel.obtain()
+        intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
     }
 
     @Test
@@ -75,5 +94,79 @@ class CreatePickupActivityTest {
 
         assertEquals(false, activity.isFinishing)
         assertEquals(0, m.col("pickups").size)
+    }
+
+    @Test
+    fun addContactFromTheContactSheetStoresItOnTheLocation() {
+        val m = signIn()
+        val activity = open()
+        activity.findViewById<View>(R.id.pickup_contact_action_iv).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation") is SheetChooseContact }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation") as SheetChooseContact
+        sheet.requireView().findViewById<View>(R.id.add_contact_cl).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+
+        val add = Robolectric.buildActivity(CreateContactActivity::class.java, delivered(shadowOf(activity).nextStartedActivityForResult.intent)).setup().get()
+        add.binding.etFirstName.setText("Omar")
+        add.binding.etLastName.setText("Adel")
+        add.binding.etPhone.setText("1012345670")
+        awaitMain { add.binding.btnAddPerson.isEnabled }
+        add.binding.btnAddPerson.performClick()
+        awaitMain { add.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        assertEquals(listOf("Mona", "Omar Adel"), m.col("locations").single().a("contacts")!!.map { it.asJsonObject.s("name") })
+    }
+
+    @Test
+    fun chooseAnotherContactSchedulesThePickupWithIt() {
+        val m = signIn()
+        val loc = m.col("locations").single()
+        Backend.call(m, "PUT", "pickup-locations/${loc.s("_id")}",
+            obj("contacts" to listOf(loc.o("contactPerson"), obj("name" to "Omar Adel", "phone" to "+201012345670"))))
+        val activity = open()
+
+        activity.findViewById<View>(R.id.pickup_contact_action_iv).performClick()
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation")?.view }
+        awaitMain { (sheet()?.findViewById<RecyclerView>(R.id.rv_pickup_contacts)?.adapter?.itemCount ?: 0) == 2 }
+        sheet()!!.findViewById<RecyclerView>(R.id.rv_pickup_contacts).row(1).performClick()
+        awaitMain { activity.findViewById<TextView>(R.id.pickup_contact_name_tv).text.toString() == "Omar Adel" }
+
+        activity.findViewById<SohoEditTextComponent>(R.id.et_number_of_parcels).setText("3")
+        activity.findViewById<View>(R.id.btn_save_pickup).performClick()
+        awaitMain { m.col("pickups").isNotEmpty() }
+        assertEquals("+201012345670", m.col("pickups").single().o("contactPerson")!!.s("phone"))
+    }
+
+    /** A Bronze business on a tier with pickup fees, in Egypt, is told of the fees when the form opens. */
+    private fun openWithPickupFees(): CreatePickupActivity {
+        val m = signIn()
+        m.business["pricingTier"] = obj("_id" to Constants.BASIC_PLAN_ID, "name" to "Basic")
+        val activity = open()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("PickupFeesSheet")?.view != null }
+        return activity
+    }
+
+    @Test
+    fun agreeToPickupFeesKeepsTheForm() {
+        val activity = openWithPickupFees()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("PickupFeesSheet") as DialogFragment
+        sheet.requireView().findViewById<View>(R.id.btn_agree_and_continue).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("PickupFeesSheet") == null }
+
+        assertFalse(activity.isFinishing)
+        // two parcels or fewer: the form warns of the fee
+        activity.findViewById<SohoEditTextComponent>(R.id.et_number_of_parcels).setText("2")
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.pickup_fees_alert).visibility)
+    }
+
+    @Test
+    fun backFromPickupFeesLeavesForTheMainScreen() {
+        val activity = openWithPickupFees()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("PickupFeesSheet") as DialogFragment
+        sheet.requireView().findViewById<View>(R.id.btn_back).performClick()
+        awaitMain { activity.isFinishing }
+
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

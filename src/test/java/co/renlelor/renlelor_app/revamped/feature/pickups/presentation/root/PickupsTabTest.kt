@@ -39,6 +39,12 @@ import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
 import com.google.android.material.chip.ChipGroup
 import org.junit.After
+import android.content.Intent
+import android.os.Parcel
+import co.renlelor.backend.a
+import co.renlelor.renlelor_app.ui.createPickup.createContact.CreateContactActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -303,5 +309,35 @@ class PickupsTabTest {
         val created = m.col("pickups").first()
         assertEquals("Requested", created.s("state"))
         assertEquals(canceled.s("businessLocationId"), created.s("businessLocationId"))
+    }
+
+    @Test
+    fun addContactFromTheCreateFormStoresItOnTheLocation() {
+        openCreateFromTheEmptyList()
+        waitFor("Mona | ")
+        rule.onNode(hasText("Mona | ", substring = true)).performClick()
+        waitFor(string(R.string.add_new_contact))
+        rule.onNodeWithText(string(R.string.add_new_contact)).performClick()
+
+        // the sheet hides first (a Compose animation: the rule's clock must run), then the screen opens
+        lateinit var main: MainActivity
+        scenario!!.onActivity { main = it }
+        var started: Intent? = null
+        rule.waitUntil(15_000) {
+            started = shadowOf(main).nextStartedActivity
+            started?.component?.className == CreateContactActivity::class.java.name
+        }
+        val parcel = Parcel.obtain()
+        started!!.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val add = Robolectric.buildActivity(CreateContactActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
+        add.binding.etFirstName.setText("Omar")
+        add.binding.etLastName.setText("Adel")
+        add.binding.etPhone.setText("1012345670")
+        awaitMain { add.binding.btnAddPerson.isEnabled }
+        add.binding.btnAddPerson.performClick()
+
+        awaitMain { add.isFinishing }
+        assertEquals(listOf("Mona", "Omar Adel"), m.col("locations").single().a("contacts")!!.map { it.asJsonObject.s("name") })
     }
 }
