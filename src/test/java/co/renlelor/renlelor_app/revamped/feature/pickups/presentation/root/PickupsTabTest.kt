@@ -39,6 +39,7 @@ import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
 import com.google.android.material.chip.ChipGroup
 import org.junit.After
+import androidx.viewpager2.widget.ViewPager2
 import android.content.Intent
 import android.os.Parcel
 import co.renlelor.backend.a
@@ -339,5 +340,19 @@ class PickupsTabTest {
 
         awaitMain { add.isFinishing }
         assertEquals(listOf("Mona", "Omar Adel"), m.col("locations").single().a("contacts")!!.map { it.asJsonObject.s("name") })
+    }
+
+    @Test
+    fun rechargeAskedBeforeCreatingLandsOnTheWalletCredits() {
+        openPickupsTab()
+        waitFor(string(R.string.you_didn_t_create_pickups_yet))
+        rule.onNode(hasText(string(R.string.create_pickup)) and hasClickAction()).performClick()
+        waitFor(string(R.string.recharge_renlelor_credits_sheet_title))
+        rule.onNodeWithText(string(R.string.recharge_credits), useUnmergedTree = true).performClick()
+
+        lateinit var main: MainActivity
+        scenario!!.onActivity { main = it }
+        rule.waitUntil(15_000) { main.findViewById<ViewPager2>(R.id.mainViewPager).currentItem == 3 }
+        waitFor(string(R.string.renlelor_credits_subtitle))
     }
 }
