@@ -688,11 +688,12 @@ class AddEditPickupLocationActivity : BaseActivity() {
     }
 
     private fun goToLocationOnMap(loc: LatLng) {
+        // Every call is a no-op while currentMap is null: the marker icon needs the map initialised.
+        if (currentMap == null) return
         val markerOptions = MarkerOptions()
             .position(loc)
             .icon(bitmapDescriptorFromVector(R.drawable.ic_map_marker))
-        // Clearing before adding keeps exactly one marker on the map. Every call is a no-op while
-        // currentMap is null.
+        // Clearing before adding keeps exactly one marker on the map.
         currentMap?.clear()
         mMarker = currentMap?.addMarker(markerOptions)
         currentMap?.moveCamera(
