@@ -341,6 +341,8 @@ fun Backend.deliveries() {
         val lat = q("lat")?.toDoubleOrNull() ?: 0.0
         val lng = q("lng")?.toDoubleOrNull() ?: 0.0
         val city = cities.minByOrNull { (it.lat - lat) * (it.lat - lat) + (it.lng - lng) * (it.lng - lng) }!!
+        // a pin more than about 100 km from every covered city is outside the covered areas
+        check400((city.lat - lat) * (city.lat - lat) + (city.lng - lng) * (city.lng - lng) < 1.0, 400, "This location is not covered")
         city.districts.map { districtJson(it) }
     }
 

@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
@@ -133,6 +134,21 @@ class PickupLocationSheetTest {
         add.findViewById<View>(R.id.btn_save).performClick()
         awaitMain { m.col("locations").size == 2 }
         assertEquals("alexandria-smouha", m.col("locations").last().o("address")!!.s("districtId"))
+    }
+
+    @Test
+    fun pinOutsideTheCoveredAreasLeadsToTheAddressEnteredByHand() {
+        grantLocation()
+        // with no device location the pin stays at 0, 0, far from every city served
+        val (add, sheet) = openPin()
+        sheet()!!.findViewById<View>(R.id.btn_confirm_location).performClick()
+
+        awaitMain { sheet()!!.findViewById<View>(R.id.not_supported_location_msg).visibility == View.VISIBLE }
+        val button = sheet()!!.findViewById<TextView>(R.id.btn_confirm_location)
+        assertEquals(add.getString(R.string.enter_location_manually), button.text.toString())
+        button.performClick()
+        awaitMain { sheet() == null }
+        assertEquals("", add.findViewById<SohoEditTextComponent>(R.id.et_area).text)
     }
 
     @Test
