@@ -2,6 +2,7 @@ package co.renlelor.renlelor_app.ui.createPickup
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import android.widget.TextView
@@ -106,7 +107,8 @@ class CreatePickupActivityTest {
         sheet.requireView().findViewById<View>(R.id.add_contact_cl).performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
-        val add = Robolectric.buildActivity(CreateContactActivity::class.java, delivered(shadowOf(activity).nextStartedActivityForResult.intent)).setup().get()
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        val add = Robolectric.buildActivity(CreateContactActivity::class.java, delivered(started)).setup().get()
         add.binding.etFirstName.setText("Omar")
         add.binding.etLastName.setText("Adel")
         add.binding.etPhone.setText("1012345670")
@@ -116,6 +118,14 @@ class CreatePickupActivityTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         assertEquals(listOf("Mona", "Omar Adel"), m.col("locations").single().a("contacts")!!.map { it.asJsonObject.s("name") })
+        // back on the form (which reloads the location), the contact sheet lists the new contact
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, shadowOf(add).resultIntent)
+        awaitMain {
+            activity.findViewById<View>(R.id.pickup_contact_action_iv).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val contacts = activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation") as DialogFragment
+            contacts.requireView().findViewById<RecyclerView>(R.id.rv_pickup_contacts).adapter!!.itemCount.also { contacts.dismissNow() } == 2
+        }
     }
 
     @Test
