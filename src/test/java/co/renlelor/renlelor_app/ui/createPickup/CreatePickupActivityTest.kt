@@ -97,18 +97,22 @@ class CreatePickupActivityTest {
         assertEquals(0, m.col("pickups").size)
     }
 
-    @Test
-    fun addContactFromTheContactSheetStoresItOnTheLocation() {
-        val m = signIn()
-        val activity = open()
+    /** From the form's contact sheet, "add contact": the intent it starts, and the add-contact screen it opens. */
+    private fun openAddContact(activity: CreatePickupActivity): Pair<Intent, CreateContactActivity> {
         activity.findViewById<View>(R.id.pickup_contact_action_iv).performClick()
         awaitMain { activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation") is SheetChooseContact }
         val sheet = activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation") as SheetChooseContact
         sheet.requireView().findViewById<View>(R.id.add_contact_cl).performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
-
         val started = shadowOf(activity).nextStartedActivityForResult.intent
-        val add = Robolectric.buildActivity(CreateContactActivity::class.java, delivered(started)).setup().get()
+        return started to Robolectric.buildActivity(CreateContactActivity::class.java, delivered(started)).setup().get()
+    }
+
+    @Test
+    fun addContactFromTheContactSheetStoresItOnTheLocation() {
+        val m = signIn()
+        val activity = open()
+        val (started, add) = openAddContact(activity)
         add.binding.etFirstName.setText("Omar")
         add.binding.etLastName.setText("Adel")
         add.binding.etPhone.setText("1012345670")
@@ -126,6 +130,27 @@ class CreatePickupActivityTest {
             val contacts = activity.supportFragmentManager.findFragmentByTag("SheetEditPickupLocation") as DialogFragment
             contacts.requireView().findViewById<RecyclerView>(R.id.rv_pickup_contacts).adapter!!.itemCount.also { contacts.dismissNow() } == 2
         }
+    }
+
+    @Test
+    fun addContactRefusesABadEmailAndFlagsARepeatedPhone() {
+        val m = signIn()
+        val (_, add) = openAddContact(open())
+        add.binding.etFirstName.setText("Omar")
+        add.binding.etLastName.setText("Adel")
+        add.binding.etPhone.setText("1012345670")
+        add.binding.etEmail.setText("omar@")
+        awaitMain { add.binding.etEmail.findViewById<TextView>(R.id.tv_error).visibility == View.VISIBLE }
+        assertFalse(add.binding.btnAddPerson.isEnabled)
+
+        add.binding.addSecondaryPhoneCl.performClick()
+        add.binding.etSecondaryPhone.setText("1012345670")
+        awaitMain { add.binding.etSecondaryPhone.findViewById<TextView>(R.id.error_tv).visibility == View.VISIBLE }
+        assertEquals(add.getString(R.string.redundant_phone_number_on_second_phone),
+            add.binding.etSecondaryPhone.findViewById<TextView>(R.id.error_tv).text.toString())
+        add.binding.etEmail.setText("omar@example.com")
+        awaitMain { add.binding.btnAddPerson.isEnabled }
+        assertEquals(1, m.col("locations").single().a("contacts")!!.size())
     }
 
     @Test
