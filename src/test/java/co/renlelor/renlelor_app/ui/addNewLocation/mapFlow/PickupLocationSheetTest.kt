@@ -143,9 +143,9 @@ class PickupLocationSheetTest {
         val (add, sheet) = openPin()
         sheet()!!.findViewById<View>(R.id.btn_confirm_location).performClick()
 
-        awaitMain { sheet()!!.findViewById<View>(R.id.not_supported_location_msg).visibility == View.VISIBLE }
         val button = sheet()!!.findViewById<TextView>(R.id.btn_confirm_location)
-        assertEquals(add.getString(R.string.enter_location_manually), button.text.toString())
+        awaitMain { button.text.toString() == add.getString(R.string.enter_location_manually) }
+        assertEquals(View.VISIBLE, sheet()!!.findViewById<View>(R.id.not_supported_location_msg).visibility)
         button.performClick()
         awaitMain { sheet() == null }
         assertEquals("", add.findViewById<SohoEditTextComponent>(R.id.et_area).text)
@@ -154,6 +154,7 @@ class PickupLocationSheetTest {
     @Test
     fun deniedLocationPermissionOffersTheAppSettings() {
         val (add, _) = openPin()
+        awaitMain { shadowOf(add).lastRequestedPermission != null }
         val request = shadowOf(add).lastRequestedPermission
         add.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
