@@ -39,6 +39,7 @@ import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
 import com.google.android.material.chip.ChipGroup
 import org.junit.After
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
 import android.content.Intent
 import android.os.Parcel
@@ -340,6 +341,11 @@ class PickupsTabTest {
 
         awaitMain { add.isFinishing }
         assertEquals(listOf("Mona", "Omar Adel"), m.col("locations").single().a("contacts")!!.map { it.asJsonObject.s("name") })
+
+        // back on the form, which reloads the location when it starts again
+        scenario!!.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+        rule.onNode(hasText("Mona | ", substring = true)).performClick()
+        waitFor("Omar Adel")
     }
 
     @Test
