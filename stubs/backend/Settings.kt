@@ -254,9 +254,16 @@ fun Backend.settings() {
     }
     put("users/{id}/business/pricing-tier") {
         val m = own(p("id"))
-        val tier = tiers.firstOrNull { it.first == body.o("plannedPricingPlan")?.s("id") } ?: throw Fail(400, 400, "Unknown pricing tier")
+        // the app's two funnel tiers, by id: next-day cash-out on the business tier, weekly on the basic one
+        val (tier, frequency) = when (body.s("plannedPricingPlan")) {
+            "epOFDN3OdNTccVr9anwCc" -> tiers[1] to "Next Day"
+            "xstNYnWa4E3vMjWEJk1OT" -> tiers[0] to "Weekly"
+            else -> throw Fail(400, 400, "Unknown pricing tier")
+        }
         m.business["pricingTier"] = obj("_id" to tier.first, "name" to tier.second, "changeType" to "MANUAL")
         m.user["plannedPricingPlan"] = tier.second
+        m.user["plannedPaymentFrequency"] = frequency
+        m.business.obj("paymentInfo")["paymentFrequency"] = frequency
     }
 
     // foreign countries and their banks, for transfers abroad

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class BusinessLegalInfo(
     val legalBusinessName: String = "",
     val businessTaxRegNumber: String = "",
-    val businessNationalIdNumber: String = "null",
+    val businessNationalIdNumber: String = "",
     val isBusinessTaxIdUploaded: Boolean = false,
     val isBusinessNationalFrontIDUploaded: Boolean = false,
     val isBusinessNationalBackIDUploaded: Boolean = false,

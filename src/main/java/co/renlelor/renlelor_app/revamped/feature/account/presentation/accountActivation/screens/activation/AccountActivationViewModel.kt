@@ -145,6 +145,7 @@ class AccountActivationViewModel(
                 it.copy(
                     businessInfo = response,
                     isBusinessInfoLoading = false,
+                    isLoading = false,
                     businessInfoUiState = it.businessInfoUiState.copy(
                         name = response.name,
                         arabicName = response.arabicName,

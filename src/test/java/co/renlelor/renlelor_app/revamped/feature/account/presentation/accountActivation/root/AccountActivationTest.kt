@@ -1,0 +1,196 @@
+package co.renlelor.renlelor_app.revamped.feature.account.presentation.accountActivation.root
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions.OnClick
+import androidx.compose.ui.semantics.SemanticsActions.ScrollBy
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.backend.Merchant
+import co.renlelor.backend.a
+import co.renlelor.backend.o
+import co.renlelor.backend.obj
+import co.renlelor.backend.s
+import co.renlelor.backend.b
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.signIn
+import com.freshchat.consumer.sdk.Freshchat
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Home checklist > Receive revenue: the account activation wizard (business profile, bank account, cash-out, legal papers, review). */
+@RunWith(RobolectricTestRunner::class)
+class AccountActivationTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val iban = "EG380019000500000000263180002"
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    /** A merchant whose account is not activated yet, signed in on this device. */
+    private fun merchant(): Merchant = signIn(Backend.seedMerchant(activated = false))
+
+    /** Opens the wizard as the home checklist does (AccountActivationActivity.start, no extras). */
+    private fun open(test: () -> Unit) = ActivityScenario.launch(AccountActivationActivity::class.java).use { test() }
+
+    private fun until(done: () -> Boolean) = try {
+        awaitMain { rule.waitForIdle(); done() }
+    } catch (e: IllegalStateException) {
+        println(rule.onRoot(useUnmergedTree = true).printToString()); throw e
+    }
+
+    private fun awaitNode(matcher: SemanticsMatcher) = until { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun awaitText(text: String) = awaitNode(hasText(text, substring = true))
+    private fun click(text: String) = rule.onAllNodes(hasText(text, substring = true))[0].let {
+        if (it.fetchSemanticsNode().let { n -> generateSequence(n.parent) { p -> p.parent }.any { p -> ScrollBy in p.config } }) it.performScrollTo()
+        // the sheets' buttons may lie below this small screen: their own click action, as a tap on them runs
+        it.performSemanticsAction(OnClick)
+    }
+    private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
+
+    @Test
+    fun businessProfileIsSaved() {
+        val m = merchant()
+        open {
+            awaitText("Select bank")
+            click("profile")
+            awaitText(context.getString(R.string.industry))
+            field(2).performTextInput("monashop.com")
+            field(3).performScrollTo().performClick()
+            awaitText(context.getString(R.string.setting_business_industry_fashion))
+            click(context.getString(R.string.setting_business_industry_fashion))
+            field(4).performScrollTo().performClick()
+            awaitText(context.getString(R.string.sales_channel_instagram))
+            click(context.getString(R.string.sales_channel_instagram))
+            click(context.getString(R.string.confirm))
+            until { rule.onAllNodes(hasText("Next")).fetchSemanticsNodes().size == 1 }
+            click("Next")
+
+            until { m.business.s("website") == "monashop.com" }
+            assertEquals(listOf(context.getString(R.string.sales_channel_instagram)), m.business.a("salesChannel")!!.map { it.asString })
+            assertEquals("Fashion", m.business.s("industry"))
+        }
+    }
+
+    @Test
+    fun bankAccountIsAddedWithTheCodeSentToThePhone() {
+        val m = merchant()
+        open {
+            awaitText("Select bank")
+            until { Backend.outbox.any { it.kind == "payment" } }
+            field(0).performClick()
+            awaitText("National Bank")
+            click("National Bank")
+            field(1).performTextInput("Mona Adel")
+            field(2).performTextInput(iban)
+            field(3).performTextInput(Backend.lastCode(m.user.o("profile")!!.s("phone")!!))
+            click("Next")
+
+            until { m.business.o("bankInfo")?.s("ibanNumber") == iban }
+            assertEquals("National Bank", m.business.o("bankInfo")!!.s("bankName"))
+            // the wizard moves on to the cash-out step
+            awaitText(context.getString(R.string.cash_out_frequency))
+        }
+    }
+
+    @Test
+    fun cashOutFrequencyIsChosen() {
+        val m = merchant()
+        Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
+        open {
+            awaitText(context.getString(R.string.weekly))
+            click(context.getString(R.string.weekly))
+            click("Next")
+
+            until { m.user.s("plannedPaymentFrequency") == "Weekly" }
+        }
+    }
+
+    @Test
+    fun legalPapersAreUploadedAndSaved() {
+        val m = merchant()
+        Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
+        Backend.call(m, "PUT", "users/${m.id}/business/pricing-tier", obj("plannedPricingPlan" to "xstNYnWa4E3vMjWEJk1OT"))
+        val taxCard = File(context.cacheDir, "tax-card.pdf").apply { writeText("%PDF-1.4 tax card") }
+        ActivityScenario.launch(AccountActivationActivity::class.java).use { scenario ->
+            awaitText(context.getString(R.string.do_you_have_a_commercial_registration_and_tax_card))
+            click(context.getString(R.string.yes))
+            awaitText(context.getString(R.string.business_legal_name))
+            field(0).performTextInput("Mona Trading LLC")
+            field(1).performTextInput("123456789")
+            click(context.getString(R.string.click_to_upload))
+            // the document picker answers with the chosen file
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(taxCard)))
+            }
+            awaitText("tax-card.pdf")
+            click(context.getString(R.string.review))
+
+            until { m.business.o("businessLegalInfo")?.s("legalBusinessName") == "Mona Trading LLC" }
+            assertEquals("123456789", m.business.o("businessLegalInfo")!!.s("businessTaxRegNumber"))
+            assertEquals("%PDF-1.4 tax card", String(Backend.files.getValue("legal-${m.businessId}-business_tax_id").second))
+        }
+    }
+
+    @Test
+    fun reviewActivatesTheAccount() {
+        val m = merchant()
+        Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
+        Backend.call(m, "PUT", "users/${m.id}/business/pricing-tier", obj("plannedPricingPlan" to "xstNYnWa4E3vMjWEJk1OT"))
+        Backend.call(m, "PUT", "businesses/${m.businessId}", obj("isLegalInfoSkipped" to true))
+        open {
+            val activate = hasText(context.getString(R.string.activate_account_title))
+            // the screen's title and the button under the review
+            until { rule.onAllNodes(activate).fetchSemanticsNodes().size == 2 }
+            rule.onAllNodes(activate)[1].performClick()
+
+            until { m.user.b("isUserFullyActivated") == true }
+            awaitText(context.getString(R.string.congratulations))
+        }
+    }
+
+    @Test
+    fun contactSupportOpensTheChatAsThisMerchant() {
+        val m = merchant()
+        open {
+            awaitText("Select bank")
+            rule.onNode(hasContentDescription(context.getString(R.string.support))).performClick()
+            until { Freshchat.getInstance(context).user.email == m.email }
+        }
+    }
+}
