@@ -1,0 +1,88 @@
+package co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.root
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions.OnClick
+import androidx.compose.ui.semantics.SemanticsActions.ScrollBy
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import co.renlelor.backend.Backend
+import co.renlelor.backend.o
+import co.renlelor.backend.s
+import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupGraph
+import co.renlelor.renlelor_app.signIn
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Settings > Insurance plan: the plans, their terms, the confirmation and the plan the server keeps. */
+@RunWith(RobolectricTestRunner::class)
+class InsurancePlansTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    private fun until(done: () -> Boolean) = try {
+        awaitMain { rule.waitForIdle(); done() }
+    } catch (e: IllegalStateException) {
+        println(rule.onRoot(useUnmergedTree = true).printToString()); throw e
+    }
+
+    private fun awaitText(text: String) = until { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Runs the click of the [index]th node showing [text] (sheets may reach below this small screen). */
+    private fun click(text: String, index: Int = 0) = rule.onAllNodes(hasText(text))[index].performSemanticsAction(OnClick)
+
+    /** The screen as settings open it (InsurancePlansActivity.start with the SETTINGS origin). */
+    private fun opened(from: SignupGraph.InsurancePlan.LaunchedFrom): Intent {
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        InsurancePlansActivity.start(caller, from)
+        return shadowOf(caller).nextStartedActivity
+    }
+
+    @Test
+    fun choosingAPlanSubscribesTheBusiness() {
+        val m = signIn()
+        ActivityScenario.launch<InsurancePlansActivity>(opened(SignupGraph.InsurancePlan.LaunchedFrom.SETTINGS)).use {
+            awaitText("Basic")
+            // the first plan's Apply, its terms read to the end and accepted, then confirmed
+            click(context.getString(R.string.apply))
+            awaitText(context.getString(R.string.terms_and_conditions))
+            // read to the end
+            val scrolled = rule.onAllNodes(hasScrollAction())
+            for (i in scrolled.fetchSemanticsNodes().indices) scrolled[i].performSemanticsAction(ScrollBy) { it(0f, 100_000f) }
+            until { rule.onAllNodes(hasText(context.getString(R.string.accept))).fetchSemanticsNodes().isNotEmpty() }
+            click(context.getString(R.string.accept))
+            awaitText(context.getString(R.string.yes_confirm))
+            click(context.getString(R.string.yes_confirm))
+
+            until { m.business.o("insurancePlan")?.s("id") == "plan-basic" }
+            awaitText(context.getString(R.string.dialog_insurance_plan_success_title, "Basic"))
+        }
+    }
+}
