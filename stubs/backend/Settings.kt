@@ -186,7 +186,8 @@ fun Backend.settings() {
         m.business["isFawryPhoneVerified"] = true
     }
     put("businesses/payment-transfer-method") {
-        val method = body.s("paymentTransferMethod") ?: throw Fail(400, 400, "paymentTransferMethod is required")
+        // the app sends the method's name as shown ("Bank transfer", "Fawry"); kept in the server's form
+        val method = (body.s("paymentTransferMethod") ?: throw Fail(400, 400, "paymentTransferMethod is required")).uppercase().replace(' ', '_')
         val m = merchant
         check400(!method.equals("FAWRY", true) || m.business.has("fawryInfo"), 400, "Add Fawry details first")
         check400(!method.equals("BANK_TRANSFER", true) || m.business.has("bankInfo"), 400, "Add bank details first")
