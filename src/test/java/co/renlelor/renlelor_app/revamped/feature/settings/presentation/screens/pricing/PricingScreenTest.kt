@@ -2,7 +2,13 @@ package co.renlelor.renlelor_app.revamped.feature.settings.presentation.screens.
 
 import android.content.Intent
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import co.renlelor.renlelor_app.awaitMain
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
@@ -18,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings > Pricing plan (Egypt): the price table between two sectors. */
+/** Settings > Pricing plan (Egypt): the price table between two sectors, without and with VAT. */
 @RunWith(RobolectricTestRunner::class)
 class PricingScreenTest {
 
@@ -36,7 +42,7 @@ class PricingScreenTest {
     }
 
     @Test
-    fun showsTheDeliveryPrices() {
+    fun showsTheDeliveryPricesAndAddsVat() {
         signIn()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = Intent(context, SettingsActivity::class.java)
@@ -47,6 +53,14 @@ class PricingScreenTest {
             rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
             rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToIndex(5)
             rule.waitUntil(10_000) { rule.onAllNodes(hasText("50")).fetchSemanticsNodes().isNotEmpty() }
+
+            // with VAT (14% in Egypt) the same parcel costs 57: the switch asks the server again
+            val vat = isToggleable() and isEnabled()
+            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(isToggleable())
+            awaitMain { rule.waitForIdle(); rule.onAllNodes(vat).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(vat).performSemanticsAction(SemanticsActions.OnClick)
+            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToIndex(5)
+            awaitMain { rule.waitForIdle(); rule.onAllNodes(hasText("57")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
