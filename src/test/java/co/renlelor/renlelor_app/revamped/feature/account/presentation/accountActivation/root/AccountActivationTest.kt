@@ -33,11 +33,18 @@ import co.renlelor.renlelor_app.signIn
 import com.freshchat.consumer.sdk.Freshchat
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import co.renlelor.backend.set
+import co.renlelor.renlelor_app.revamped.core.app_preferences.domain.use_case.tours.SetIsFirstTimeOpenHomeTourUseCase
+import co.renlelor.renlelor_app.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -83,6 +90,28 @@ class AccountActivationTest {
     private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
 
     @Test
+    fun homeChecklistOpensTheWizardOnceTheFirstStepsAreDone() {
+        val m = Backend.seedMerchant(activated = false)
+        Backend.call(m, "POST", "users/mail/verify", mapOf("email" to m.email))
+        Backend.call(m, "POST", "users/mail/confirm", mapOf("token" to Backend.lastCode(m.email)))
+        Backend.seedLocation(m)
+        Backend.seedOrder(m)
+        Backend.seedPickup(m)
+        m.user.obj("businessAdminInfo")["isFlyersStepDone"] = true
+        signIn(m)
+        runBlocking { GlobalContext.get().get<SetIsFirstTimeOpenHomeTourUseCase>()(false) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val revenue = context.getString(R.string.activation_receive_revenue_action)
+            awaitNode(hasText(revenue))
+            rule.onAllNodes(hasText(revenue))[0].performSemanticsAction(OnClick)
+            until { generateSequence { shadowOf(main.get()).nextStartedActivity }.any { it.component?.className == AccountActivationActivity::class.java.name } }
+        } finally {
+            main.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun businessProfileIsSaved() {
         val m = merchant()
         open {
@@ -117,7 +146,14 @@ class AccountActivationTest {
             click("National Bank")
             field(1).performTextInput("Mona Adel")
             field(2).performTextInput(iban)
-            field(3).performTextInput(Backend.lastCode(m.user.o("profile")!!.s("phone")!!))
+            // a wrong code first: the server refuses it, the screen says so and keeps the form
+            val code = Backend.lastCode(m.user.o("profile")!!.s("phone")!!)
+            field(3).performTextInput(if (code == "9999") "1000" else (code.toInt() + 1).toString())
+            click("Next")
+            awaitText("Invalid OTP")
+            assertNull(m.business.o("bankInfo"))
+
+            field(3).performTextReplacement(code)
             click("Next")
 
             until { m.business.o("bankInfo")?.s("ibanNumber") == iban }
