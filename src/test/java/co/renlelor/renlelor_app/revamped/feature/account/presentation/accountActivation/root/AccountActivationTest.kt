@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import co.renlelor.backend.set
 import co.renlelor.renlelor_app.revamped.core.app_preferences.domain.use_case.tours.SetIsFirstTimeOpenHomeTourUseCase
 import co.renlelor.renlelor_app.ui.main.MainActivity
+import co.renlelor.renlelor_app.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -209,7 +210,7 @@ class AccountActivationTest {
         Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
         Backend.call(m, "PUT", "users/${m.id}/business/pricing-tier", obj("plannedPricingPlan" to "xstNYnWa4E3vMjWEJk1OT"))
         Backend.call(m, "PUT", "businesses/${m.businessId}", obj("isLegalInfoSkipped" to true))
-        open {
+        ActivityScenario.launch(AccountActivationActivity::class.java).use { scenario ->
             val activate = hasText(context.getString(R.string.activate_account_title))
             // the screen's title and the button under the review
             until { rule.onAllNodes(activate).fetchSemanticsNodes().size == 2 }
@@ -217,6 +218,10 @@ class AccountActivationTest {
 
             until { m.user.b("isUserFullyActivated") == true }
             awaitText(context.getString(R.string.congratulations))
+
+            // the app starts again from its first screen
+            click(context.getString(R.string.go_to_home_screen))
+            until { var next: Intent? = null; scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next?.component?.className == SplashActivity::class.java.name }
         }
     }
 

@@ -19,7 +19,9 @@ import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupGraph
 import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -65,24 +67,43 @@ class InsurancePlansTest {
         return shadowOf(caller).nextStartedActivity
     }
 
+    /** Applies for the first plan (Basic): its terms read to the end and accepted, then the choice confirmed. */
+    private fun chooseTheFirstPlan() {
+        awaitText("Basic")
+        click(context.getString(R.string.apply))
+        awaitText(context.getString(R.string.terms_and_conditions))
+        val scrolled = rule.onAllNodes(hasScrollAction())
+        for (i in scrolled.fetchSemanticsNodes().indices) scrolled[i].performSemanticsAction(ScrollBy) { it(0f, 100_000f) }
+        until { rule.onAllNodes(hasText(context.getString(R.string.accept))).fetchSemanticsNodes().isNotEmpty() }
+        click(context.getString(R.string.accept))
+        awaitText(context.getString(R.string.yes_confirm))
+        click(context.getString(R.string.yes_confirm))
+    }
+
     @Test
     fun choosingAPlanSubscribesTheBusiness() {
         val m = signIn()
-        ActivityScenario.launch<InsurancePlansActivity>(opened(SignupGraph.InsurancePlan.LaunchedFrom.SETTINGS)).use {
-            awaitText("Basic")
-            // the first plan's Apply, its terms read to the end and accepted, then confirmed
-            click(context.getString(R.string.apply))
-            awaitText(context.getString(R.string.terms_and_conditions))
-            // read to the end
-            val scrolled = rule.onAllNodes(hasScrollAction())
-            for (i in scrolled.fetchSemanticsNodes().indices) scrolled[i].performSemanticsAction(ScrollBy) { it(0f, 100_000f) }
-            until { rule.onAllNodes(hasText(context.getString(R.string.accept))).fetchSemanticsNodes().isNotEmpty() }
-            click(context.getString(R.string.accept))
-            awaitText(context.getString(R.string.yes_confirm))
-            click(context.getString(R.string.yes_confirm))
+        ActivityScenario.launch<InsurancePlansActivity>(opened(SignupGraph.InsurancePlan.LaunchedFrom.SETTINGS)).use { scenario ->
+            chooseTheFirstPlan()
 
             until { m.business.o("insurancePlan")?.s("id") == "plan-basic" }
             awaitText(context.getString(R.string.dialog_insurance_plan_success_title, "Basic"))
+            // closing the message goes back to settings
+            click(context.getString(R.string.close))
+            until { var done = false; scenario.onActivity { done = it.isFinishing }; done || scenario.state == androidx.lifecycle.Lifecycle.State.DESTROYED }
+        }
+    }
+
+    @Test
+    fun fromPickupCreationTheChoiceLeadsToTheMainScreen() {
+        val m = signIn()
+        ActivityScenario.launch<InsurancePlansActivity>(opened(SignupGraph.InsurancePlan.LaunchedFrom.CREATE_PICKUP)).use { scenario ->
+            chooseTheFirstPlan()
+            awaitText(context.getString(R.string.dialog_insurance_plan_success_title, "Basic"))
+            click(context.getString(R.string.close))
+
+            until { var next: Intent? = null; scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next?.component?.className == MainActivity::class.java.name }
+            assertEquals("plan-basic", m.business.o("insurancePlan")?.s("id"))
         }
     }
 }
