@@ -119,7 +119,10 @@ class AccountActivationTest {
             awaitText("Select bank")
             click("profile")
             awaitText(context.getString(R.string.industry))
-            field(2).performTextInput("monashop.com")
+            // a website that is no address is refused on the field
+            field(2).performTextInput("mona shop")
+            awaitText(context.getString(R.string.website_error_invalid))
+            field(2).performTextReplacement("monashop.com")
             field(3).performScrollTo().performClick()
             awaitText(context.getString(R.string.setting_business_industry_fashion))
             click(context.getString(R.string.setting_business_industry_fashion))
