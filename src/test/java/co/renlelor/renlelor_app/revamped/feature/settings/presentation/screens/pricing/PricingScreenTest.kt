@@ -5,6 +5,10 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import co.renlelor.backend.o
+import co.renlelor.backend.s
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
@@ -61,6 +65,29 @@ class PricingScreenTest {
             rule.onNode(vat).performSemanticsAction(SemanticsActions.OnClick)
             rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToIndex(5)
             awaitMain { rule.waitForIdle(); rule.onAllNodes(hasText("57")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun cashOutCardChangesThePaymentFrequency() {
+        val m = signIn()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(context, SettingsActivity::class.java)
+            .putExtra("start_destination", kotlinx.serialization.json.Json.encodeToString(SettingsGraph.serializer(), SettingsGraph.PricingPlan))
+        ActivityScenario.launch<SettingsActivity>(intent).use {
+            val change = hasText(context.getString(co.renlelor.renlelor_app.R.string.change))
+            awaitMain { rule.waitForIdle(); rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(change)
+            awaitMain { rule.waitForIdle(); rule.onAllNodes(change).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(change).performSemanticsAction(SemanticsActions.OnClick)
+            // weekly now: the next-day option, then confirm
+            val daily = hasText(context.getString(co.renlelor.renlelor_app.R.string.daily))
+            val sheet = hasText(context.getString(co.renlelor.renlelor_app.R.string.change_cashout_frequency))
+            awaitMain { rule.waitForIdle(); rule.onAllNodes(sheet).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(daily).onLast().performClick()
+            rule.onAllNodes(hasText(context.getString(co.renlelor.renlelor_app.R.string.confirm)))[0].performSemanticsAction(SemanticsActions.OnClick)
+
+            awaitMain { m.business.o("paymentInfo")?.s("paymentFrequency") == "Next Day" }
         }
     }
 }
