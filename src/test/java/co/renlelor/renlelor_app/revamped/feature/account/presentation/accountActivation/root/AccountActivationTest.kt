@@ -208,12 +208,15 @@ class AccountActivationTest {
     }
 
     @Test
-    fun reviewActivatesTheAccount() {
+    fun legalPapersLeftForLaterThenTheReviewActivatesTheAccount() {
         val m = merchant()
         Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
         Backend.call(m, "PUT", "users/${m.id}/business/pricing-tier", obj("plannedPricingPlan" to "xstNYnWa4E3vMjWEJk1OT"))
-        Backend.call(m, "PUT", "businesses/${m.businessId}", obj("isLegalInfoSkipped" to true))
         ActivityScenario.launch(AccountActivationActivity::class.java).use { scenario ->
+            // the legal papers left for later
+            awaitText(context.getString(R.string.do_you_have_a_commercial_registration_and_tax_card))
+            click(context.getString(R.string.complete_later))
+            until { m.business.b("isLegalInfoSkipped") == true }
             val activate = hasText(context.getString(R.string.activate_account_title))
             // the screen's title and the button under the review
             until { rule.onAllNodes(activate).fetchSemanticsNodes().size == 2 }
