@@ -1,5 +1,6 @@
 package co.renlelor.renlelor_app.revamped.feature.settings.presentation.screens.payment_methods
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions.OnClick
@@ -34,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Settings > Payment methods (Egypt): Fawry details checked by a code sent to the phone, and the default method. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,10 +68,10 @@ class PaymentMethodsScreenTest {
     private fun click(text: String) = rule.onAllNodes(hasText(text))[0].performSemanticsAction(OnClick)
 
     /** The screen as the settings and wallet screens open it (SettingsActivity.start with PaymentMethods). */
-    private fun open(test: () -> Unit) = ActivityScenario.launch<SettingsActivity>(
+    private fun open(test: (ActivityScenario<SettingsActivity>) -> Unit) = ActivityScenario.launch<SettingsActivity>(
         Intent(context, SettingsActivity::class.java)
             .putExtra("start_destination", Json.encodeToString(SettingsGraph.serializer(), SettingsGraph.PaymentMethods))
-    ).use { test() }
+    ).use { test(it) }
 
     private fun phone(m: Merchant) = m.user.o("profile")!!.s("phone")!!
 
@@ -116,6 +118,25 @@ class PaymentMethodsScreenTest {
 
             until { m.business.o("paymentInfo")!!.a("paymentTransferMethod")!![0].asString == "FAWRY" }
             awaitText(context.getString(R.string.default_payment_method_updated))
+        }
+    }
+
+    @Test
+    fun aBankAccountAddedOnItsScreenIsShownOnReturn() {
+        val m = signIn()
+        open { scenario ->
+            awaitText(context.getString(R.string.add_bank_account))
+            click(context.getString(R.string.add_bank_account))
+            var form: Intent? = null
+            until { scenario.onActivity { form = shadowOf(it).nextStartedActivityForResult?.intent ?: form }; form != null }
+
+            // the account screen saves the account and answers as it does
+            Backend.call(m, "POST", "businesses/add-bank-info", obj("paymentInfoOtp" to Backend.lastCode(phone(m)),
+                "bankInfo" to obj("bankName" to "National Bank", "beneficiaryName" to "Mona Adel", "ibanNumber" to "EG380019000500000000263180002")))
+            scenario.onActivity { shadowOf(it).receiveResult(form, Activity.RESULT_OK, Intent(form).putExtra("TYPE", "ADDED")) }
+
+            awaitText(context.getString(R.string.setting_toast_bank_account_added))
+            awaitText("EG380019000500000000263180002")
         }
     }
 }
