@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -168,11 +169,20 @@ class AccountActivationTest {
     }
 
     @Test
-    fun cashOutFrequencyIsChosen() {
+    fun cashOutShowsThePricesBetweenAreasAndTheFrequencyIsChosen() {
         val m = merchant()
         Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
         open {
-            awaitText(context.getString(R.string.weekly))
+            // the price table between two areas: Cairo to Alexandria costs 10 more than within Cairo
+            val cairo = context.getString(R.string.setting_pricing_plan_parent_area_cairo)
+            awaitText(cairo)
+            awaitNode(hasText("50"))
+            assertEquals(0, rule.onAllNodes(hasText("60"), useUnmergedTree = true).fetchSemanticsNodes().size)
+            rule.onAllNodes(hasText(cairo))[1].performSemanticsAction(OnClick)
+            awaitText(context.getString(R.string.setting_pricing_plan_select_area))
+            rule.onAllNodes(hasText(context.getString(R.string.setting_pricing_plan_parent_area_alex))).onLast().performSemanticsAction(OnClick)
+            awaitNode(hasText("60"))
+
             click(context.getString(R.string.weekly))
             click("Next")
 
