@@ -12,7 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -79,7 +79,8 @@ class AccountActivationTest {
     private fun until(done: () -> Boolean) = try {
         awaitMain { rule.waitForIdle(); done() }
     } catch (e: IllegalStateException) {
-        println(rule.onRoot(useUnmergedTree = true).printToString()); throw e
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString()); throw e
     }
 
     private fun awaitNode(matcher: SemanticsMatcher) = until { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -100,6 +101,8 @@ class AccountActivationTest {
         Backend.seedOrder(m)
         Backend.seedPickup(m)
         m.user.obj("businessAdminInfo")["isFlyersStepDone"] = true
+        // insured, so that no insurance sheet covers the home tab
+        Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to "plan-basic"))
         signIn(m)
         runBlocking { GlobalContext.get().get<SetIsFirstTimeOpenHomeTourUseCase>()(false) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -59,7 +59,8 @@ class PaymentMethodsScreenTest {
     private fun until(done: () -> Boolean) = try {
         awaitMain { rule.waitForIdle(); done() }
     } catch (e: IllegalStateException) {
-        println(rule.onRoot(useUnmergedTree = true).printToString()); throw e
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString()); throw e
     }
 
     private fun awaitText(text: String) = until { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }

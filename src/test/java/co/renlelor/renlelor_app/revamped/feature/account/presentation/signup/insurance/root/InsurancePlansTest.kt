@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions.ScrollBy
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -52,7 +52,8 @@ class InsurancePlansTest {
     private fun until(done: () -> Boolean) = try {
         awaitMain { rule.waitForIdle(); done() }
     } catch (e: IllegalStateException) {
-        println(rule.onRoot(useUnmergedTree = true).printToString()); throw e
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString()); throw e
     }
 
     private fun awaitText(text: String) = until { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
