@@ -186,7 +186,8 @@ fun Backend.settings() {
         m.business["isFawryPhoneVerified"] = true
     }
     put("businesses/payment-transfer-method") {
-        val method = body.s("paymentTransferMethod") ?: throw Fail(400, 400, "paymentTransferMethod is required")
+        // the app sends the method's name as shown ("Bank transfer", "Fawry"); kept in the server's form
+        val method = (body.s("paymentTransferMethod") ?: throw Fail(400, 400, "paymentTransferMethod is required")).uppercase().replace(' ', '_')
         val m = merchant
         check400(!method.equals("FAWRY", true) || m.business.has("fawryInfo"), 400, "Add Fawry details first")
         check400(!method.equals("BANK_TRANSFER", true) || m.business.has("bankInfo"), 400, "Add bank details first")
@@ -254,9 +255,16 @@ fun Backend.settings() {
     }
     put("users/{id}/business/pricing-tier") {
         val m = own(p("id"))
-        val tier = tiers.firstOrNull { it.first == body.o("plannedPricingPlan")?.s("id") } ?: throw Fail(400, 400, "Unknown pricing tier")
+        // the app's two funnel tiers, by id: next-day cash-out on the business tier, weekly on the basic one
+        val (tier, frequency) = when (body.s("plannedPricingPlan")) {
+            "epOFDN3OdNTccVr9anwCc" -> tiers[1] to "Next Day"
+            "xstNYnWa4E3vMjWEJk1OT" -> tiers[0] to "Weekly"
+            else -> throw Fail(400, 400, "Unknown pricing tier")
+        }
         m.business["pricingTier"] = obj("_id" to tier.first, "name" to tier.second, "changeType" to "MANUAL")
         m.user["plannedPricingPlan"] = tier.second
+        m.user["plannedPaymentFrequency"] = frequency
+        m.business.obj("paymentInfo")["paymentFrequency"] = frequency
     }
 
     // foreign countries and their banks, for transfers abroad
