@@ -100,9 +100,9 @@ class AccountActivationTest {
         Backend.seedLocation(m)
         Backend.seedOrder(m)
         Backend.seedPickup(m)
-        m.user.obj("businessAdminInfo")["isFlyersStepDone"] = true
+        m.business.obj("featuresConfigurations")["isFlyersStepDone"] = true
         // insured, so that no insurance sheet covers the home tab
-        Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to "plan-basic"))
+        Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to "plan-standard"))
         signIn(m)
         runBlocking { GlobalContext.get().get<SetIsFirstTimeOpenHomeTourUseCase>()(false) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()

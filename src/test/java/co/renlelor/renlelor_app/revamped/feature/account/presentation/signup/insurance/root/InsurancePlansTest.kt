@@ -8,11 +8,14 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
+import co.renlelor.backend.i
+import co.renlelor.backend.insurancePlans
 import co.renlelor.backend.o
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
@@ -21,7 +24,7 @@ import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.ins
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -68,15 +71,22 @@ class InsurancePlansTest {
         return shadowOf(caller).nextStartedActivity
     }
 
-    /** Applies for the first plan (Basic): its terms read to the end and accepted, then the choice confirmed. */
-    private fun chooseTheFirstPlan() {
+    /**
+     * Applies for the first plan offered: from settings Basic (rank 10, no insurance: no terms), elsewhere Basic
+     * offers to keep the current plan and the first insured plan's terms are read to the end and accepted.
+     * Then the choice is confirmed.
+     */
+    private fun chooseTheFirstPlan(withTerms: Boolean = false) {
         awaitText("Basic")
+        if (withTerms) rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(context.getString(R.string.apply)))
         click(context.getString(R.string.apply))
-        awaitText(context.getString(R.string.terms_and_conditions))
-        val scrolled = rule.onAllNodes(hasScrollAction())
-        for (i in scrolled.fetchSemanticsNodes().indices) scrolled[i].performSemanticsAction(ScrollBy) { it(0f, 100_000f) }
-        until { rule.onAllNodes(hasText(context.getString(R.string.accept))).fetchSemanticsNodes().isNotEmpty() }
-        click(context.getString(R.string.accept))
+        if (withTerms) {
+            until { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size > 1 }
+            val scrolled = rule.onAllNodes(hasScrollAction())
+            for (i in scrolled.fetchSemanticsNodes().indices) scrolled[i].performSemanticsAction(ScrollBy) { it(0f, 100_000f) }
+            until { rule.onAllNodes(hasText(context.getString(R.string.accept))).fetchSemanticsNodes().isNotEmpty() }
+            click(context.getString(R.string.accept))
+        }
         awaitText(context.getString(R.string.yes_confirm))
         click(context.getString(R.string.yes_confirm))
     }
@@ -99,12 +109,14 @@ class InsurancePlansTest {
     fun fromPickupCreationTheChoiceLeadsToTheMainScreen() {
         val m = signIn()
         ActivityScenario.launch<InsurancePlansActivity>(opened(SignupGraph.InsurancePlan.LaunchedFrom.CREATE_PICKUP)).use { scenario ->
-            chooseTheFirstPlan()
-            awaitText(context.getString(R.string.dialog_insurance_plan_success_title, "Basic"))
+            chooseTheFirstPlan(withTerms = true)
+            until { m.business.o("insurancePlan") != null }
+            val plan = insurancePlans.first { it.s("id") == m.business.o("insurancePlan")?.s("id") }
+            assertTrue((plan.i("rank") ?: 0) > 10)
+            awaitText(context.getString(R.string.dialog_insurance_plan_success_title, plan.s("name")))
             click(context.getString(R.string.close))
 
             until { var next: Intent? = null; scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next?.component?.className == MainActivity::class.java.name }
-            assertEquals("plan-basic", m.business.o("insurancePlan")?.s("id"))
         }
     }
 }
