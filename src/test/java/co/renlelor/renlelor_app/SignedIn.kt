@@ -12,6 +12,10 @@ import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.printToString
 import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +49,16 @@ fun awaitMain(seconds: Long = 30, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** awaitMain with Compose idled each round; when it fails, the screen's semantics trees are printed. */
+fun ComposeTestRule.until(done: () -> Boolean) = try {
+    awaitMain { waitForIdle(); done() }
+} catch (e: IllegalStateException) {
+    val roots = onAllNodes(isRoot(), useUnmergedTree = true)
+    for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString()); throw e
+}
+
+fun ComposeTestRule.awaitText(text: String) = until { onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
 /**
  * AndroidUiDispatcher.Main, where paged lists (LazyPagingItems) collect, is made once per JVM and bound to the

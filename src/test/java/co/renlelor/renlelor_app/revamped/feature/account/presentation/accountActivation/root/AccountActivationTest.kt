@@ -12,13 +12,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
@@ -29,7 +27,8 @@ import co.renlelor.backend.obj
 import co.renlelor.backend.s
 import co.renlelor.backend.b
 import co.renlelor.renlelor_app.R
-import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.awaitText
+import co.renlelor.renlelor_app.until
 import co.renlelor.renlelor_app.signIn
 import com.freshchat.consumer.sdk.Freshchat
 import org.junit.After
@@ -76,15 +75,7 @@ class AccountActivationTest {
     /** Opens the wizard as the home checklist does (AccountActivationActivity.start, no extras). */
     private fun open(test: () -> Unit) = ActivityScenario.launch(AccountActivationActivity::class.java).use { test() }
 
-    private fun until(done: () -> Boolean) = try {
-        awaitMain { rule.waitForIdle(); done() }
-    } catch (e: IllegalStateException) {
-        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString()); throw e
-    }
-
-    private fun awaitNode(matcher: SemanticsMatcher) = until { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-    private fun awaitText(text: String) = awaitNode(hasText(text, substring = true))
+    private fun awaitNode(matcher: SemanticsMatcher) = rule.until { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     private fun click(text: String) = rule.onAllNodes(hasText(text, substring = true))[0].let {
         if (it.fetchSemanticsNode().let { n -> generateSequence(n.parent) { p -> p.parent }.any { p -> ScrollBy in p.config } }) it.performScrollTo()
         // the sheets' buttons may lie below this small screen: their own click action, as a tap on them runs
@@ -110,7 +101,7 @@ class AccountActivationTest {
             val revenue = context.getString(R.string.activation_receive_revenue_action)
             awaitNode(hasText(revenue))
             rule.onAllNodes(hasText(revenue))[0].performSemanticsAction(OnClick)
-            until { generateSequence { shadowOf(main.get()).nextStartedActivity }.any { it.component?.className == AccountActivationActivity::class.java.name } }
+            rule.until { generateSequence { shadowOf(main.get()).nextStartedActivity }.any { it.component?.className == AccountActivationActivity::class.java.name } }
         } finally {
             main.pause().stop().destroy()
         }
@@ -120,24 +111,24 @@ class AccountActivationTest {
     fun businessProfileIsSaved() {
         val m = merchant()
         open {
-            awaitText("Select bank")
+            rule.awaitText("Select bank")
             click("profile")
-            awaitText(context.getString(R.string.industry))
+            rule.awaitText(context.getString(R.string.industry))
             // a website that is no address is refused on the field
             field(2).performTextInput("mona shop")
-            awaitText(context.getString(R.string.website_error_invalid))
+            rule.awaitText(context.getString(R.string.website_error_invalid))
             field(2).performTextReplacement("monashop.com")
             field(3).performScrollTo().performClick()
-            awaitText(context.getString(R.string.setting_business_industry_fashion))
+            rule.awaitText(context.getString(R.string.setting_business_industry_fashion))
             click(context.getString(R.string.setting_business_industry_fashion))
             field(4).performScrollTo().performClick()
-            awaitText(context.getString(R.string.sales_channel_instagram))
+            rule.awaitText(context.getString(R.string.sales_channel_instagram))
             click(context.getString(R.string.sales_channel_instagram))
             click(context.getString(R.string.confirm))
-            until { rule.onAllNodes(hasText("Next")).fetchSemanticsNodes().size == 1 }
+            rule.until { rule.onAllNodes(hasText("Next")).fetchSemanticsNodes().size == 1 }
             click("Next")
 
-            until { m.business.s("website") == "monashop.com" }
+            rule.until { m.business.s("website") == "monashop.com" }
             assertEquals(listOf(context.getString(R.string.sales_channel_instagram)), m.business.a("salesChannel")!!.map { it.asString })
             assertEquals("Fashion", m.business.s("industry"))
         }
@@ -147,10 +138,10 @@ class AccountActivationTest {
     fun bankAccountIsAddedWithTheCodeSentToThePhone() {
         val m = merchant()
         open {
-            awaitText("Select bank")
-            until { Backend.outbox.any { it.kind == "payment" } }
+            rule.awaitText("Select bank")
+            rule.until { Backend.outbox.any { it.kind == "payment" } }
             field(0).performClick()
-            awaitText("National Bank")
+            rule.awaitText("National Bank")
             click("National Bank")
             field(1).performTextInput("Mona Adel")
             field(2).performTextInput(iban)
@@ -158,16 +149,16 @@ class AccountActivationTest {
             val code = Backend.lastCode(m.user.o("profile")!!.s("phone")!!)
             field(3).performTextInput(if (code == "9999") "1000" else (code.toInt() + 1).toString())
             click("Next")
-            awaitText("Invalid OTP")
+            rule.awaitText("Invalid OTP")
             assertNull(m.business.o("bankInfo"))
 
             field(3).performTextReplacement(code)
             click("Next")
 
-            until { m.business.o("bankInfo")?.s("ibanNumber") == iban }
+            rule.until { m.business.o("bankInfo")?.s("ibanNumber") == iban }
             assertEquals("National Bank", m.business.o("bankInfo")!!.s("bankName"))
             // the wizard moves on to the cash-out step
-            awaitText(context.getString(R.string.cash_out_frequency))
+            rule.awaitText(context.getString(R.string.cash_out_frequency))
         }
     }
 
@@ -178,18 +169,18 @@ class AccountActivationTest {
         open {
             // the price table between two areas: Cairo to Alexandria costs 10 more than within Cairo
             val cairo = context.getString(R.string.setting_pricing_plan_parent_area_cairo)
-            awaitText(cairo)
+            rule.awaitText(cairo)
             awaitNode(hasText("50"))
             assertEquals(0, rule.onAllNodes(hasText("60"), useUnmergedTree = true).fetchSemanticsNodes().size)
             rule.onAllNodes(hasText(cairo))[1].performSemanticsAction(OnClick)
-            awaitText(context.getString(R.string.setting_pricing_plan_select_area))
+            rule.awaitText(context.getString(R.string.setting_pricing_plan_select_area))
             rule.onAllNodes(hasText(context.getString(R.string.setting_pricing_plan_parent_area_alex))).onLast().performSemanticsAction(OnClick)
             awaitNode(hasText("60"))
 
             click(context.getString(R.string.weekly))
             click("Next")
 
-            until { m.user.s("plannedPaymentFrequency") == "Weekly" }
+            rule.until { m.user.s("plannedPaymentFrequency") == "Weekly" }
         }
     }
 
@@ -200,9 +191,9 @@ class AccountActivationTest {
         Backend.call(m, "PUT", "users/${m.id}/business/pricing-tier", obj("plannedPricingPlan" to "xstNYnWa4E3vMjWEJk1OT"))
         val taxCard = File(context.cacheDir, "tax-card.pdf").apply { writeText("%PDF-1.4 tax card") }
         ActivityScenario.launch(AccountActivationActivity::class.java).use { scenario ->
-            awaitText(context.getString(R.string.do_you_have_a_commercial_registration_and_tax_card))
+            rule.awaitText(context.getString(R.string.do_you_have_a_commercial_registration_and_tax_card))
             click(context.getString(R.string.yes))
-            awaitText(context.getString(R.string.business_legal_name))
+            rule.awaitText(context.getString(R.string.business_legal_name))
             field(0).performTextInput("Mona Trading LLC")
             field(1).performTextInput("123456789")
             click(context.getString(R.string.click_to_upload))
@@ -211,10 +202,10 @@ class AccountActivationTest {
                 val picker = shadowOf(it).nextStartedActivityForResult
                 shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(taxCard)))
             }
-            awaitText("tax-card.pdf")
+            rule.awaitText("tax-card.pdf")
             click(context.getString(R.string.review))
 
-            until { m.business.o("businessLegalInfo")?.s("legalBusinessName") == "Mona Trading LLC" }
+            rule.until { m.business.o("businessLegalInfo")?.s("legalBusinessName") == "Mona Trading LLC" }
             assertEquals("123456789", m.business.o("businessLegalInfo")!!.s("businessTaxRegNumber"))
             assertEquals("%PDF-1.4 tax card", String(Backend.files.getValue("legal-${m.businessId}-business_tax_id").second))
         }
@@ -227,20 +218,20 @@ class AccountActivationTest {
         Backend.call(m, "PUT", "users/${m.id}/business/pricing-tier", obj("plannedPricingPlan" to "xstNYnWa4E3vMjWEJk1OT"))
         ActivityScenario.launch(AccountActivationActivity::class.java).use { scenario ->
             // the legal papers left for later
-            awaitText(context.getString(R.string.do_you_have_a_commercial_registration_and_tax_card))
+            rule.awaitText(context.getString(R.string.do_you_have_a_commercial_registration_and_tax_card))
             click(context.getString(R.string.complete_later))
-            until { m.business.b("isLegalInfoSkipped") == true }
+            rule.until { m.business.b("isLegalInfoSkipped") == true }
             val activate = hasText(context.getString(R.string.activate_account_title))
             // the screen's title and the button under the review
-            until { rule.onAllNodes(activate).fetchSemanticsNodes().size == 2 }
+            rule.until { rule.onAllNodes(activate).fetchSemanticsNodes().size == 2 }
             rule.onAllNodes(activate)[1].performClick()
 
-            until { m.user.b("isUserFullyActivated") == true }
-            awaitText(context.getString(R.string.congratulations))
+            rule.until { m.user.b("isUserFullyActivated") == true }
+            rule.awaitText(context.getString(R.string.congratulations))
 
             // the app starts again from its first screen
             click(context.getString(R.string.go_to_home_screen))
-            until { var next: Intent? = null; scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next?.component?.className == SplashActivity::class.java.name }
+            rule.until { var next: Intent? = null; scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next?.component?.className == SplashActivity::class.java.name }
         }
     }
 
@@ -248,9 +239,9 @@ class AccountActivationTest {
     fun contactSupportOpensTheChatAsThisMerchant() {
         val m = merchant()
         open {
-            awaitText("Select bank")
+            rule.awaitText("Select bank")
             rule.onNode(hasContentDescription(context.getString(R.string.support))).performClick()
-            until { Freshchat.getInstance(context).user.email == m.email }
+            rule.until { Freshchat.getInstance(context).user.email == m.email }
         }
     }
 }

@@ -8,11 +8,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
@@ -22,7 +20,8 @@ import co.renlelor.backend.o
 import co.renlelor.backend.obj
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
-import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.awaitText
+import co.renlelor.renlelor_app.until
 import co.renlelor.renlelor_app.revamped.feature.settings.presentation.navigation.SettingsGraph
 import co.renlelor.renlelor_app.revamped.feature.settings.presentation.root.SettingsActivity
 import co.renlelor.renlelor_app.signIn
@@ -56,15 +55,6 @@ class PaymentMethodsScreenTest {
         Backend.stop()
     }
 
-    private fun until(done: () -> Boolean) = try {
-        awaitMain { rule.waitForIdle(); done() }
-    } catch (e: IllegalStateException) {
-        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString()); throw e
-    }
-
-    private fun awaitText(text: String) = until { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
     /** Runs the click of the node showing [text] (the sheet's button may lie below this small screen). */
     private fun click(text: String) = rule.onAllNodes(hasText(text))[0].performSemanticsAction(OnClick)
 
@@ -80,9 +70,9 @@ class PaymentMethodsScreenTest {
     fun fawryDetailsAreAddedWithTheCodeSentToThePhone() {
         val m = signIn()
         open {
-            awaitText(context.getString(R.string.add_fawry_details))
+            rule.awaitText(context.getString(R.string.add_fawry_details))
             click(context.getString(R.string.add_fawry_details))
-            awaitText(context.getString(R.string.fawry_details_title))
+            rule.awaitText(context.getString(R.string.fawry_details_title))
             val fields = rule.onAllNodes(hasSetTextAction())
             fields[0].performTextInput("Mona Adel")
             fields[1].performTextInput("2900101123456")
@@ -91,15 +81,15 @@ class PaymentMethodsScreenTest {
 
             // a national id one digit short is refused on the sheet
             click(context.getString(R.string.add_and_verify))
-            awaitText(context.getString(R.string.error_invalid_national_id))
+            rule.awaitText(context.getString(R.string.error_invalid_national_id))
             assertNull(m.business.o("fawryInfo"))
 
             fields[1].performTextReplacement("29001011234567")
             click(context.getString(R.string.add_and_verify))
 
-            until { m.business.o("fawryInfo")?.s("nationalId") == "29001011234567" }
+            rule.until { m.business.o("fawryInfo")?.s("nationalId") == "29001011234567" }
             assertEquals("+201012345678", m.business.o("fawryInfo")!!.s("phone"))
-            awaitText(context.getString(R.string.your_fawry_details_are_added))
+            rule.awaitText(context.getString(R.string.your_fawry_details_are_added))
         }
     }
 
@@ -114,11 +104,11 @@ class PaymentMethodsScreenTest {
             "bankInfo" to obj("bankName" to "National Bank", "beneficiaryName" to "Mona Adel", "ibanNumber" to "EG380019000500000000263180002")))
         open {
             // with both methods held, each card offers its switch; the bank's is on
-            until { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 2 }
+            rule.until { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 2 }
             rule.onAllNodes(isToggleable())[1].performSemanticsAction(OnClick)
 
-            until { m.business.o("paymentInfo")!!.a("paymentTransferMethod")!![0].asString == "FAWRY" }
-            awaitText(context.getString(R.string.default_payment_method_updated))
+            rule.until { m.business.o("paymentInfo")!!.a("paymentTransferMethod")!![0].asString == "FAWRY" }
+            rule.awaitText(context.getString(R.string.default_payment_method_updated))
         }
     }
 
@@ -126,18 +116,18 @@ class PaymentMethodsScreenTest {
     fun aBankAccountAddedOnItsScreenIsShownOnReturn() {
         val m = signIn()
         open { scenario ->
-            awaitText(context.getString(R.string.add_bank_account))
+            rule.awaitText(context.getString(R.string.add_bank_account))
             click(context.getString(R.string.add_bank_account))
             var form: Intent? = null
-            until { scenario.onActivity { form = shadowOf(it).nextStartedActivityForResult?.intent ?: form }; form != null }
+            rule.until { scenario.onActivity { form = shadowOf(it).nextStartedActivityForResult?.intent ?: form }; form != null }
 
             // the account screen saves the account and answers as it does
             Backend.call(m, "POST", "businesses/add-bank-info", obj("paymentInfoOtp" to Backend.lastCode(phone(m)),
                 "bankInfo" to obj("bankName" to "National Bank", "beneficiaryName" to "Mona Adel", "ibanNumber" to "EG380019000500000000263180002")))
             scenario.onActivity { shadowOf(it).receiveResult(form, Activity.RESULT_OK, Intent(form).putExtra("TYPE", "ADDED")) }
 
-            awaitText(context.getString(R.string.setting_toast_bank_account_added))
-            awaitText("EG380019000500000000263180002")
+            rule.awaitText(context.getString(R.string.setting_toast_bank_account_added))
+            rule.awaitText("EG380019000500000000263180002")
         }
     }
 }

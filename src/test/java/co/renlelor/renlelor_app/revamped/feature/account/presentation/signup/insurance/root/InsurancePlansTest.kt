@@ -7,10 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions.ScrollBy
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
@@ -19,7 +17,8 @@ import co.renlelor.backend.insurancePlans
 import co.renlelor.backend.o
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
-import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.awaitText
+import co.renlelor.renlelor_app.until
 import co.renlelor.renlelor_app.revamped.feature.account.presentation.signup.insurance.navigation.SignupGraph
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
@@ -52,15 +51,6 @@ class InsurancePlansTest {
         Backend.stop()
     }
 
-    private fun until(done: () -> Boolean) = try {
-        awaitMain { rule.waitForIdle(); done() }
-    } catch (e: IllegalStateException) {
-        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString()); throw e
-    }
-
-    private fun awaitText(text: String) = until { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
     /** Runs the click of the [index]th node showing [text] (sheets may reach below this small screen). */
     private fun click(text: String, index: Int = 0) = rule.onAllNodes(hasText(text))[index].performSemanticsAction(OnClick)
 
@@ -77,17 +67,17 @@ class InsurancePlansTest {
      * Then the choice is confirmed.
      */
     private fun chooseTheFirstPlan(withTerms: Boolean = false) {
-        awaitText("Basic")
+        rule.awaitText("Basic")
         if (withTerms) rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(context.getString(R.string.apply)))
         click(context.getString(R.string.apply))
         if (withTerms) {
-            until { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size > 1 }
+            rule.until { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size > 1 }
             val scrolled = rule.onAllNodes(hasScrollAction())
             for (i in scrolled.fetchSemanticsNodes().indices) scrolled[i].performSemanticsAction(ScrollBy) { it(0f, 100_000f) }
-            until { rule.onAllNodes(hasText(context.getString(R.string.accept))).fetchSemanticsNodes().isNotEmpty() }
+            rule.until { rule.onAllNodes(hasText(context.getString(R.string.accept))).fetchSemanticsNodes().isNotEmpty() }
             click(context.getString(R.string.accept))
         }
-        awaitText(context.getString(R.string.yes_confirm))
+        rule.awaitText(context.getString(R.string.yes_confirm))
         click(context.getString(R.string.yes_confirm))
     }
 
@@ -97,11 +87,11 @@ class InsurancePlansTest {
         ActivityScenario.launch<InsurancePlansActivity>(opened(SignupGraph.InsurancePlan.LaunchedFrom.SETTINGS)).use { scenario ->
             chooseTheFirstPlan()
 
-            until { m.business.o("insurancePlan")?.s("id") == "plan-basic" }
-            awaitText(context.getString(R.string.dialog_insurance_plan_success_title, "Basic"))
+            rule.until { m.business.o("insurancePlan")?.s("id") == "plan-basic" }
+            rule.awaitText(context.getString(R.string.dialog_insurance_plan_success_title, "Basic"))
             // closing the message goes back to settings
             click(context.getString(R.string.close))
-            until { var done = false; scenario.onActivity { done = it.isFinishing }; done || scenario.state == androidx.lifecycle.Lifecycle.State.DESTROYED }
+            rule.until { var done = false; scenario.onActivity { done = it.isFinishing }; done || scenario.state == androidx.lifecycle.Lifecycle.State.DESTROYED }
         }
     }
 
@@ -110,13 +100,13 @@ class InsurancePlansTest {
         val m = signIn()
         ActivityScenario.launch<InsurancePlansActivity>(opened(SignupGraph.InsurancePlan.LaunchedFrom.CREATE_PICKUP)).use { scenario ->
             chooseTheFirstPlan(withTerms = true)
-            until { m.business.o("insurancePlan") != null }
+            rule.until { m.business.o("insurancePlan") != null }
             val plan = insurancePlans.first { it.s("id") == m.business.o("insurancePlan")?.s("id") }
             assertTrue((plan.i("rank") ?: 0) > 10)
-            awaitText(context.getString(R.string.dialog_insurance_plan_success_title, plan.s("name")))
+            rule.awaitText(context.getString(R.string.dialog_insurance_plan_success_title, plan.s("name")))
             click(context.getString(R.string.close))
 
-            until { var next: Intent? = null; scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next?.component?.className == MainActivity::class.java.name }
+            rule.until { var next: Intent? = null; scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next?.component?.className == MainActivity::class.java.name }
         }
     }
 }
