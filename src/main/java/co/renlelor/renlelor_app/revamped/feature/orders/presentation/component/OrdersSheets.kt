@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import co.renlelor.renlelor_app.R
@@ -771,12 +772,14 @@ fun OrderUpdateAddressActionSheet(
     // hide() call takes the sheet straight off screen.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
+    // Read here, not inside the sheet, whose own window gives a context that is not the activity.
+    val context = LocalContext.current
     // Every field starts empty and is kept only while this sheet stays in composition, so
     // reopening the sheet begins from blank values.
-    var selectedDistrictId by remember { mutableStateOf("") }
-    var district by remember { mutableStateOf("") }
-    var city by remember { mutableStateOf("") }
-    var zone by remember { mutableStateOf("") }
+    val selectedDistrictId = remember { mutableStateOf("") }
+    val district = remember { mutableStateOf("") }
+    val city = remember { mutableStateOf("") }
+    val zone = remember { mutableStateOf("") }
     var addressDetail by remember { mutableStateOf("") }
     var building by remember { mutableStateOf("") }
     var floor by remember { mutableStateOf("") }
@@ -784,7 +787,7 @@ fun OrderUpdateAddressActionSheet(
     var landmark by remember { mutableStateOf("") }
 
     // The confirm button is enabled only once a district and the address details are filled in
-    val enableAction by remember { derivedStateOf { district.isNotEmpty() && addressDetail.isNotEmpty() } }
+    val enableAction by remember { derivedStateOf { district.value.isNotEmpty() && addressDetail.isNotEmpty() } }
 
     // A swipe or outside tap calls onDismiss directly, without the hide step the close and confirm
     // buttons run first.
@@ -807,13 +810,9 @@ fun OrderUpdateAddressActionSheet(
             Spacer(modifier = Modifier.height(20.dp))
             ExposedDropdownMenuBox(
                 expanded = false,
-                onExpandedChange = { }
+                onExpandedChange = OrderUpdateAddressCitiesOpen(context, selectedDistrictId, district, city, zone)
             ) {
-                RenlelorInputTextField(
-                    value = listOf(district, zone, city).filter { it.isNotEmpty() }.joinToString(", "),
-                    onValueChange = { },
-                    modifier = Modifier.menuAnchor(),
-                )
+                OrderUpdateAddressAddressField(city, district, zone)(this)
             }
             Spacer(modifier = Modifier.height(16.dp))
             // The three equal-weight boxes split the row width left after two 8.dp gaps.
@@ -865,7 +864,7 @@ fun OrderUpdateAddressActionSheet(
                         // values as they stand then. Empty optional fields are sent as empty
                         // strings, not left out.
                         val req = AddressRequestBody(
-                            districtId = selectedDistrictId,
+                            districtId = selectedDistrictId.value,
                             firstLine = addressDetail,
                             buildingNumber = building,
                             floor = floor,

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.test.core.app.ActivityScenario
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.Merchant
@@ -32,8 +33,11 @@ import co.renlelor.backend.o
 import co.renlelor.backend.order
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
+import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.CreateOrderActivity
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.customerDetails.cityAndArea.CitiesAndAreasSheet
+import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
 import com.google.android.material.tabs.TabLayout
@@ -231,6 +235,31 @@ class OrdersTabTest {
 
         rule.waitUntil(15_000) { m.order(tn).o("receiver")?.s("phone") == "01012345678" }
         assertEquals(4, m.order(tn).o("state")?.i("businessActionTaken"))
+    }
+
+    @Test
+    fun awaitingAddressUpdateNeedsDistrictThenSendsNewAddress() {
+        val tn = newOrder()
+        Backend.moveOrder(m, tn, 47, exceptionCode = 13)
+        val main = openOrdersTab()
+        waitFor("#$tn")
+
+        clickButton(context.getString(R.string.awaiting_your_action_address))
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("9 Nile St")
+        val update = hasText(context.getString(R.string.update_shipping_address)) and hasClickAction()
+        rule.onAllNodes(update).onLast().assertIsNotEnabled()
+
+        clickButton(context.getString(R.string.city_and_area))
+        val cities = { main.supportFragmentManager.fragments.filterIsInstance<CitiesAndAreasSheet>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_cities) }
+        awaitMain { (cities()?.adapter?.itemCount ?: 0) > 0 }
+        cities()!!.row(0).performClick()
+        cities()!!.row(0).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
+        rule.onAllNodes(update).onLast().assertIsEnabled()
+        clickButton(context.getString(R.string.update_shipping_address))
+
+        rule.waitUntil(15_000) { m.order(tn).o("dropOffAddress")?.s("firstLine") == "9 Nile St" }
+        assertEquals("cairo-maadi", m.order(tn).o("dropOffAddress")?.s("districtId"))
+        assertEquals(3, m.order(tn).o("state")?.i("businessActionTaken"))
     }
 
     @Test
