@@ -186,15 +186,17 @@ private fun HomeScreen(
         snapshotFlow(ScrollValueProvider(scrollState)).collect { tracker.onScroll(it) }
     }
 
-    // The tour runs once, on the regular dashboard, until its last step is dismissed.
+    // The tour runs once, on the regular dashboard, until its last step is dismissed. It waits for
+    // the business to be read: only then does the effect above know whether demo mode is on.
     LaunchedEffect(
         state.isFirstTimeOpenHomeTour,
+        state.businessInfo.id,
         isLoadingSkeletonVisible.value,
         isActivationStepsVisible.value,
         isDemoMode.value
     ) {
         if (state.isFirstTimeOpenHomeTour && !isStartTour.value && !isLoadingSkeletonVisible.value &&
-            !isActivationStepsVisible.value && !isDemoMode.value
+            !isActivationStepsVisible.value && !isDemoMode.value && state.businessInfo.id.isNotEmpty()
         ) {
             isStartTour.value = true
             tourState.goToStep(0)

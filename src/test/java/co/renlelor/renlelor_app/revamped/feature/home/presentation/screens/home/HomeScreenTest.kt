@@ -288,6 +288,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun tourWaitsForTheRegularDashboardAndNeverShowsOverDemoMode() {
+        awaitingValidation()
+        openHome(tour = true)
+        awaitText("Demo mode")
+        rule.waitForIdle()
+
+        assertTrue(rule.onAllNodes(hasText("1/4", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun noInsuranceWarningLeadsToTheInsurancePlans() {
         signIn()
         val main = openHome()
@@ -429,12 +439,15 @@ class HomeScreenTest {
         awaitText("Activation schedule pickup action")
     }
 
+    /** A medium business its account manager has not validated yet: the home tab shows demo figures. */
+    private fun awaitingValidation() = insured(signIn(Backend.seedMerchant().apply {
+        user.obj("businessAdminInfo")["isNotValidatedByAccountManager"] = true
+        business["businessSize"] = "Medium"
+    }))
+
     @Test
     fun demoCardsOfAnAccountAwaitingValidationOpenNothing() {
-        val m = insured(signIn(Backend.seedMerchant().apply {
-            user.obj("businessAdminInfo")["isNotValidatedByAccountManager"] = true
-            business["businessSize"] = "Medium"
-        }))
+        awaitingValidation()
         val main = openHome()
         awaitText("Test Receiver")
 
