@@ -123,13 +123,17 @@ class SignUpTest {
         rule.onNodeWithText(text(R.string.star_shipping)).assertIsNotEnabled()
     }
 
+    /** After the refusal the merchant goes back up the form (typing scrolled the header away) to sign in. */
     @Test
-    fun usedEmailIsRefusedWithTheServerMessage() {
+    fun usedEmailIsRefusedWithTheServerMessageThenSignInReturnsToLogIn() {
         Backend.seedMerchant(email = "mona@example.com", phone = "+201000000009")
-        openForm()
+        val auth = openForm()
         fillAndSubmit("mona@example.com")
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Email address is used before").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(1, Backend.merchants.size)
+
+        clickSignIn()
+        assertTrue(auth.isFinishing)
     }
 
     @Test
@@ -146,10 +150,15 @@ class SignUpTest {
         assertNotNull(auth.supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet"))
     }
 
+    private fun clickSignIn() {
+        val link = rule.onNode(hasText(text(R.string.sign_in), substring = true)).performScrollTo()
+        link.onChildren().filterToOne(hasClickAction()).performClick()
+    }
+
     @Test
     fun signInLinkReturnsToLogIn() {
         val auth = openForm()
-        rule.onNode(hasText(text(R.string.sign_in), substring = true)).onChildren().filterToOne(hasClickAction()).performClick()
+        clickSignIn()
         assertTrue(auth.isFinishing)
     }
 }
