@@ -8,6 +8,10 @@ import co.renlelor.renlelor_app.data.remote.entities.UserResponse
 import co.renlelor.renlelor_app.revamped.core.app_preferences.domain.use_case.user.SaveUserUseCase
 import co.renlelor.renlelor_app.revamped.feature.account.util.toRevampedUser
 import com.google.gson.Gson
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import java.io.File
+import org.json.JSONObject
 import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import android.view.Choreographer
@@ -34,6 +38,22 @@ fun signIn(m: Merchant = Backend.seedMerchant(), password: String = "Secret123!"
     runBlocking { GlobalContext.get().get<SaveUserUseCase>()(user.user!!.toRevampedUser()) }
     prefs.setFirstTimeOpenApp()
     return m
+}
+
+/**
+ * The device already holds a push token (as after an earlier registration with the push service).
+ * The messaging library keeps its token store and app in static fields (with the context of the test that
+ * made them), so the store an earlier test left is dropped and the token goes where the library reads it.
+ */
+fun deviceHasPushToken(token: String) {
+    val app = FirebaseApp.getInstance().applicationContext
+    FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
+    File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+    val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+    app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString(
+        "|T|local|*",
+        JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()
+    ).commit()
 }
 
 /**

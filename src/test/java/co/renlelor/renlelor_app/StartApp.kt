@@ -40,6 +40,9 @@ class StartApp {
         Backend.start()
         try {
             if (System.getProperty("start.merchant") == "true") signIn()
+            // The device is registered with the push service, so the main screen saves its token and
+            // log-out deletes it.
+            deviceHasPushToken("device-token-1")
             val app = RuntimeEnvironment.getApplication()
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var activity: Activity? = null

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.deviceHasPushToken
 import co.renlelor.renlelor_app.data.local.sharedpreference.SharedPreferencesUtils
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
@@ -19,10 +20,6 @@ import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewSheet
 import co.renlelor.renlelor_app.revamped.core.utils.SecureValues
 import com.freshchat.consumer.sdk.Freshchat
 import android.webkit.WebView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.messaging.FirebaseMessaging
-import java.io.File
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,22 +49,6 @@ class SettingsFragmentTest {
     @After
     fun stopBackend() {
         Backend.stop()
-    }
-
-    /**
-     * The device already holds a push token (as after an earlier registration with the push service).
-     * The messaging library keeps its token store and app in static fields (with the context of the test that
-     * made them), so the store an earlier test left is dropped and the token goes where the library reads it.
-     */
-    private fun deviceHasPushToken(token: String) {
-        val app = FirebaseApp.getInstance().applicationContext
-        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
-        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString(
-            "|T|local|*",
-            JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()
-        ).commit()
     }
 
     /** The main screen opened on its More tab, as MainActivity.start(isOpenSetting = true) opens it. */
