@@ -73,6 +73,7 @@ class PaymentMethodsScreenTest {
             rule.awaitText(context.getString(R.string.add_fawry_details))
             click(context.getString(R.string.add_fawry_details))
             rule.awaitText(context.getString(R.string.fawry_details_title))
+            rule.until { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 4 }
             val fields = rule.onAllNodes(hasSetTextAction())
             fields[0].performTextInput("Mona Adel")
             fields[1].performTextInput("2900101123456")
