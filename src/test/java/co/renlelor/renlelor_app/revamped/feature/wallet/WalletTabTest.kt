@@ -169,6 +169,7 @@ class WalletTabTest {
 
         compose.onNodeWithText("Cash cycles").performClick()
         awaitText("#" + order.s("trackingNumber"))
+        compose.onAllNodesWithText("Giza").onFirst().assertExists() // the drop-off city, plainly
     }
 
     @Test

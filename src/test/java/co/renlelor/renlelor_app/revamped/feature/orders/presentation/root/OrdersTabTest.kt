@@ -158,10 +158,13 @@ class OrdersTabTest {
         openOrdersTab()
         waitFor("#$waiting")
 
-        click(context.getString(R.string.filter_heading_to_customer))
+        // the chip, which comes before the cards that show the same state
+        rule.onAllNodesWithText(context.getString(R.string.filter_heading_to_customer)).onFirst().performClick()
 
         waitGone("#$waiting")
         waitFor("#$outForDelivery")
+        // its card reads its type and state plainly
+        rule.onNode(hasText("#$outForDelivery", substring = true) and hasText("Deliver") and hasText("Heading to customer")).assertExists()
     }
 
     @Test
