@@ -39,6 +39,7 @@ import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Rule
@@ -124,6 +125,9 @@ class OrdersTabTest {
         waitFor("#$other")
 
         openSearch()
+        // before any search: the empty state's text, with no placeholder left in it
+        waitFor(context.getString(R.string.no_data_shipping_orders_search))
+        assertFalse(shown("%s"))
         val field = rule.onAllNodes(hasSetTextAction()).onFirst()
         field.performTextInput(wanted)
         field.performImeAction()
