@@ -43,6 +43,7 @@ import co.renlelor.renlelor_app.ui.main.orders.details.OrderDetailsActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Rule
@@ -128,6 +129,9 @@ class OrdersTabTest {
         waitFor("#$other")
 
         openSearch()
+        // before any search: the empty state's text, with no placeholder left in it
+        waitFor(context.getString(R.string.no_data_shipping_orders_search))
+        assertFalse(shown("%s"))
         val field = rule.onAllNodes(hasSetTextAction()).onFirst()
         field.performTextInput(wanted)
         field.performImeAction()
@@ -162,10 +166,13 @@ class OrdersTabTest {
         openOrdersTab()
         waitFor("#$waiting")
 
-        click(context.getString(R.string.filter_heading_to_customer))
+        // the chip, which comes before the cards that show the same state
+        rule.onAllNodesWithText(context.getString(R.string.filter_heading_to_customer)).onFirst().performClick()
 
         waitGone("#$waiting")
         waitFor("#$outForDelivery")
+        // its card reads its type and state plainly
+        rule.onNode(hasText("#$outForDelivery", substring = true) and hasText("Deliver") and hasText("Heading to customer")).assertExists()
     }
 
     @Test
