@@ -246,12 +246,14 @@ fun Backend.settings() {
         val opening = if (q("allowToOpenPackage") == "true") 3.0 else 0.0
         val discount = if (cod == 0.0) 5.0 else 0.0
         val before = shipping + extraCod + insurance + opening - discount
-        obj("shippingFee" to shipping, "priceBeforeVat" to before, "vat" to before * vat(m), "priceAfterVat" to before * (1 + vat(m)),
-            "currency" to m.user.o("country")?.s("currency"), "tier" to tierJson(m), "isRenlelorMaterialFee" to false,
+        val tier = tierJson(m)
+        // vat is the rate (the app works the amount out as priceAfterVat - priceBeforeVat); a fee the tier doesn't charge is left out
+        obj("shippingFee" to shipping, "priceBeforeVat" to before, "vat" to vat(m), "priceAfterVat" to before * (1 + vat(m)),
+            "currency" to m.user.o("country")?.s("currency"), "tier" to tier, "isRenlelorMaterialFee" to false,
             "extraCodFee" to obj("amount" to extraCod, "percentage" to 0.01, "codAmount" to 3000, "minimumFeeAmount" to 5),
             "insuranceFee" to obj("amount" to insurance, "percentage" to (m.business.o("insurancePlan")?.d("orderValueFeePercentage") ?: 0.0)),
             "openingPackageFee" to obj("amount" to opening), "zeroCodDiscount" to obj("amount" to discount),
-            "codFee" to obj("amount" to 0), "expediteFee" to obj("amount" to 0))
+            "codFee" to obj("amount" to 0), "expediteFee" to obj("amount" to 0).takeIf { tier.o("configurations")?.b("expediteFee") == true })
     }
     put("users/{id}/business/pricing-tier") {
         val m = own(p("id"))

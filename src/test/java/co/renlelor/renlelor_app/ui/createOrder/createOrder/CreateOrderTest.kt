@@ -77,6 +77,9 @@ class CreateOrderTest {
         awaitMain { activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails")?.view != null }
         val breakdown = activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails")!!.requireView()
         assertEquals(true, breakdown.findViewById<TextView>(R.id.shipping_fee_value).text.any { it.isDigit() })
+        // VAT shown as its rate, and no row for a fee the merchant's tier doesn't charge
+        assertEquals("14% " + activity.getString(R.string.wallet_total_balance_breakdown_vat_fees_title), breakdown.findViewById<TextView>(R.id.vat_fees_title).text.toString())
+        assertEquals(emptyList<String>(), breakdown.texts().filter { "null" in it })
         (activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails") as androidx.fragment.app.DialogFragment).dismiss()
         awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
         activity.findViewById<View>(R.id.btn_confirm_order).performClick()
