@@ -8,7 +8,11 @@
 package co.renlelor.backend
 
 import com.google.gson.JsonObject
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Base64
+import java.util.Locale
 
 private val typeNames = mapOf(10 to "SEND", 15 to "CASH_COLLECTION", 25 to "CUSTOMER_RETURN_PICKUP", 30 to "EXCHANGE", 35 to "SIGN_AND_RETURN", 200 to "FULFILLMENT")
 private val stateNames = mapOf(
@@ -52,6 +56,8 @@ fun setState(d: JsonObject, code: Int, exceptionCode: Int? = null, waiting: Bool
     d.a("history")?.add(obj("code" to code, "value" to value, "date" to now))
 }
 
+private val jsDate = DateTimeFormatter.ofPattern("EEE MMM dd yyyy HH:mm:ss 'GMT+0000 (Coordinated Universal Time)'", Locale.ENGLISH).withZone(ZoneOffset.UTC)
+
 /** The order as the app reads it: the stored record with its timeline built from its history. */
 fun orderJson(d: JsonObject): JsonObject = d.deepCopy().apply {
     val history = a("history")!!.map { it.asJsonObject }
@@ -63,6 +69,14 @@ fun orderJson(d: JsonObject): JsonObject = d.deepCopy().apply {
         if (!done && final) null else obj("code" to step, "value" to stateNames[step], "done" to done, "date" to at?.s("date"))
     } + history.filter { it.i("code")!! in 46..49 }.map { obj("code" to it.i("code"), "value" to it.s("value"), "done" to true, "date" to it.s("date")) }
     this["timeline"] = timeline
+    // the courier's visits the details screen counts: out for delivery (for return, on return types), for pickup (for collection)
+    val type = o("type")?.i("code")
+    fun visits(code: Int) = history.count { it.i("code") == code }
+    this["deliveryAttemptsLength"] = visits(if (type == 35) 22 else 41)
+    this["pickupAttemptsLength"] = visits(if (type == 15) 40 else 22)
+    this["returnAttemptsLength"] = visits(41)
+    // the details screen reads the last update as JavaScript writes a date ("Mon Dec 15 2026 01:45:00 GMT+0000 ...")
+    this["updatedAt"] = jsDate.format(Instant.parse(s("updatedAt")))
     remove("history")
     if (s("pendingPickup").isNullOrEmpty()) remove("pendingPickup") // absent unless a pickup waits for it
 }

@@ -11,6 +11,8 @@ import co.renlelor.renlelor_app.ui.main.orders.scan.sheet.SheetSmartStickerGuide
 import co.renlelor.renlelor_app.utils.businessUtils.alreadyLinkedBeforeText
 import java.nio.file.Files
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.robolectric.shadows.ShadowEnvironment
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.CreateOrderActivity
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.SheetShippingInfoDetails
@@ -104,6 +106,11 @@ class OrderDetailsActivityTest {
         assertEquals("Omar Said", activity.findViewById<TextView>(R.id.customer_name_tv).text.toString())
         assertEquals(activity.getString(R.string.state_new_title), activity.findViewById<TextView>(R.id.first_state_tv).text.toString())
         awaitMain { (activity.findViewById<RecyclerView>(R.id.events_logs_rv).adapter?.itemCount ?: 0) > 0 }
+        // created today, and no delivery attempt yet
+        val today = " " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM")) + " "
+        assertEquals(true, today in activity.findViewById<TextView>(R.id.date_value).text)
+        assertEquals(true, today in activity.findViewById<TextView>(R.id.first_state_date_tv).text)
+        assertEquals("0 of 3 attempts", activity.findViewById<TextView>(R.id.delivery_attempts_value).text.toString())
     }
 
     @Test
