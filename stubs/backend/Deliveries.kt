@@ -147,6 +147,26 @@ fun Backend.moveOrder(m: Merchant, trackingNumber: String, code: Int, exceptionC
         }
     }
 
+/** The letters the app's state codes name order types by ("41:F,FS", "49:F,E,C,CC"). */
+private val typeLetters = mapOf(10 to "F", 15 to "CC", 25 to "C", 30 to "E", 35 to "S", 200 to "FS")
+
+/**
+ * Whether the order is in one of the app's state codes, each "code[.subState],...[:types]" ("10.1:F,E,S", "42,43:S", "47.5").
+ * A new order's (10) sub-state is 1, or 2 once a pickup waits for it (the app's PENDING_PICKUP, "10.2"); any other state's is
+ * the action the business took on it (the app reads 24 and 47 after action 5 as in progress). "24&106" is read by its code.
+ */
+private fun JsonObject.inStates(entries: List<String>): Boolean {
+    val state = o("state")!!
+    val sub = if (state.i("code") == 10) (if (s("pendingPickup").isNullOrEmpty()) 1 else 2) else state.i("businessActionTaken")
+    return entries.any { entry ->
+        val types = entry.substringAfter(':', "").split(',').filter { it.isNotEmpty() }
+        (types.isEmpty() || typeLetters[o("type")?.i("code")] in types) && entry.substringBefore(':').split(',').any { c ->
+            val (code, subState) = Regex("^(\\d+)(?:\\.(\\d+))?").find(c.trim())?.destructured ?: return@any false
+            code.toInt() == state.i("code") && (subState.isEmpty() || subState.toInt() == sub)
+        }
+    }
+}
+
 private fun JsonObject.matches(text: String): Boolean {
     val r = o("receiver")
     return listOfNotNull(s("trackingNumber"), r?.s("phone"), r?.s("secondPhone"), r?.s("fullName"), s("businessReference"), s("barcodeRef"))
@@ -175,9 +195,8 @@ fun Backend.deliveries() {
 
     post("deliveries/search") {
         val m = merchant
-        val codes = body.a("stateCodes")?.strings().orEmpty().flatMap { it.split(',') }
-            .mapNotNull { Regex("^\\d+").find(it.trim())?.value?.toInt() } // "41:F", "10.1", "24&106": the state code leads
-        val awaitingAction = body.a("stateCodes")?.strings().orEmpty().any { it.startsWith("125.5") } // the orders awaiting the business's action
+        val states = body.a("stateCodes")?.strings().orEmpty()
+        val awaitingAction = states.any { it.startsWith("125.5") } // the orders awaiting the business's action
         val tns = body.s("trackingNumbers")?.split(',')?.map { it.trim() }
         val phones = body.s("mobilePhones")?.split(',')?.map { it.trim() }
         val packageTypes = body.a("packageType")?.strings()
@@ -186,7 +205,7 @@ fun Backend.deliveries() {
         val to = body.s("dateRangeEnd") ?: body.s("confirmedAtEnd")
         var list = m.col("deliveries").filter { d ->
             val code = d.o("state")?.i("code")
-            (if (codes.isEmpty()) code != 48 else code in codes || awaitingAction && d.o("state")?.b("waitingForBusinessAction") == true) &&
+            (if (states.isEmpty()) code != 48 else d.inStates(states) || awaitingAction && d.o("state")?.b("waitingForBusinessAction") == true) &&
                 (body.s("inputSearch")?.let { d.matches(it) } ?: true) &&
                 (tns?.contains(d.s("trackingNumber")) ?: true) &&
                 (phones?.any { p -> d.o("receiver")?.s("phone")?.endsWith(p.takeLast(10)) == true } ?: true) &&

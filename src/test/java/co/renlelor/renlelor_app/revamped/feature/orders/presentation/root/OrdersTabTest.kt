@@ -155,6 +155,10 @@ class OrdersTabTest {
         val waiting = newOrder()
         val outForDelivery = newOrder()
         Backend.moveOrder(m, outForDelivery, 41)
+        val pickedUp = newOrder()
+        Backend.moveOrder(m, pickedUp, 21)
+        val awaiting = newOrder()
+        Backend.moveOrder(m, awaiting, 47, exceptionCode = 14)
         openOrdersTab()
         waitFor("#$waiting")
 
@@ -162,6 +166,11 @@ class OrdersTabTest {
 
         waitGone("#$waiting")
         waitFor("#$outForDelivery")
+
+        // in progress: neither the new order nor the one awaiting the merchant
+        click(context.getString(R.string.filter_in_progress))
+        waitFor("#$pickedUp")
+        assertEquals(listOf(false, false, false), listOf(waiting, outForDelivery, awaiting).map { shown("#$it") })
     }
 
     @Test
