@@ -279,8 +279,18 @@ fun Backend.settings() {
         obj("_id" to "flyer-s", "name" to "Small flyers", "price" to "0", "paidPrice" to "2.5", "pack_size" to 50, "isFree" to true, "isSmart" to 1),
         obj("_id" to "flyer-l", "name" to "Large flyers", "price" to "4", "pack_size" to 50, "isSmart" to 1),
     )
-    // the app sends each line's unit price and count; free lines cost nothing
-    fun flyersCost(items: List<JsonObject>) = items.sumOf { if (it.b("isFree") == true) 0.0 else (it.d("price") ?: 0.0) * (it.d("quantity") ?: 0.0) }
+    // priced from the templates as the shop totals them, not from the prices the app sends (its checkout divides every price
+    // by the pack size, a paid item's per-flyer price too): a paid item's price is per flyer, a free item's paidPrice per pack
+    // (for the packs past the quota); the app sends each line's count in flyers. Free lines cost nothing.
+    fun flyersCost(items: List<JsonObject>) = items.sumOf { line ->
+        val item = flyers.firstOrNull { it.s("_id") == line.s("_id") } ?: throw Fail(400, 400, "Unknown item")
+        val count = line.d("quantity") ?: 0.0
+        when {
+            line.b("isFree") == true -> 0.0
+            item.b("isFree") == true -> count / item.d("pack_size")!! * item.d("paidPrice")!!
+            else -> count * item.d("price")!!
+        }
+    }
     get("flyers/template") { Raw(obj("flyersTemplates" to obj("free" to flyers.filter { it.b("isFree") == true }, "paid" to flyers.filter { !it.has("isFree") }))) }
     get("flyers/Info") {
         val used = merchant.col("flyerOrders").sumOf { o -> o.a("items")!!.sumOf { if (it.asJsonObject.b("isFree") == true) it.asJsonObject.i("quantity") ?: 0 else 0 } }

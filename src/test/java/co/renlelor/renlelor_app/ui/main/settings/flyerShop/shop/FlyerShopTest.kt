@@ -12,7 +12,6 @@ import co.renlelor.backend.Backend
 import co.renlelor.backend.addTransaction
 import co.renlelor.backend.balance
 import co.renlelor.backend.completePayment
-import co.renlelor.backend.d
 import co.renlelor.backend.obj
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
@@ -89,7 +88,9 @@ class FlyerShopTest {
         val confirmation = next(checkout, FlyerOrderConfirmationActivity::class.java)
         val order = m.col("flyerOrders").single()
         assertEquals("WALLET", order.s("paymentMethod"))
-        assertEquals(500.0 - order.d("total")!!, balance(m), 0.001)
+        // the wallet is charged what the checkout showed: 2 packs of 50 flyers at 4 each, and 30 delivery
+        assertEquals("EGP 430", checkout.findViewById<TextView>(R.id.total_value_tv).text.toString())
+        assertEquals(70.0, balance(m), 0.001)
         assertEquals(View.GONE, confirmation.findViewById<View>(R.id.warning_cv).visibility)
         assertEquals(checkout.getString(R.string.track_your_order), confirmation.findViewById<TextView>(R.id.btn_track_order).text.toString())
     }
