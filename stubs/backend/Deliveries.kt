@@ -8,7 +8,11 @@
 package co.renlelor.backend
 
 import com.google.gson.JsonObject
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Base64
+import java.util.Locale
 
 private val typeNames = mapOf(10 to "SEND", 15 to "CASH_COLLECTION", 25 to "CUSTOMER_RETURN_PICKUP", 30 to "EXCHANGE", 35 to "SIGN_AND_RETURN", 200 to "FULFILLMENT")
 private val stateNames = mapOf(
@@ -52,6 +56,8 @@ fun setState(d: JsonObject, code: Int, exceptionCode: Int? = null, waiting: Bool
     d.a("history")?.add(obj("code" to code, "value" to value, "date" to now))
 }
 
+private val jsDate = DateTimeFormatter.ofPattern("EEE MMM dd yyyy HH:mm:ss 'GMT+0000 (Coordinated Universal Time)'", Locale.ENGLISH).withZone(ZoneOffset.UTC)
+
 /** The order as the app reads it: the stored record with its timeline built from its history. */
 fun orderJson(d: JsonObject): JsonObject = d.deepCopy().apply {
     val history = a("history")!!.map { it.asJsonObject }
@@ -63,6 +69,14 @@ fun orderJson(d: JsonObject): JsonObject = d.deepCopy().apply {
         if (!done && final) null else obj("code" to step, "value" to stateNames[step], "done" to done, "date" to at?.s("date"))
     } + history.filter { it.i("code")!! in 46..49 }.map { obj("code" to it.i("code"), "value" to it.s("value"), "done" to true, "date" to it.s("date")) }
     this["timeline"] = timeline
+    // the courier's visits the details screen counts: out for delivery (for return, on return types), for pickup (for collection)
+    val type = o("type")?.i("code")
+    fun visits(code: Int) = history.count { it.i("code") == code }
+    this["deliveryAttemptsLength"] = visits(if (type == 35) 22 else 41)
+    this["pickupAttemptsLength"] = visits(if (type == 15) 40 else 22)
+    this["returnAttemptsLength"] = visits(41)
+    // the details screen reads the last update as JavaScript writes a date ("Mon Dec 15 2026 01:45:00 GMT+0000 ...")
+    this["updatedAt"] = jsDate.format(Instant.parse(s("updatedAt")))
     remove("history")
     if (s("pendingPickup").isNullOrEmpty()) remove("pendingPickup") // absent unless a pickup waits for it
 }
@@ -133,6 +147,26 @@ fun Backend.moveOrder(m: Merchant, trackingNumber: String, code: Int, exceptionC
         }
     }
 
+/** The letters the app's state codes name order types by ("41:F,FS", "49:F,E,C,CC"). */
+private val typeLetters = mapOf(10 to "F", 15 to "CC", 25 to "C", 30 to "E", 35 to "S", 200 to "FS")
+
+/**
+ * Whether the order is in one of the app's state codes, each "code[.subState],...[:types]" ("10.1:F,E,S", "42,43:S", "47.5").
+ * A new order's (10) sub-state is 1, or 2 once a pickup waits for it (the app's PENDING_PICKUP, "10.2"); any other state's is
+ * the action the business took on it (the app reads 24 and 47 after action 5 as in progress). "24&106" is read by its code.
+ */
+private fun JsonObject.inStates(entries: List<String>): Boolean {
+    val state = o("state")!!
+    val sub = if (state.i("code") == 10) (if (s("pendingPickup").isNullOrEmpty()) 1 else 2) else state.i("businessActionTaken")
+    return entries.any { entry ->
+        val types = entry.substringAfter(':', "").split(',').filter { it.isNotEmpty() }
+        (types.isEmpty() || typeLetters[o("type")?.i("code")] in types) && entry.substringBefore(':').split(',').any { c ->
+            val (code, subState) = Regex("^(\\d+)(?:\\.(\\d+))?").find(c.trim())?.destructured ?: return@any false
+            code.toInt() == state.i("code") && (subState.isEmpty() || subState.toInt() == sub)
+        }
+    }
+}
+
 private fun JsonObject.matches(text: String): Boolean {
     val r = o("receiver")
     return listOfNotNull(s("trackingNumber"), r?.s("phone"), r?.s("secondPhone"), r?.s("fullName"), s("businessReference"), s("barcodeRef"))
@@ -161,9 +195,8 @@ fun Backend.deliveries() {
 
     post("deliveries/search") {
         val m = merchant
-        val codes = body.a("stateCodes")?.strings().orEmpty().flatMap { it.split(',') }
-            .mapNotNull { Regex("^\\d+").find(it.trim())?.value?.toInt() } // "41:F", "10.1", "24&106": the state code leads
-        val awaitingAction = body.a("stateCodes")?.strings().orEmpty().any { it.startsWith("125.5") } // the orders awaiting the business's action
+        val states = body.a("stateCodes")?.strings().orEmpty()
+        val awaitingAction = states.any { it.startsWith("125.5") } // the orders awaiting the business's action
         val tns = body.s("trackingNumbers")?.split(',')?.map { it.trim() }
         val phones = body.s("mobilePhones")?.split(',')?.map { it.trim() }
         val packageTypes = body.a("packageType")?.strings()
@@ -172,7 +205,7 @@ fun Backend.deliveries() {
         val to = body.s("dateRangeEnd") ?: body.s("confirmedAtEnd")
         var list = m.col("deliveries").filter { d ->
             val code = d.o("state")?.i("code")
-            (if (codes.isEmpty()) code != 48 else code in codes || awaitingAction && d.o("state")?.b("waitingForBusinessAction") == true) &&
+            (if (states.isEmpty()) code != 48 else d.inStates(states) || awaitingAction && d.o("state")?.b("waitingForBusinessAction") == true) &&
                 (body.s("inputSearch")?.let { d.matches(it) } ?: true) &&
                 (tns?.contains(d.s("trackingNumber")) ?: true) &&
                 (phones?.any { p -> d.o("receiver")?.s("phone")?.endsWith(p.takeLast(10)) == true } ?: true) &&
