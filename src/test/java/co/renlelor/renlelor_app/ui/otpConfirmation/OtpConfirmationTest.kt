@@ -73,7 +73,7 @@ class OtpConfirmationTest {
         otp.findViewById<TextView>(R.id.btn_edit_number).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = otp.supportFragmentManager.findFragmentByTag("ChangePhoneNumberSheet") as ChangePhoneNumberSheet
-        sheet.requireView().findViewById<SohoPhoneEditTextComponent>(R.id.et_phone_number).editText.setText("01012345679")
+        sheet.requireView().findViewById<SohoPhoneEditTextComponent>(R.id.et_phone_number).editText.setText("1012345679")
         awaitMain { sheet.requireView().findViewById<TextView>(R.id.btn_done).isEnabled }
         sheet.requireView().findViewById<TextView>(R.id.btn_done).performClick()
 
@@ -85,6 +85,22 @@ class OtpConfirmationTest {
         val user = Backend.merchants.single().user
         assertEquals("+201012345679", user.o("profile")?.s("phone"))
         assertEquals(true, user.b("isPhoneVerified"))
+    }
+
+    @Test
+    fun badNumberIsRefusedOnTheSheet() {
+        val otp = openOtp()
+        otp.findViewById<TextView>(R.id.btn_edit_number).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = otp.supportFragmentManager.findFragmentByTag("ChangePhoneNumberSheet") as ChangePhoneNumberSheet
+        val done = sheet.requireView().findViewById<TextView>(R.id.btn_done)
+        assertEquals(false, done.isEnabled)
+        sheet.requireView().findViewById<SohoPhoneEditTextComponent>(R.id.et_phone_number).editText.setText("0123")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(false, done.isEnabled)
+        assertEquals(View.GONE, sheet.requireView().findViewById<View>(R.id.progress_bar).visibility)
+        assertEquals(true, sheet.isAdded)
     }
 
     @Test

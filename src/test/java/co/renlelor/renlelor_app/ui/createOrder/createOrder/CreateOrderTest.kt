@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import co.renlelor.renlelor_app.ui.main.settings.pickupLocations.addEditPickupLocation.AddEditPickupLocationActivity
 import android.net.Uri
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import java.io.File
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Creating a delivery order as a signed-in merchant: customer, city and area, package, COD, fees. */
 @RunWith(RobolectricTestRunner::class)
@@ -233,12 +237,49 @@ class CreateOrderTest {
     }
 
     @Test
-    fun otherOrderTypesOpenInBrowser() {
+    fun orderTypesAreNamedAndOthersOpenInBrowser() {
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.types_ll).performClick()
+        val types = activity.findViewById<View>(R.id.types_ll)
+        assertEquals(listOf("Delivery"), types.texts())
+        types.performClick()
         awaitMain { activity.supportFragmentManager.findFragmentByTag("OrderTypeSheet")?.view != null }
-        activity.supportFragmentManager.findFragmentByTag("OrderTypeSheet")!!.requireView().findViewById<View>(R.id.other_order_types_cardView).performClick()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("OrderTypeSheet")!!.requireView()
+        assertEquals("Delivery", sheet.findViewById<View>(R.id.deliver_cardView).texts().first())
+        val others = sheet.findViewById<View>(R.id.other_order_types_cardView)
+        assertEquals("Other order types", others.texts().first())
+        others.performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun orderWithoutCashOnDeliveryIsConfirmed() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        addCustomer(activity)
+        // a new order starts with cash collection on: one tap turns it off
+        activity.findViewById<View>(R.id.rb_cash_collection).performClick()
+        val confirm = activity.findViewById<View>(R.id.btn_confirm_order)
+        awaitMain { confirm.isEnabled }
+        confirm.performClick()
+        awaitMain { m.col("deliveries").isNotEmpty() }
+        assertEquals(0.0, m.col("deliveries").single().d("cod")!!, 0.0)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun formViewsStayApartOnASmallPhone() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        val overlaps = mutableListOf<String>()
+        fun check(v: View) {
+            if (v !is ViewGroup) return
+            val kids = (0 until v.childCount).map { v.getChildAt(it) }.filter { it.isShown && it.width > 0 && it.height > 0 }
+            if (v is ConstraintLayout) for (i in kids.indices) for (j in i + 1 until kids.size)
+                if (Rect.intersects(kids[i].bounds(), kids[j].bounds())) overlaps += "${kids[i].name()} / ${kids[j].name()}"
+            kids.forEach(::check)
+        }
+        check(activity.window.decorView)
+        assertEquals(emptyList<String>(), overlaps)
     }
 
     @Test
@@ -351,6 +392,8 @@ class CreateOrderTest {
         addTransaction(m, 1, -250.0)
         signIn(m)
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        // an order without cash collection needs balance
+        activity.findViewById<View>(R.id.rb_cash_collection).performClick()
         awaitMain { activity.findViewById<View>(R.id.balance_error_cv).visibility == View.VISIBLE }
         activity.findViewById<View>(R.id.recharge_balance_cv).performClick()
         val sheet = { activity.supportFragmentManager.findFragmentByTag("SheetBankTransferFawryDetails")?.view }
@@ -412,6 +455,9 @@ fun RecyclerView.row(i: Int): View {
     layout(0, 0, 1080, measuredHeight)
     return findViewHolderForAdapterPosition(i)!!.itemView
 }
+
+private fun View.bounds() = Rect(left, top, right, bottom)
+private fun View.name() = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
 
 /** Every text shown under this view. */
 fun View.texts(): List<String> = when (this) {

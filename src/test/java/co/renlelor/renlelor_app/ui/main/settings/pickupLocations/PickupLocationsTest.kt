@@ -2,6 +2,7 @@ package co.renlelor.renlelor_app.ui.main.settings.pickupLocations
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -77,6 +78,17 @@ class PickupLocationsTest {
         assertEquals("UPDATE", resultType(edit))
         assertEquals("7 Tahrir St", m.col("locations")[1].o("address")!!.s("firstLine"))
         assertEquals("Mona Adel", m.col("locations")[1].o("contactPerson")!!.s("name"))
+    }
+
+    @Test
+    fun defaultLocationIsMarked() {
+        val list = Robolectric.buildActivity(PickupLocationsActivity::class.java).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.location_rv)
+        awaitMain { rv.adapter!!.itemCount == 2 }
+        val marks = (0..1).map { rv.row(it).findViewById<TextView>(R.id.default_location_tv) }
+        assertEquals(View.VISIBLE, marks[0].visibility)
+        assertEquals("Default location", marks[0].text.toString())
+        assertEquals(View.GONE, marks[1].visibility)
     }
 
     @Test
