@@ -21,6 +21,7 @@ import co.renlelor.renlelor_app.ui.createOrder.createOrder.row
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +74,12 @@ class PickupLocationsTest {
 
         edit.findViewById<SohoEditTextComponent>(R.id.et_street_name).setText("7 Tahrir St")
         edit.findViewById<SohoEditTextComponent>(R.id.et_name).setText("Mona Adel")
-        edit.findViewById<View>(R.id.save_tv).performClick()
+        // the edit screen's actions are text views: they must read as what they do
+        val save = edit.findViewById<TextView>(R.id.save_tv)
+        assertTrue(save.isShown)
+        assertEquals("Save", save.text.toString())
+        assertEquals("Delete location", edit.findViewById<TextView>(R.id.delete_location_tv).text.toString())
+        save.performClick()
 
         assertEquals("UPDATE", resultType(edit))
         assertEquals("7 Tahrir St", m.col("locations")[1].o("address")!!.s("firstLine"))
