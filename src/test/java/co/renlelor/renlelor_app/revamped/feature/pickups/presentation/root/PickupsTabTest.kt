@@ -344,6 +344,7 @@ class PickupsTabTest {
 
         // back on the form, which reloads the location when it starts again
         scenario!!.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+        waitFor("Mona | ")
         rule.onNode(hasText("Mona | ", substring = true)).performClick()
         waitFor("Omar Adel")
     }
