@@ -28,8 +28,6 @@ fun LegacyUser.toRevampedUser(): User {
     // lists. Nested objects are always built, even when their legacy source is null, so callers
     // never see a missing sub-object. The cost is that "absent" and "empty" look the same
     // afterwards. Profile is read without a null guard, unlike the other nested objects.
-    // isNotValidatedByAccountManager is not copied here, so the revamped value is whatever the
-    // constructor gives it.
     return User(
         id = id,
         isPhoneVerified = isPhoneVerified,
@@ -59,7 +57,8 @@ fun LegacyUser.toRevampedUser(): User {
             ),
             paymentType = businessAdminInfo?.paymentType ?: "",
             hasBankInfo = businessAdminInfo?.hasBankInfo ?: false,
-            isFirstCashOut = businessAdminInfo?.isFirstCashout ?: false
+            isFirstCashOut = businessAdminInfo?.isFirstCashout ?: false,
+            isNotValidatedByAccountManager = businessAdminInfo?.isNotValidatedByAccountManager ?: false
         ),
         email = emails.map {
             // Only the first email survives; the rest of the list is dropped. An empty list falls
