@@ -84,6 +84,8 @@ class CreateOrderTest {
         // VAT shown as its rate, and no row for a fee the merchant's tier doesn't charge
         assertEquals("14% " + activity.getString(R.string.wallet_total_balance_breakdown_vat_fees_title), breakdown.findViewById<TextView>(R.id.vat_fees_title).text.toString())
         assertEquals(emptyList<String>(), breakdown.texts().filter { "null" in it })
+        // and none of order details' rows
+        assertEquals(false, breakdown.findViewById<View>(R.id.details_shipping_fees_value).isShown)
         (activity.supportFragmentManager.findFragmentByTag("SheetShippingInfoDetails") as androidx.fragment.app.DialogFragment).dismiss()
         awaitMain { activity.findViewById<View>(R.id.btn_confirm_order).isEnabled }
         activity.findViewById<View>(R.id.btn_confirm_order).performClick()

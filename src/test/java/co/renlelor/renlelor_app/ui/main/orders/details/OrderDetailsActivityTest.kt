@@ -317,6 +317,8 @@ class OrderDetailsActivityTest {
 
         val value = activity.sheet<SheetShippingInfoDetails>().requireView().findViewById<TextView>(R.id.shipping_fee_value).text.toString()
         assertEquals(fees.text.toString().substringAfter(' '), value)
+        // the order's fee rows, not the create-order estimate's
+        assertEquals(false, activity.sheet<SheetShippingInfoDetails>().requireView().findViewById<View>(R.id.shipping_fees_value).isShown)
     }
 
     @Test
