@@ -62,6 +62,12 @@ class OtpConfirmationTest {
         return Robolectric.buildActivity(OTPConfirmationActivity::class.java, next).setup().get()
     }
 
+    private fun openChangeNumberSheet(otp: OTPConfirmationActivity): ChangePhoneNumberSheet {
+        otp.findViewById<TextView>(R.id.btn_edit_number).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return otp.supportFragmentManager.findFragmentByTag("ChangePhoneNumberSheet") as ChangePhoneNumberSheet
+    }
+
     private fun enter(otp: OTPConfirmationActivity, code: String) =
         listOf(R.id.etSmsOne, R.id.etSmsTwo, R.id.etSmsThree, R.id.etSmsFour).forEachIndexed { i, id ->
             otp.findViewById<EditText>(id).setText(code[i].toString())
@@ -70,9 +76,7 @@ class OtpConfirmationTest {
     @Test
     fun changedNumberIsVerifiedAndOpensMain() {
         val otp = openOtp()
-        otp.findViewById<TextView>(R.id.btn_edit_number).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = otp.supportFragmentManager.findFragmentByTag("ChangePhoneNumberSheet") as ChangePhoneNumberSheet
+        val sheet = openChangeNumberSheet(otp)
         sheet.requireView().findViewById<SohoPhoneEditTextComponent>(R.id.et_phone_number).editText.setText("1012345679")
         awaitMain { sheet.requireView().findViewById<TextView>(R.id.btn_done).isEnabled }
         sheet.requireView().findViewById<TextView>(R.id.btn_done).performClick()
@@ -90,9 +94,7 @@ class OtpConfirmationTest {
     @Test
     fun badNumberIsRefusedOnTheSheet() {
         val otp = openOtp()
-        otp.findViewById<TextView>(R.id.btn_edit_number).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = otp.supportFragmentManager.findFragmentByTag("ChangePhoneNumberSheet") as ChangePhoneNumberSheet
+        val sheet = openChangeNumberSheet(otp)
         val done = sheet.requireView().findViewById<TextView>(R.id.btn_done)
         assertEquals(false, done.isEnabled)
         sheet.requireView().findViewById<SohoPhoneEditTextComponent>(R.id.et_phone_number).editText.setText("0123")
@@ -116,9 +118,7 @@ class OtpConfirmationTest {
     @Test
     fun countryPickerSetsTheNewNumbersCode() {
         val otp = openOtp()
-        otp.findViewById<TextView>(R.id.btn_edit_number).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = otp.supportFragmentManager.findFragmentByTag("ChangePhoneNumberSheet") as ChangePhoneNumberSheet
+        val sheet = openChangeNumberSheet(otp)
         sheet.requireView().findViewById<View>(R.id.pick_phone_code_Cl).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val picker = otp.supportFragmentManager.findFragmentByTag("SheetCountryPicker") as SheetCountryPicker
