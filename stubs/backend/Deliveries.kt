@@ -23,9 +23,10 @@ private val stateNames = mapOf(
 /** The steps every order's timeline shows, in order. */
 private val steps = listOf(10, 21, 41, 45)
 
-/** The order of [m] with this id or tracking number, or 404. */
-fun Merchant.order(id: String): JsonObject =
+/** The order of [m] with this id or tracking number, or 404; taken under the server's lock, so a test reads it between requests. */
+fun Merchant.order(id: String): JsonObject = synchronized(Backend) {
     col("deliveries").firstOrNull { it.s("_id") == id || it.s("trackingNumber") == id } ?: throw Fail(404, 404, "Delivery not found")
+}
 
 /** Records an event of the order for its log (deliveryEvents) and its history. */
 private fun Merchant.event(d: JsonObject, name: String, title: String, data: JsonObject = JsonObject()) {
