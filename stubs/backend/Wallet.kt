@@ -89,6 +89,9 @@ private fun cycles(m: Merchant, start: String?, end: String?) =
             "package_type" to d.o("specs")?.s("packageType"), "size" to d.o("specs")?.s("size"))
     }
 
+/** Each order of a transaction with its share of the amount (the compensations and their file). */
+private fun shares(tx: JsonObject) = tx.a("trackingNumbers")!!.strings().let { tns -> tns.map { it to (tx.d("amount") ?: 0.0) / tns.size } }
+
 fun Backend.wallet() {
     get("wallet/transactions") {
         val list = merchant.col("transactions").filter { q("start_date") == null || inRange(it.s("transaction_date"), q("start_date"), q("end_date")) }
@@ -139,12 +142,11 @@ fun Backend.wallet() {
 
     get("wallet/compensations/{id}") {
         val tx = merchant.col("transactions").firstOrNull { it.s("transaction_id") == p("id") } ?: throw Fail(404, 404, "Transaction not found")
-        val tns = tx.a("trackingNumbers")!!.strings()
-        Raw(obj("data" to tns.map { obj("trackingNumber" to it.toLongOrNull(), "amount" to (tx.d("amount") ?: 0.0) / tns.size) }))
+        Raw(obj("data" to shares(tx).map { (tn, amount) -> obj("trackingNumber" to tn.toLongOrNull(), "amount" to amount) }))
     }
     get("wallet/compensation/xlsx") {
         val tx = merchant.col("transactions").firstOrNull { it.s("transaction_id") == q("transaction_id") } ?: throw Fail(404, 404, "Transaction not found")
-        val key = store("tracking_number,amount\n${tx.a("trackingNumbers")!!.strings().joinToString("\n") { "$it,${tx.d("amount")}" }}".toByteArray(), "text/csv")
+        val key = store(shares(tx).joinToString("\n", "tracking_number,amount\n") { (tn, amount) -> "$tn,$amount" }.toByteArray(), "text/csv")
         obj("url" to fileUrl(key))
     }
     // the report of one day's transfers (today's when no day is given); a day without transfers has none

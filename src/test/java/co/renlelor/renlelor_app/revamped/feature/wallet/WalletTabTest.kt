@@ -143,11 +143,14 @@ class WalletTabTest {
 
     @Test
     fun exportCompensationFile() {
-        openWalletTab { addTransaction(m, 3, 80.0, trackingNumbers = listOf("1234567")) }
+        openWalletTab { addTransaction(m, 3, 80.0, trackingNumbers = listOf("1234567", "1234568", "1234569")) }
 
         awaitText("Export file")
         compose.onNodeWithText("Export file").performClick()
         awaitText("The compensation file was sent to merchant@example.com")
+        // each order's row holds its share of the 80
+        val share = 80.0 / 3
+        assertEquals("tracking_number,amount\n1234567,$share\n1234568,$share\n1234569,$share", String(Backend.files.values.last().second))
     }
 
     @Test
