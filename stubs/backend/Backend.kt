@@ -228,7 +228,7 @@ object Backend {
         val tn = call(m, "POST", "deliveries/", obj(
             "type" to 10, "cod" to cod, "allowToOpenPackage" to false, "notes" to "",
             "receiver" to obj("firstName" to firstName, "lastName" to "Said", "phone" to phone),
-            "dropOffAddress" to obj("districtId" to districtId, "firstLine" to "5 Nile St", "buildingNumber" to "5"),
+            "dropOffAddress" to obj("districtId" to districtId, "firstLine" to "5 Nile Street", "buildingNumber" to "5"),
             "specs" to obj("packageType" to "Parcel", "packageDetails" to obj("itemsCount" to 1, "description" to "Shirt")),
         ))!!.asJsonObject.s("trackingNumber")
         return m.col("deliveries").first { it.s("trackingNumber") == tn }

@@ -367,8 +367,9 @@ fun Backend.deliveries() {
         merchant.col("deliveries").filter { phone.isNotEmpty() && it.o("receiver")?.s("phone")?.endsWith(phone.takeLast(10)) == true }.map(::orderJson)
     }
     post("consignee/relativeBusinessData") {
-        val phone = body.s("phone").orEmpty().let { if (body.b("isCompletePhoneNumber") == true) (body.s("countryCode").orEmpty() + it) else it }
-        merchant.col("deliveries").filter { phone.isNotEmpty() && it.o("receiver")?.s("phone")?.contains(phone.removePrefix("+")) == true }
+        // phone is the dial code and the typed digits, or the whole number of a chosen customer
+        val phone = body.s("phone").orEmpty()
+        merchant.col("deliveries").filter { phone.isNotEmpty() && it.o("receiver")?.s("phone")?.let { r -> if (body.b("isCompletePhoneNumber") == true) r == phone else r.startsWith(phone) } == true }
             .groupBy { it.o("receiver")!!.s("phone") }.map { (_, orders) ->
                 val r = orders.first().o("receiver")!!
                 obj("_id" to r.s("phone"), "firstName" to r.s("firstName"), "lastName" to r.s("lastName"), "fullName" to r.s("fullName"),

@@ -122,23 +122,27 @@ class CreateOrderTest {
 
     @Test
     fun knownCustomerFoundByPhoneWithPreviousOrders() {
-        Backend.seedOrder(m, firstName = "Omar", phone = "+201111111111")
+        repeat(2) { Backend.seedOrder(m, firstName = "Youssef", phone = "+201111222333") }
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
         val sheet = openCustomerSheet(activity)
-        sheet.binding.etPhone.setText("1111111111")
+        sheet.binding.etPhone.setText("1111222333")
         awaitMain { (sheet.binding.phonesRv.adapter?.itemCount ?: 0) > 0 }
         sheet.binding.phonesRv.row(0).performClick()
-        awaitMain { sheet.binding.etArea.getText().isNotEmpty() }
-        assertEquals("Omar Said", sheet.binding.etName.getText())
+        // the customer's saved addresses are listed; choosing one fills the form
+        awaitMain { sheet.binding.addressRv.isShown && (sheet.binding.addressRv.adapter?.itemCount ?: 0) > 0 }
+        sheet.binding.addressRv.row(0).performClick()
+        assertEquals("Youssef Said", sheet.binding.etName.getText())
+        assertEquals("5 Nile Street", sheet.binding.etStreetName.getText())
+        awaitMain { sheet.binding.btnSave.isEnabled }
         sheet.binding.btnSave.performClick()
         awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") == null }
 
         val previous = activity.findViewById<View>(R.id.previous_orders)
-        assertEquals(View.VISIBLE, previous.visibility)
-        assertEquals("1", previous.findViewById<TextView>(R.id.orders_count).text.toString())
+        awaitMain { previous.isShown }
+        assertEquals("2", previous.findViewById<TextView>(R.id.orders_count).text.toString())
         previous.performClick()
         awaitMain { (activity.supportFragmentManager.findFragmentByTag("PreviousOrdersSheet")?.view
-            ?.findViewById<RecyclerView>(R.id.previous_orders)?.adapter?.itemCount ?: 0) == 1 }
+            ?.findViewById<RecyclerView>(R.id.previous_orders)?.adapter?.itemCount ?: 0) == 2 }
     }
 
     @Test
