@@ -148,6 +148,9 @@ fun Backend.moveOrder(m: Merchant, trackingNumber: String, code: Int, exceptionC
         }
     }
 
+/** The code and sub-state an entry of a state code starts with ("47.5" in "47.5:F"). */
+private val stateCode = Regex("^(\\d+)(?:\\.(\\d+))?")
+
 /** The letters the app's state codes name order types by ("41:F,FS", "49:F,E,C,CC"). */
 private val typeLetters = mapOf(10 to "F", 15 to "CC", 25 to "C", 30 to "E", 35 to "S", 200 to "FS")
 
@@ -162,7 +165,7 @@ private fun JsonObject.inStates(entries: List<String>): Boolean {
     return entries.any { entry ->
         val types = entry.substringAfter(':', "").split(',').filter { it.isNotEmpty() }
         (types.isEmpty() || typeLetters[o("type")?.i("code")] in types) && entry.substringBefore(':').split(',').any { c ->
-            val (code, subState) = Regex("^(\\d+)(?:\\.(\\d+))?").find(c.trim())?.destructured ?: return@any false
+            val (code, subState) = stateCode.find(c.trim())?.destructured ?: return@any false
             code.toInt() == state.i("code") && (subState.isEmpty() || subState.toInt() == sub)
         }
     }
@@ -369,7 +372,8 @@ fun Backend.deliveries() {
     post("consignee/relativeBusinessData") {
         // phone is the dial code and the typed digits, or the whole number of a chosen customer
         val phone = body.s("phone").orEmpty()
-        merchant.col("deliveries").filter { phone.isNotEmpty() && it.o("receiver")?.s("phone")?.let { r -> if (body.b("isCompletePhoneNumber") == true) r == phone else r.startsWith(phone) } == true }
+        val whole = body.b("isCompletePhoneNumber") == true
+        merchant.col("deliveries").filter { phone.isNotEmpty() && it.o("receiver")?.s("phone")?.let { r -> if (whole) r == phone else r.startsWith(phone) } == true }
             .groupBy { it.o("receiver")!!.s("phone") }.map { (_, orders) ->
                 val r = orders.first().o("receiver")!!
                 obj("_id" to r.s("phone"), "firstName" to r.s("firstName"), "lastName" to r.s("lastName"), "fullName" to r.s("fullName"),

@@ -89,6 +89,9 @@ private fun cycles(m: Merchant, start: String?, end: String?) =
             "package_type" to d.o("specs")?.s("packageType"), "size" to d.o("specs")?.s("size"))
     }
 
+/** The transaction of [this] merchant with this id, or 404. */
+private fun Merchant.transaction(id: String?) = col("transactions").firstOrNull { it.s("transaction_id") == id } ?: throw Fail(404, 404, "Transaction not found")
+
 /** Each order of a transaction with its share of the amount (the compensations and their file). */
 private fun shares(tx: JsonObject) = tx.a("trackingNumbers")!!.strings().let { tns -> tns.map { it to (tx.d("amount") ?: 0.0) / tns.size } }
 
@@ -130,8 +133,7 @@ fun Backend.wallet() {
     }
 
     get("wallet/receipt/{id}/{category}") {
-        val m = merchant
-        val tx = m.col("transactions").firstOrNull { it.s("transaction_id") == p("id") } ?: throw Fail(404, 404, "Transaction not found")
+        val tx = merchant.transaction(p("id"))
         val amount = tx.d("amount") ?: 0.0
         val item = obj("amount" to amount, "category" to tx.i("category"), "description" to tx.s("description"), "transaction_id" to tx.s("transaction_id"))
         obj("transaction_id" to tx.s("transaction_id"), "transactionDate" to tx.s("transaction_date"), "amount" to amount,
@@ -141,11 +143,11 @@ fun Backend.wallet() {
     }
 
     get("wallet/compensations/{id}") {
-        val tx = merchant.col("transactions").firstOrNull { it.s("transaction_id") == p("id") } ?: throw Fail(404, 404, "Transaction not found")
+        val tx = merchant.transaction(p("id"))
         Raw(obj("data" to shares(tx).map { (tn, amount) -> obj("trackingNumber" to tn.toLongOrNull(), "amount" to amount) }))
     }
     get("wallet/compensation/xlsx") {
-        val tx = merchant.col("transactions").firstOrNull { it.s("transaction_id") == q("transaction_id") } ?: throw Fail(404, 404, "Transaction not found")
+        val tx = merchant.transaction(q("transaction_id"))
         val key = store(shares(tx).joinToString("\n", "tracking_number,amount\n") { (tn, amount) -> "$tn,$amount" }.toByteArray(), "text/csv")
         obj("url" to fileUrl(key))
     }
