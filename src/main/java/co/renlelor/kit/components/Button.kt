@@ -389,9 +389,9 @@ fun Button(
         targetValueByState = { colors.borderColor(it.enabled, it.pressed) }
     )
 
-    // Clicks are enabled from transitionState.currentState, not from the enabled and loading
-    // arguments. Clickability therefore changes only once the colour transition has settled on the
-    // new state, up to 300 ms later. The shadow colour comes straight from enabled and pressed: it
+    // Clicks are enabled straight from the enabled and loading arguments, so clickability changes
+    // at once, while the colours take up to 300 ms to settle. The shadow colour comes straight
+    // from enabled and pressed: it
     // switches at once, without animation, and ignores loading. Padding is applied last, so it
     // sits inside the background, border and click area.
     Box(
@@ -406,7 +406,7 @@ fun Button(
             .clip(shape)
             .noRippleClickable(
                 interactionSource = source,
-                enabled = transitionState.currentState.enabled,
+                enabled = enabled && !loading,
                 onClick = onClick
             )
             .conditional(type == ButtonType.SECONDARY) {

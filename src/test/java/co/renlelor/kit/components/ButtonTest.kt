@@ -37,4 +37,17 @@ class ButtonTest {
         rule.onNodeWithText("Pay").performClick()
         assertEquals(1, clicks)
     }
+
+    @Test
+    fun aSecondTapJustAfterLoadingStartsTakesNoClick() {
+        var clicks = 0
+        var loading by mutableStateOf(false)
+        rule.setContent { RenlelorTheme { Button(text = "Pay", onClick = { clicks++; loading = true }, loading = loading) } }
+
+        rule.mainClock.autoAdvance = false
+        rule.onNodeWithText("Pay").performClick()
+        rule.mainClock.advanceTimeByFrame()
+        rule.onNodeWithText("Pay").performClick()
+        assertEquals(1, clicks)
+    }
 }
