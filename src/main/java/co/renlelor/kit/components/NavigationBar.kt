@@ -175,7 +175,7 @@ public fun RowScope.NavigationBarItem(
   ) {
     Icon(
       imageVector = icon,
-      contentDescription = if (showLabel) label else null,
+      contentDescription = if (showLabel) null else label,
       modifier = Modifier
         .background(color = indicatorColor, shape = RenlelorTheme.shapes.small)
         .padding(4.dp),
