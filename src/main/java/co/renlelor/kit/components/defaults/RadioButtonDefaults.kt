@@ -39,7 +39,7 @@ object RadioButtonDefaults {
         unselectedColor: Color = RenlelorTheme.colors.background.default,
         selectedDotColor: Color = RenlelorTheme.colors.teal._200,
         disabledSelectedColor: Color = RenlelorTheme.colors.background.disabled,
-        disabledUnselectedColor: Color = RenlelorTheme.colors.background.deepTeal,
+        disabledUnselectedColor: Color = RenlelorTheme.colors.background.disabled,
         selectedBorderColor: Color = RenlelorTheme.colors.border.heavy,
         disabledSelectedDotColor: Color = RenlelorTheme.colors.teal._200,
         unselectedBorderColor: Color = RenlelorTheme.colors.border.light,
