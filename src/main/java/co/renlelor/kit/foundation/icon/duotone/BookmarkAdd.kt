@@ -35,12 +35,17 @@ public val RenlelorIcons.Duotone.BookmarkAdd: ImageVector
                 strokeAlpha = 0.12f,
                 strokeLineMiter = 4.0f
             ) {
-                moveTo(4.167f, 2.5f)
-                horizontalLineTo(15.833f)
+                moveTo(15.833f, 17.5f)
+                verticalLineTo(6.5f)
+                curveTo(15.833f, 5.100f, 15.833f, 4.400f, 15.561f, 3.865f)
+                curveTo(15.321f, 3.395f, 14.939f, 3.012f, 14.468f, 2.772f)
+                curveTo(13.934f, 2.500f, 13.233f, 2.500f, 11.833f, 2.500f)
+                horizontalLineTo(8.167f)
+                curveTo(6.767f, 2.500f, 6.066f, 2.500f, 5.532f, 2.772f)
+                curveTo(5.061f, 3.012f, 4.679f, 3.395f, 4.439f, 3.865f)
+                curveTo(4.167f, 4.400f, 4.167f, 5.100f, 4.167f, 6.500f)
                 verticalLineTo(17.5f)
                 lineTo(10.0f, 14.167f)
-                lineTo(4.167f, 17.5f)
-                verticalLineTo(2.5f)
                 close()
             }
             path(
