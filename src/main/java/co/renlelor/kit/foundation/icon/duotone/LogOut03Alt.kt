@@ -29,19 +29,19 @@ public val RenlelorIcons.Duotone.LogOut03Alt: ImageVector
             name = "Duotone.LogOut03Alt",
             defaultWidth = 20.dp,
             defaultHeight = 20.dp,
-            viewportWidth = 20f,
-            viewportHeight = 20f,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
             autoMirror = true,
         ).apply {
-            // Clip the drawing to the 20x20 viewport
+            // Clip the drawing to the 24x24 viewport
             group(
                 clipPathData = PathBuilder().apply {
                     // Several points lie past 20 (arrow tip at x 21.707, door bottom at y 21.611),
-                    // so this clip is what trims them to the viewport.
+                    // so this clip spans the full 24-unit grid to keep them.
                     moveTo(0f, 0f)
-                    horizontalLineToRelative(20f)
-                    verticalLineToRelative(20f)
-                    horizontalLineToRelative(-20f)
+                    horizontalLineToRelative(24f)
+                    verticalLineToRelative(24f)
+                    horizontalLineToRelative(-24f)
                     close()
                 }.nodes,
             ) {
