@@ -32,7 +32,7 @@ val RenlelorIcons.Line.Copy01: ImageVector
                 strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4f,
                 fillAlpha = 0.1f,
-                strokeAlpha = 0.1f,
+                strokeAlpha = 1f,
             ) {
                 // Back sheet: starts at (4.167, 12.5), turns the bottom-left, top-left and
                 // top-right corners, and ends at (12.5, 4.167). It is left open, so both ends get
