@@ -22,10 +22,10 @@ val RenlelorIcons.Line.FilterFunnel01: ImageVector
             name = "Line.FilterFunnel01", defaultWidth = 20.0.dp, defaultHeight =
                 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f
         ).apply {
-            // strokeAlpha 0.1 draws the outline at one tenth opacity. No fill brush is given, so
+            // strokeAlpha 1.0 draws the outline at full opacity. No fill brush is given, so
             // only the stroke is painted.
             path(
-                fillAlpha = 0.1f, stroke = SolidColor(Color(0xFF667085)), strokeAlpha = 0.1f,
+                fillAlpha = 0.1f, stroke = SolidColor(Color(0xFF667085)), strokeAlpha = 1.0f,
                 strokeLineWidth = 1.3f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4.0f, pathFillType = DefaultFillType
             ) {
