@@ -27,11 +27,11 @@ val RenlelorIcons.Line.Hash01: ImageVector
         viewportWidth = 20.0f,
         viewportHeight = 20.0f
     ).apply {
-      // Stroke alpha is 0.1 here, against 1.0 in the sibling icons.
+      // Stroke alpha is 1.0, as in the sibling icons.
       path(
           fillAlpha = 0.1f,
           stroke = SolidColor(Color(0xFF667085)),
-          strokeAlpha = 0.1f,
+          strokeAlpha = 1.0f,
           strokeLineWidth = 1.3f,
           strokeLineCap = StrokeCap.Round,
           strokeLineJoin = StrokeJoin.Round,
