@@ -22,18 +22,18 @@ public val RenlelorIcons.Line.LogOut03Alt: ImageVector
         if (_logOut03Alt != null) {
             return _logOut03Alt!!
         }
-        // The viewport matches the default size, so one path unit is 1dp at 20dp. autoMirror flips
+        // The 24-unit viewport is scaled to the 20dp default size. autoMirror flips
         // the icon horizontally in right-to-left layouts, so there the arrow points left.
         _logOut03Alt = Builder(name = "Line.LogOut03Alt", defaultWidth = 20.0.dp,
-                defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f,
+                defaultHeight = 20.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f,
                 autoMirror = true).apply {
-            // The clip rectangle runs from 0 to 20 on both axes, the same as the viewport. Nothing
+            // The clip rectangle runs from 0 to 24 on both axes, the same as the viewport. Nothing
             // inside this group draws beyond it.
             group(clipPathData = PathBuilder().apply {
                 moveTo(0.0f, 0.0f)
-                horizontalLineToRelative(20.0f)
-                verticalLineToRelative(20.0f)
-                horizontalLineToRelative(-20.0f)
+                horizontalLineToRelative(24.0f)
+                verticalLineToRelative(24.0f)
+                horizontalLineToRelative(-24.0f)
                 close()
             }.nodes) {
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
