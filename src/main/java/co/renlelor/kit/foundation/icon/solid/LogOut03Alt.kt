@@ -22,19 +22,18 @@ public val RenlelorIcons.Solid.LogOut03Alt: ImageVector
             return _LogOut03Alt!!
         }
         _LogOut03Alt = Builder(name = "Solid.LogOut03Alt", defaultWidth = 20.0.dp, defaultHeight =
-                20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f, autoMirror = true).apply {
-            // Clips the drawing to the 20x20 viewport.
+                20.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f, autoMirror = true).apply {
+            // Clips the drawing to the 24x24 viewport.
             group(clipPathData = PathData {
                 moveTo(0.0f, 0.0f)
-                horizontalLineToRelative(20.0f)
-                verticalLineToRelative(20.0f)
-                horizontalLineToRelative(-20.0f)
+                horizontalLineToRelative(24.0f)
+                verticalLineToRelative(24.0f)
+                horizontalLineToRelative(-24.0f)
                 close()
             }) {
                 path(fill = SolidColor(Color(0xFF000000)), pathFillType = NonZero) {
-                    // These coordinates centre on y = 12 and reach about 22 on both axes, past the
-                    // 20-unit viewport. The clip group stops anything beyond 20, such as the arrow
-                    // tip and the panel's bottom edge, from drawing.
+                    // These coordinates centre on y = 12 and reach about 22 on both axes, inside
+                    // the 24-unit viewport. The clip group bounds the drawing to that viewport.
                     moveTo(6.234f, 2.389f)
                     curveTo(6.73f, 2.408f, 7.335f, 2.475f, 8.071f, 2.557f)
                     lineTo(9.172f, 2.68f)
