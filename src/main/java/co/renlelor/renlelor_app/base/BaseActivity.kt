@@ -84,6 +84,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     showDialogLoading()
                 }
                 else -> {
+                    hideDialogLoading()
                     showErrorMsg(getString(R.string.error_unknown))
                 }
             }
@@ -225,7 +226,7 @@ abstract class BaseActivity : AppCompatActivity() {
         showErrorMsg: Boolean = true,
         handleError: () -> Unit
     ) {
-        this@BaseActivity.showErrorMsg(errorMsg)
+        if (showErrorMsg) this@BaseActivity.showErrorMsg(errorMsg)
         handleError.invoke()
     }
 
