@@ -64,7 +64,10 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 is Status.Success -> {
                     restartApplication()
                 }
-                else -> showErrorMsg(getString(R.string.error_unknown))
+                else -> {
+                    hideDialogLoading()
+                    showErrorMsg(getString(R.string.error_unknown))
+                }
             }
         }
 
