@@ -137,7 +137,7 @@ interface DeliveriesApi {
      * and has no body.
      */
     @POST("products/list")
-    suspend fun getProductsWithVariants(@Query("isActiveProducts") isActiveProduct: Boolean?, @Query("products/list") isActiveProductVariant: Boolean?, @Query("page") page: Int, @Query("limit") limit: Int): Response<BaseResponse<ProductsWithVarianceResponse>>
+    suspend fun getProductsWithVariants(@Query("isActiveProducts") isActiveProduct: Boolean?, @Query("isActiveProductVariants") isActiveProductVariant: Boolean?, @Query("page") page: Int, @Query("limit") limit: Int): Response<BaseResponse<ProductsWithVarianceResponse>>
 
     @GET("products/{productID}/variancesOverview")
     suspend fun getProductVariances(@Path("productID") productID: String): Response<BaseResponse<List<Variant>>>
