@@ -41,10 +41,15 @@ class PreferenceDataSourceImpl(
         }.firstOrNull()
         // When a new key replaces one that could not be decoded, values already encrypted with the
         // old key no longer decrypt and read back as their defaults.
-        return storedKey?.let { EncryptionManager.decodeKey(it) } ?: EncryptionManager.generateKey().also { newKey ->
+        return storedKey?.let { EncryptionManager.decodeKey(it) } ?: run {
+            lateinit var resolvedKey: AES.CTR.Key
             dataStore.edit { prefs ->
-                prefs[byteArrayKey("encryption_key")] = EncryptionManager.encodeKey(newKey)
+                resolvedKey = prefs[byteArrayKey("encryption_key")]?.let { EncryptionManager.decodeKey(it) }
+                    ?: EncryptionManager.generateKey().also { newKey ->
+                        prefs[byteArrayKey("encryption_key")] = EncryptionManager.encodeKey(newKey)
+                    }
             }
+            resolvedKey
         }
     }
 
