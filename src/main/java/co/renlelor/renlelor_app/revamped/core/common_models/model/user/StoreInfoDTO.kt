@@ -18,7 +18,7 @@ data class StoreInfoDTO(
     val storeViewsCount: Int? = 0
 ) {
     /**
-     * Null fields become empty strings or false before reaching StoreInfo.
+     * Null fields become empty strings, false or zero before reaching StoreInfo.
      */
     fun toDomain(): StoreInfo {
         return StoreInfo(
@@ -26,7 +26,9 @@ data class StoreInfoDTO(
             isPublished ?: false,
             storeName ?: "",
             lastOrderConfirmedOrderAt ?: "",
-            updatedAt ?: ""
+            updatedAt ?: "",
+            profileImage = profileImage ?: "",
+            storeViewsCount = storeViewsCount ?: 0
         )
     }
 }
