@@ -136,13 +136,14 @@ private fun OtpDecorationBox(
         density: Density
 ) {
     // This is a var because onTextLayout replaces it with a smaller size.
-    var resizedTextStyle =
+    var resizedTextStyle by remember(textStyle) { mutableStateOf(
             textStyle.merge(
                     TextStyle(
                             fontSize = 28.sp,
                             fontWeight = FontWeight.Bold,
                     )
             )
+    ) }
 
     var boxSize by remember { mutableStateOf(IntSize.Zero) }
     var canDraw by remember { mutableStateOf(false) }
