@@ -88,11 +88,17 @@ fun RenlelorDatePicker(
     )
 
     // This also runs on first composition, so onSelect fires once with the converted initial date
-    // before any tap. The picker's UTC millis are passed on unconverted, and a null selection is
-    // never forwarded.
+    // before any tap. The picker's UTC millis are converted back to system-zone millis, and a null
+    // selection is never forwarded.
     LaunchedEffect(datePickerState.selectedDateMillis) {
         datePickerState.selectedDateMillis?.let {
-            onSelect(it)
+            onSelect(
+                Instant
+                    .fromEpochMilliseconds(it)
+                    .toLocalDateTime(timeZone = TimeZone.UTC)
+                    .toInstant(timeZone = TimeZone.currentSystemDefault())
+                    .toEpochMilliseconds()
+            )
         }
     }
 

@@ -55,6 +55,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.performScrollTo
+import co.renlelor.backend.set
+import co.renlelor.renlelor_app.revamped.core.utils.nowDate
+import co.renlelor.renlelor_app.revamped.feature.pickups.presentation.util.parseToDate
+import kotlinx.datetime.Clock
+import kotlin.time.Duration.Companion.days
 import co.renlelor.backend.addCredit
 import co.renlelor.backend.movePickup
 
@@ -129,6 +137,27 @@ class PickupsTabTest {
         assertEquals(m.col("locations").single().s("_id"), stored.s("businessLocationId"))
         assertEquals(availableDates(1).single(), stored.s("scheduledDate")!!.take(10))
         waitFor("#${stored.s("puid")}")
+    }
+
+    @Test
+    fun repeatEndDateConfirmedBehindUtcKeepsTheDayShown() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            m.business["allowRecurringPickups"] = true
+            openCreateFromTheEmptyList()
+            rule.onNodeWithText(string(R.string.pickup_repeat_title)).performScrollTo().performClick()
+            val endDate = Clock.System.nowDate().plus(28.days).toEpochMilliseconds().parseToDate(pattern = "E, d MMM yyyy")
+            waitFor(endDate)
+            rule.onNodeWithText(endDate).performScrollTo().performClick()
+            waitFor(string(R.string.select_date))
+            val sheet = hasAnyAncestor(hasAnyDescendant(hasText(string(R.string.select_date))))
+            rule.onNode(hasText(string(R.string.confirm)) and hasClickAction() and sheet).performClick()
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText(string(R.string.select_date))).fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithText(endDate).assertExists()
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test
