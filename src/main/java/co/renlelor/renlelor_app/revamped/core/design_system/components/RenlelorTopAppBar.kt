@@ -50,7 +50,7 @@ fun RenlelorTopAppBar(
     TopAppBar(
         title = {
             Column(
-                modifier = modifier,
+                modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -117,7 +117,7 @@ fun RenlelorTopAppBar(
     TopAppBar(
         title = {
             Column(
-                modifier = modifier,
+                modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
