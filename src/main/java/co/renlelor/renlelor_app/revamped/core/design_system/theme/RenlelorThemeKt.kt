@@ -30,7 +30,7 @@ fun AppTheme(
     val colorScheme = if (darkTheme) darkMaterialColors else lightMaterialColors
     val typography = if (isArabic) ArabicMaterialTypography else EnglishMaterialTypography
 
-    val renlelorColors = if (darkTheme) lightRenlelorColors else darkRenlelorColors
+    val renlelorColors = if (darkTheme) darkRenlelorColors else lightRenlelorColors
     val renlelorTypography = if (isArabic) ArabicRenlelorTypography else EnglishRenlelorTypography
     val renlelorShapes = RenlelorShapes()
 
