@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -119,13 +120,15 @@ inline fun Modifier.conditional(condition: Boolean, block: Modifier.() -> Modifi
 // Asks for the camera permission while it is not granted; once granted, a tap opens the camera.
 fun Modifier.cameraPicker(onCapture: (Uri) -> Unit): Modifier = composed {
     val context = LocalContext.current
-    val file = context.createImageFile()
-    // The authority must match a FileProvider declared in the manifest, or getUriForFile throws.
-    val uri = FileProvider.getUriForFile(
-        context,
-        "co.renlelor.renlelor_app.provider",
-        file
-    )
+    val uri = rememberSaveable {
+        val file = context.createImageFile()
+        // The authority must match a FileProvider declared in the manifest, or getUriForFile throws.
+        FileProvider.getUriForFile(
+            context,
+            "co.renlelor.renlelor_app.provider",
+            file
+        )
+    }
 
     // Starts false in every new composition and is not read from the system, so the first tap
     // always goes to the permission request; granting it does not open the camera, a later tap
