@@ -9,12 +9,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberRenlelorDateRangePickerState(unbounded: Boolean = true): DateRangePickerState {
     // When bounded, the last selectable moment is the end of today
-    val maxDate = if (unbounded) null else Calendar.getInstance().apply {
+    val maxDate = if (unbounded) null else Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+        val today = Calendar.getInstance()
+        set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
         set(Calendar.HOUR_OF_DAY, 23)
         set(Calendar.MINUTE, 59)
         set(Calendar.SECOND, 59)
@@ -37,7 +40,7 @@ fun rememberRenlelorDateRangePickerState(unbounded: Boolean = true): DateRangePi
                 // are blocked.
                 override fun isSelectableYear(year: Int): Boolean {
                     if (maxDate == null) return true
-                    val maxCalendar = Calendar.getInstance()
+                    val maxCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                         .apply { timeInMillis = maxDate }
                     return year <= maxCalendar.get(Calendar.YEAR)
                 }
