@@ -38,7 +38,7 @@ suspend fun HttpClient.request(config: RequestConfiguration): HttpResponse {
             ParameterEncoding.BODY -> {
                 config.parameters?.let { params ->
                     contentType(ContentType.Application.Json)
-                    setBody(params)
+                    setBody(params.names().associateWith { params[it].orEmpty() })
                 }
             }
 
