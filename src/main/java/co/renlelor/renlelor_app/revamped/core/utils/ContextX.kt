@@ -83,9 +83,9 @@ fun Context.getFileFromUri(uri: Uri): File {
     val contentResolver = contentResolver
     val inputStream = contentResolver.openInputStream(uri)
     val originalFileName = uri.getFileName(this)
-    // Names of two characters or fewer use the prefix "temp", because createTempFile rejects
+    // Base names of two characters or fewer use the prefix "temp", because createTempFile rejects
     // prefixes shorter than three characters.
-    val fileBaseName = originalFileName.takeIf { it.length > 2 }?.substringBeforeLast('.') ?: "temp"
+    val fileBaseName = originalFileName.substringBeforeLast('.').takeIf { it.length > 2 } ?: "temp"
     // A name without a dot comes back whole, so "report" gives the suffix ".report".
     val extension = originalFileName.substringAfterLast('.')
 

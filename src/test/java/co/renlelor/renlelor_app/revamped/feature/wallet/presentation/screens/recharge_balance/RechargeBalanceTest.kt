@@ -180,15 +180,15 @@ class RechargeBalanceTest {
     }
 
     /** Asks for the receipt and answers the file picker with a document of [size] bytes. */
-    private fun pickReceipt(main: MainActivity, size: Long = 21) {
+    private fun pickReceipt(main: MainActivity, size: Long = 21, name: String = "receipt.pdf") {
         compose.onNodeWithText("Click to upload").performClick()
         val picker = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         Robolectric.setupContentProvider(PickedDocuments::class.java, "documents")
-        val uri = Uri.parse("content://documents/receipt.pdf?size=$size")
+        val uri = Uri.parse("content://documents/$name?size=$size")
         shadowOf(main.contentResolver).registerInputStream(uri, "%PDF transfer receipt".byteInputStream())
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        awaitText("receipt.pdf")
+        awaitText(name)
     }
 
     /** Sends a transfer by [method] of [amount] with a picked receipt. */
@@ -209,6 +209,18 @@ class RechargeBalanceTest {
         assertEquals(listOf("Bank transfer", "wallet", "TRX-778"), listOf(request.s("paymentType"), request.s("rechargeType"), request.s("transactionId")))
         assertEquals(300.0, request.d("amount"))
         assertEquals("%PDF transfer receipt", String(Backend.files[request.s("attachmentKey")]!!.second))
+    }
+
+    @Test
+    fun receiptWithATwoLetterNameIsSent() {
+        val m = Backend.seedMerchant()
+        val main = openRecharge(m)
+        fillTransfer("Bank transfer", "300")
+        pickReceipt(main, name = "ab.pdf")
+        compose.onNodeWithText("Confirm transfer").performClick()
+
+        awaitText("Your request has been sent successfully")
+        assertEquals("%PDF transfer receipt", String(Backend.files[m.col("rechargeRequests").single().s("attachmentKey")]!!.second))
     }
 
     @Test
