@@ -58,7 +58,7 @@ fun Bitmap.toFile(context: Context) =
 fun Uri.toImageFile(context: Context) =
     context.contentResolver.openInputStream(this)?.use {
         val bitmap = BitmapFactory.decodeStream(it)
-        bitmap.toFile(context)
+        bitmap?.toFile(context)
     }
 
 fun Uri.toBitmap(context: Context): Bitmap {
