@@ -25,9 +25,9 @@ suspend fun Context.generatePdfFromBase64(
     onComplete: (Uri?) -> Unit
 ) {
     withContext(Dispatchers.IO) {
-        // Invalid base64 makes decode throw; that returns early and onComplete never runs.
+        // Invalid base64 makes decode throw; that reports null and returns early.
         val pdfBytes = kotlin.runCatching { Base64.decode(base64, Base64.DEFAULT) }.getOrNull()
-            ?: return@withContext
+            ?: run { onComplete(null); return@withContext }
 
         val uri: Uri? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues().apply {
@@ -39,9 +39,9 @@ suspend fun Context.generatePdfFromBase64(
             }
 
             val resolver = contentResolver
-            // If insert fails, the block returns and onComplete is never called.
+            // If insert fails, the block reports null and returns.
             val newUri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-                ?: return@withContext
+                ?: run { onComplete(null); return@withContext }
 
             kotlin.runCatching {
                 resolver.openOutputStream(newUri)?.use { it.write(pdfBytes) }
