@@ -22,6 +22,8 @@ class InAppReviewManager(
                     // result is read only after isSuccessful, since it throws otherwise.
                     val flow = reviewManager.launchReviewFlow(activity, request.result)
                     flow.addOnCompleteListener { onComplete(it.isSuccessful) }
+                } else {
+                    onComplete(false)
                 }
             }
         }
