@@ -212,6 +212,34 @@ class AccountActivationTest {
     }
 
     @Test
+    fun backOfTheIdIsUploadedWhenTheFrontIsAlreadyOnFile() {
+        val m = merchant()
+        Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
+        Backend.call(m, "PUT", "users/${m.id}/business/pricing-tier", obj("plannedPricingPlan" to "xstNYnWa4E3vMjWEJk1OT"))
+        Backend.call(m, "PUT", "businesses/${m.businessId}", obj("businessLegalInfo" to obj("businessNationalIdNumber" to "29001011234567")))
+        Backend.files["legal-${m.businessId}-business_national_front_id"] = "image/png" to "id front".toByteArray()
+        val back = File(context.cacheDir, "id-back.png").apply { writeText("id back") }
+        ActivityScenario.launch(AccountActivationActivity::class.java).use { scenario ->
+            // the half-filled step is reached from its timeline node
+            val step = context.getString(R.string.account_type_title).replace(" ", "\n")
+            rule.awaitText(step)
+            click(step)
+            rule.awaitText(context.getString(R.string.back_side_of_id_card))
+            // the second upload field is the back of the ID
+            rule.onAllNodes(hasText(context.getString(R.string.click_to_upload)))[1].performScrollTo().performSemanticsAction(OnClick)
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(back)))
+            }
+            rule.awaitText("id-back.png")
+            click(context.getString(R.string.review))
+
+            rule.until { Backend.files.containsKey("legal-${m.businessId}-business_national_back_id") }
+            assertEquals("id back", String(Backend.files.getValue("legal-${m.businessId}-business_national_back_id").second))
+        }
+    }
+
+    @Test
     fun legalPapersLeftForLaterThenTheReviewActivatesTheAccount() {
         val m = merchant()
         Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))

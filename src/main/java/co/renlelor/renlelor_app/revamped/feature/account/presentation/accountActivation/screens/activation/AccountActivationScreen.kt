@@ -323,7 +323,7 @@ fun AccountActivationScreen(
             }
             false -> {
                 // Without a commercial registration, the back ID is uploaded only after the front
-                // ID finishes. If backIdUri is null, this step does nothing and the chain stops.
+                // ID finishes. If backIdUri is null, the legal info is sent straight away.
                 if (state.accountTypeUiState.isBusinessNationalFrontIdUploaded
                     && !state.accountTypeUiState.isBusinessNationalBackIdUploaded)
                     backIdUri?.let {
@@ -335,10 +335,9 @@ fun AccountActivationScreen(
                                 )
                             )
                         }
-                    }
-                else if (state.accountTypeUiState.isBusinessNationalFrontIdUploaded
-                    && state.accountTypeUiState.isBusinessNationalBackIdUploaded)
-                    // Once both sides of the ID are uploaded, the national ID number is sent with
+                    } ?: onUpdateBusinessInfo()
+                else if (state.accountTypeUiState.isBusinessNationalBackIdUploaded)
+                    // Once the back of the ID is uploaded, the national ID number is sent with
                     // both uploaded flags set.
                     onAction(
                         AccountActivationAction.UpdateBusinessInfo(
@@ -541,6 +540,13 @@ fun AccountActivationScreen(
                                                 onAction(
                                                     AccountActivationAction.UploadLegalDocument(
                                                         DocumentType.BUSINESS_NATIONAL_FRONT_ID,
+                                                        context.getFileFromUri(Uri.parse(it))
+                                                    )
+                                                )
+                                            } ?: backIdUri?.let {
+                                                onAction(
+                                                    AccountActivationAction.UploadLegalDocument(
+                                                        DocumentType.BUSINESS_NATIONAL_BACK_ID,
                                                         context.getFileFromUri(Uri.parse(it))
                                                     )
                                                 )
