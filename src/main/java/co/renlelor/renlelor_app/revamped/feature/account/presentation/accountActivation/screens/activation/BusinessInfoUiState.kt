@@ -24,6 +24,7 @@ data class BusinessInfoUiState(
                 arabicNameError == null &&
                 websiteError == null &&
                 selectedSalesChannels.isNotEmpty() &&
+                selectedIndustry != null &&
                 selectedIndustry != Industry.NONE &&
                 !isSettingBusinessBasicInfo
     }
