@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState
  */
 internal class SetFrontIdUriAction(private val frontIdUri: MutableState<String?>) : (Uri?) -> Unit {
   override fun invoke(uri: Uri?) {
-    frontIdUri.value = uri.toString()
+    frontIdUri.value = uri?.toString()
   }
 }
