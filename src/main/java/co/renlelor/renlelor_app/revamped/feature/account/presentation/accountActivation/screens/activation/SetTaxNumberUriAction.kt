@@ -9,6 +9,6 @@ import androidx.compose.runtime.MutableState
 internal class SetTaxNumberUriAction(private val taxNumberUri: MutableState<String?>) :
   (Uri?) -> Unit {
   override fun invoke(uri: Uri?) {
-    taxNumberUri.value = uri.toString()
+    taxNumberUri.value = uri?.toString()
   }
 }
