@@ -18,7 +18,9 @@ class AuthActivity : FragmentActivity() {
             // If no activity can be found from the context, nothing is finished but AuthActivity
             // still starts.
             if (finish) context.activity?.finish()
-            context.startActivity(Intent(context, AuthActivity::class.java))
+            val intent = Intent(context, AuthActivity::class.java)
+            if (context.activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 
