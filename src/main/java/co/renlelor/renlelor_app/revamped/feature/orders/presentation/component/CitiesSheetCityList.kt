@@ -36,7 +36,7 @@ internal class CitiesSheetCityList(
             // Cities without an id are keyed by their position in the list.
             key = { index ->
                 val city = list[index]
-                if (city.id.isEmpty()) filteredCities.value.indexOf(city) else city.id
+                if (city.id.isEmpty()) index else city.id
             }
         ) { index ->
             val city = list[index]
