@@ -600,6 +600,7 @@ fun CitiesSheet(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrderSearchBySheet(
     onDismiss: () -> Unit,
