@@ -384,7 +384,7 @@ private fun OrdersScreen(
     }
     // This effect runs on every change of `isDeliveryCancelled`, including the first composition
     // and the change back to false caused by the reset below, so the first page is requested each
-    // time. This request carries only the chip, date, package-type and city filters.
+    // time. This request carries the same filters as the fetch effect above.
     LaunchedEffect(state.isDeliveryCancelled) {
         val filterCodes = selectedFilter.getCodes()
         val updatedAtFilter = filterUpdatedAt?.let { it.parseToDate() }
@@ -399,11 +399,13 @@ private fun OrdersScreen(
                     limit = 20,
                     stateCodes = filterCodes,
                     packageType = packageTypesFilter,
+                    dateRangeStates = if (filterUpdatedAt != null) "10,21,25,45F,45CC,46C,46E,46S,46R,60,100,101" else null,
                     dateRangeStart = updatedAtFilter,
                     dateRangeEnd = updatedAtFilter,
                     confirmedAtStart = confirmedAtFilter,
                     confirmedAtEnd = confirmedAtFilter,
-                    customerCityIds = cityFilter
+                    customerCityIds = cityFilter,
+                    flexShipStatus = filterFlexShipStatus,
                 )
             )
         )
