@@ -68,7 +68,7 @@ internal class SearchOrdersListContent(
                 ) {
                         IllustrationComponent()
                     SpacerMedium(Modifier)
-                    RecommendedArticlesComponent(Modifier.shimmer(true))
+                    RecommendedArticlesComponent(Modifier.shimmer(false))
                 }
             }
 
