@@ -303,12 +303,14 @@ private fun CreatePickupScreen(
         }
     }
 
-    // Each new location overwrites the contact with that location's contactPerson. This includes
-    // the contact just copied from an edited pickup.
+    // Each new location overwrites the contact with that location's contactPerson, except the
+    // edited pickup's own location, which keeps the contact copied from the pickup.
     LaunchedEffect(state.selectedLocation) {
         selectedPickupLocation = state.selectedLocation
         selectedPickupLocation?.let {
-            selectedContactPerson = it.contactPerson
+            val pickup = state.pickup
+            if (pickup == null || it.locationName != pickup.business.locationName || selectedContactPerson != pickup.contactPerson)
+                selectedContactPerson = it.contactPerson
         }
     }
 
