@@ -94,7 +94,7 @@ fun RenlelorFeesBreakdownSheet(
                     info = stringResource(
                         id = R.string.cash_collection_fees_desc,
                         pricingInfo.pricingTier.extraCodFee.codAmount,
-                        (pricingInfo.pricingTier.expediteFee.percentage * 100).format()
+                        (pricingInfo.pricingTier.extraCodFee.percentage * 100).format()
                     ),
                     amount = renlelorFees.collectionFees,
                     currency = currency,
