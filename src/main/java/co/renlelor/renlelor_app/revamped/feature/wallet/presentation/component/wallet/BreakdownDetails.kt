@@ -90,7 +90,7 @@ fun BreakdownCategory(
         ) {
             // Weight 1f makes the title group take the leftover width, which pushes the amount to
             // the end of the row.
-            Row(modifier = modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
+            Row(modifier = Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = text,
                     color = RenlelorTheme.colors.textGrayDark,
