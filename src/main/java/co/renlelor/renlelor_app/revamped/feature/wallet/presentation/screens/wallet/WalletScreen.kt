@@ -272,7 +272,7 @@ fun WalletScreen(
             onAction(WalletActions.GetCashOutInfo)
             onAction(WalletActions.GetPricingInfo)
             onAction(WalletActions.GetTransactionsCards)
-            onAction(WalletActions.GetCashCycles(6, pendingTransactionId, pendingCategoryId, pendingTransactionsStartDate, pendingTransactionsEndDate))
+            onAction(WalletActions.GetCashCycles(6, pendingTransactionId, pendingCategoryId, pendingCashCyclesStartDate, pendingCashCyclesEndDate))
         }
     }
     // rememberUpdatedState lets the lambda handed to the pager content read the latest
