@@ -148,7 +148,7 @@ class AddNewLocationSheet : BaseBottomSheetDialogFragment() {
         }
         binding.lAddress.etStreetName.editText.getStringOnTextChanged {
             // Stored as "<building> <street>", e.g. building "12" and street "Nile St" give "12
-            // Nile St". The building field is read as it stands when the street text changes.
+            // Nile St". The line is rebuilt when either the street or the building text changes.
             addressViewModel.firstLine = getAddress(it)
             binding.lAddress.etStreetName.setSuccess(true)
         }
@@ -172,6 +172,10 @@ class AddNewLocationSheet : BaseBottomSheetDialogFragment() {
                 addressViewModel.buildingNumber = it
             } else {
                 addressViewModel.buildingNumber = null
+            }
+            val street = "${binding.lAddress.etStreetName.text}"
+            if (street.isNotEmpty()) {
+                addressViewModel.firstLine = getAddress(street)
             }
         }
         binding.lAddress.etLandmark.editText.getStringOnTextChanged {
