@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import co.renlelor.renlelor_app.base.BaseBottomSheetDialogFragment
@@ -100,7 +101,7 @@ class NoLocationAccessSheet : BaseBottomSheetDialogFragment() {
         }
 
         binding.btnTurnOnGps.setOnTouchListener { view, motionEvent ->
-            turnGPSOn()
+            if (motionEvent.action == MotionEvent.ACTION_DOWN) turnGPSOn()
             view?.onTouchEvent(motionEvent) ?: true
         }
 
