@@ -211,7 +211,9 @@ class PickupLocationSheet :  BaseBottomSheetDialogFragment(), CoroutineScope,
             isRotateGesturesEnabled = true
         }
 
-        googleMap.isMyLocationEnabled = true
+        if (locationPermissionsGranted(requireActivity())) {
+            googleMap.isMyLocationEnabled = true
+        }
 
         // move the my location button to the bottom right
         val locationButton =
@@ -369,8 +371,10 @@ class PickupLocationSheet :  BaseBottomSheetDialogFragment(), CoroutineScope,
 
         // getDouble returns 0.0 when the key is missing, so a sheet created with null lat/lng gets
         // 0.0 here, not null. That is why checkCurrentLocationToSetupMap treats 0.0 like null.
-        currentLat = arguments?.getDouble(LAT)
-        currentLng = arguments?.getDouble(LNG)
+        if (!isMarkerShown) {
+            currentLat = arguments?.getDouble(LAT)
+            currentLng = arguments?.getDouble(LNG)
+        }
 
         checkPermissionAndLocation()
         // The permission check runs first and may start a permission request. Map setup is still
