@@ -68,18 +68,20 @@ class PlacesResultAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterResults = FilterResults()
-                // mResultList becomes the list that getPredictions fills later, so the count set
+                // getPredictions returns a list that it fills later, so the count set
                 // below is its size at return time, usually zero.
-                mResultList = getPredictions(constraint)
-                if (mResultList != null) {
+                val resultList = getPredictions(constraint)
+                if (resultList != null) {
 
-                    filterResults.values = mResultList
-                    filterResults.count = mResultList!!.size
+                    filterResults.values = resultList
+                    filterResults.count = resultList.size
                 }
                 return filterResults
             }
 
             override fun publishResults(constraint: CharSequence, filterResults: FilterResults) {
+                mResultList = filterResults.values as? ArrayList<AutocompletePrediction> ?: arrayListOf()
+                notifyDataSetChanged()
             }
         }
     }
