@@ -381,7 +381,7 @@ class ChoosePricePlanActivity() : BaseActivity() {
                     // This row is built straight from the response with no not_applied check. A
                     // missing fee renders as "null%".
                     text = "${
-                        pricingData?.tier?.extraCodFee?.percentage?.times(100)
+                        pricingData?.tier?.expediteFee?.percentage?.times(100)
                             ?.getFormattedTotalWithComma()
                     }%"
                     setTextColor(
