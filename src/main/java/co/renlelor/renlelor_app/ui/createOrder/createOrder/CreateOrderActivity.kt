@@ -313,9 +313,9 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                 order.city = dropOffAddress?.toCity(viewModel.currentLanguage.currentLanguageId)
                 order.cityId = dropOffAddress?.city?.id
                 order.streetName = dropOffAddress?.firstLine
-                order.apartmentNumber = "${dropOffAddress?.apartment}"
-                order.buildingNumber = "${dropOffAddress?.buildingNumber}"
-                order.floorNumber = "${dropOffAddress?.floor}"
+                order.apartmentNumber = dropOffAddress?.apartment?.let { "$it" }
+                order.buildingNumber = dropOffAddress?.buildingNumber?.let { "$it" }
+                order.floorNumber = dropOffAddress?.floor?.let { "$it" }
                 order.landmark = dropOffAddress?.secondLine
                 order.isWorkAddress = dropOffAddress?.isWorkAddress
                 order.goodsValue = delivery.goodsInfo?.amount?.toString()
@@ -695,20 +695,22 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
 
         binding.etCod.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
+                val codText = s.toString().replace(",", "")
+                val codValue = codText.toDoubleOrNull()
                 // An amount within the COD limits is accepted; below the minimum is also accepted in SA
-                if (s.toString().isNotEmpty() && !s.toString().startsWith(".") && !s.toString().startsWith(",") && s.toString().toDouble() != 0.0 && s.toString().toDouble() <= maxCodLimit && (s.toString().toDouble() >= minCodLimit || viewModel.getUser()?.user?.countryPicker?._id == "SA")) {
+                if (s.toString().isNotEmpty() && codValue != null && !s.toString().startsWith(".") && !s.toString().startsWith(",") && codValue != 0.0 && codValue <= maxCodLimit && (codValue >= minCodLimit || viewModel.getUser()?.user?.countryPicker?._id == "SA")) {
                     binding.apply {
                         cvEtCod.strokeColor = ContextCompat.getColor(this@CreateOrderActivity, R.color.gray_700)
-                        sharedViewModel.order.cod = s.toString()
+                        sharedViewModel.order.cod = codText
                         tvCurrency.setTextColor(ContextCompat.getColor(this@CreateOrderActivity, R.color.text_gray_light))
                         etCod.setHintTextColor(ContextCompat.getColor(this@CreateOrderActivity, R.color.text_gray))
                     }
-                } else if (s.toString().isNotEmpty() && !s.toString().startsWith(".") && !s.toString().startsWith(",") && s.toString().toDouble() != 0.0 && s.toString().toDouble() > maxCodLimit) {
+                } else if (s.toString().isNotEmpty() && codValue != null && !s.toString().startsWith(".") && !s.toString().startsWith(",") && codValue != 0.0 && codValue > maxCodLimit) {
                     sharedViewModel.order.cod = null
                     binding.cvEtCod.strokeColor = ContextCompat.getColor(this@CreateOrderActivity, R.color.red_500)
                     binding.tvCurrency.setTextColor(ContextCompat.getColor(this@CreateOrderActivity, R.color.red_500))
                     binding.etCod.setHintTextColor(ContextCompat.getColor(this@CreateOrderActivity, R.color.red_500))
-                } else if (!(s.toString().isNotEmpty() && !s.toString().startsWith(".") && !s.toString().startsWith(",") && s.toString().toDouble() != 0.0 && s.toString().toDouble() <= minCodLimit && viewModel.getUser()?.user?.countryPicker?._id == "EG")) {
+                } else if (!(s.toString().isNotEmpty() && codValue != null && !s.toString().startsWith(".") && !s.toString().startsWith(",") && codValue != 0.0 && codValue <= minCodLimit && viewModel.getUser()?.user?.countryPicker?._id == "EG")) {
                     sharedViewModel.order.cod = null
                     binding.apply {
                         cvEtCod.strokeColor = ContextCompat.getColor(this@CreateOrderActivity, R.color.red_500)
@@ -1202,12 +1204,8 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
         } else {
             // Business owner doesn't have opening package fees or fees is 0
             binding.rbAllowOpenPackage.isChecked = isChecked
-            // Without fees, the choice is stored on the order only when flex ship is subscribed
-            // and applied to all orders. Fees are recalculated either way.
-            if (businessInfoResponse?.flexShip?.isSubscribed == true && 
-                businessInfoResponse?.flexShip?.isAppliedToAllOrders == true) {
-                sharedViewModel.order.allowOpenPackage = isChecked
-            }
+            // Without fees, the choice is stored on the order. Fees are recalculated either way.
+            sharedViewModel.order.allowOpenPackage = isChecked
             // Calculate order fees
             calculateOrderFees()
         }
@@ -1625,8 +1623,8 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                     sharedViewModel.dropOffDistrictId.isNotEmpty()
                 ) {
                     viewModel.getShippingFees(
-                        fromCity = otherCityName,
-                        toCity = pickupCityName,
+                        fromCity = pickupCityName,
+                        toCity = otherCityName,
                         pickupDistrict = sharedViewModel.pickupDistrictId,
                         dropOffDistrict = sharedViewModel.dropOffDistrictId,
                         cod = if (binding.cvEtCod.isVisible && !binding.etCod.text.isNullOrEmpty()) {

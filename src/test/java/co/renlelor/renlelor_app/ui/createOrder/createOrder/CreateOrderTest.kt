@@ -246,6 +246,19 @@ class CreateOrderTest {
     }
 
     @Test
+    fun codWithThousandsCommaIsSentAsItsAmount() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        addCustomer(activity)
+        activity.findViewById<EditText>(R.id.et_cod).setText("1,500")
+        val confirm = activity.findViewById<View>(R.id.btn_confirm_order)
+        awaitMain { confirm.isEnabled }
+        confirm.performClick()
+        awaitMain { m.col("deliveries").isNotEmpty() }
+        assertEquals(1500.0, m.col("deliveries").single().d("cod")!!, 0.0)
+    }
+
+    @Test
     fun orderTypesAreNamedAndOthersOpenInBrowser() {
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
         val types = activity.findViewById<View>(R.id.types_ll)
