@@ -613,13 +613,8 @@ class SheetShippingInfoDetails : BaseBottomSheetDialogFragment() {
                         detailsNextDayFeesValue.showView()
                         detailsNextDayFeesTitle.showView()
                         if (wallet == null) {
-                            if (it > 0) {
-                                detailsNextDayFeesValue.text =
-                                    "${it.getFormattedTotalWithComma()} $currency"
-                            } else detailsNextDayFeesValue.text =
-                                "${
-                                    wallet?.cashCycle?.expedite_fees?.toDouble()?.getFormattedTotalWithComma()
-                                } $currency"
+                            detailsNextDayFeesValue.text =
+                                "${it.getFormattedTotalWithComma()} $currency"
                         } else {
                             detailsNextDayFeesValue.text =
                                 "${
