@@ -259,6 +259,24 @@ class CreateOrderTest {
     }
 
     @Test
+    fun clearingThePhoneDisablesSave() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        val sheet = openCustomerSheet(activity)
+        sheet.binding.etName.setText("Omar Said")
+        sheet.binding.etPhone.setText("1012345678")
+        sheet.binding.vArea.performClick()
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")?.view?.findViewById<RecyclerView>(R.id.rv_cities)?.adapter?.itemCount ?: 0) > 0 }
+        val cities = activity.supportFragmentManager.findFragmentByTag("CitiesAndAreasSheet")!!.requireView().findViewById<RecyclerView>(R.id.rv_cities)
+        cities.row(1).performClick()
+        cities.row(1).findViewById<RecyclerView>(R.id.rv_areas).row(0).performClick()
+        sheet.binding.etStreetName.setText("5 Nile Street, Dokki")
+        awaitMain { sheet.binding.btnSave.isEnabled }
+        sheet.binding.etPhone.setText("")
+        awaitMain { !sheet.binding.btnSave.isEnabled }
+    }
+
+    @Test
     fun orderTypesAreNamedAndOthersOpenInBrowser() {
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
         val types = activity.findViewById<View>(R.id.types_ll)

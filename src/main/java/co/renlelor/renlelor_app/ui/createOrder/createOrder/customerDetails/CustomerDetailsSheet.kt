@@ -182,6 +182,10 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
             customerViewModel.onNameValidationCheck(it)
         }
         binding.etPhone.editText.getStringOnTextChanged {
+            if (it.isEmpty()) {
+                validPhone = false
+                sharedViewModel.order.customerPhone = ""
+            }
             showClearAndSaveButtonOrNot()
             // isClear suppresses validation while clearData empties the field. It is reset to
             // false in showClearAndSaveButtonOrNot once any field has text outside edit mode.
@@ -746,7 +750,7 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
             selectedCountry.dCode?.length?.let { item.secondPhoneNumber?.drop(it) }
         )
         binding.etName.editText.setText(item.fullName)
-        binding.etArea.setText("${addressItem?.city?.name} - ${addressItem?.district?.name}")
+        binding.etArea.setText(addressItem?.let { "${it.city?.name} - ${it.district?.name}" } ?: "")
         binding.etStreetName.setText(addressItem?.streetName ?: "")
         binding.etBuilding.setText(addressItem?.buildingNumber ?: "")
         binding.etFloor.setText(addressItem?.floor ?: "")
@@ -759,9 +763,12 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         sharedViewModel.order.zone = addressItem?.zone?.name
         // An empty string stands for no district.
         sharedViewModel.dropOffDistrictId = addressItem?.district?.id ?: ""
-        // Posting Success makes the area observer set validCityAndArea and rewrite the area text
-        // from order.city and order.district.
-        sharedViewModel.area.postValue(Status.Success(true))
+        // With an address, posting Success makes the area observer set validCityAndArea and
+        // rewrite the area text from order.city and order.district.
+        if (addressItem != null)
+            sharedViewModel.area.postValue(Status.Success(true))
+        else
+            sharedViewModel.area.postValue(Status.Error())
 
     }
 
@@ -819,6 +826,12 @@ class CustomerDetailsSheet : BaseBottomSheetDialogFragment(), AddressAdapter.Int
         binding.etApartment.setText(item.apartment ?: "N/A")
         binding.etStreetName.setText(item.streetName ?: "N/A")
         binding.etLandmark.setText(item.landmark ?: "N/A")
+        sharedViewModel.order.district = item.district?.name
+        sharedViewModel.order.city = item.city?.name
+        sharedViewModel.order.toCityID = item.city?.name
+        sharedViewModel.order.cityId = item.city?.id
+        sharedViewModel.order.districtId = item.district?.id
+        sharedViewModel.order.zone = item.zone?.name
         sharedViewModel.dropOffDistrictId = item.district?.id ?: ""
         showClearAndSaveButtonOrNot()
     }
