@@ -290,8 +290,8 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
         district: String, city: String, cityId: String, districtId: String,
         cityCode: String, pickupAvailability: Boolean, dropoffAvailability: Boolean,zone:String,cityOtherName:String,notAllowedBulkyOrders:Boolean
     ) {
-        // Delivery selection needs dropoffAvailability. Without it, the pickup branch is tried
-        // next. createOrderSharedViewModel is initialised only when fromOrderCreation is true, and
+        // Delivery selection needs dropoffAvailability and pickup selection needs
+        // pickupAvailability. createOrderSharedViewModel is initialised only when fromOrderCreation is true, and
         // only the first branch reads it.
         if (fromOrderCreation and dropoffAvailability) {
             createOrderSharedViewModel.order.district = district
@@ -308,7 +308,7 @@ class CitiesAndAreasSheet : BaseBottomSheetDialogFragment(), CityAdapter.Interac
             createOrderSharedViewModel.dropOffDistrictId = districtId
             createOrderSharedViewModel.order.zone = zone
             createOrderSharedViewModel.area.postValue(Status.Success(true))
-        } else if (pickupAvailability) {
+        } else if (!fromOrderCreation and pickupAvailability) {
             pickupAddressSharedViewModel.createPickupLocation.postValue(
                 Status.Success(
                     PickupLocationCreation(
