@@ -111,6 +111,8 @@ class SelectProductsPagedListAdapter(
                         // optionsString equals the variant's and its defaultImage equals the
                         // variant's image. Each match is flagged and added to selectedVariances at
                         // most once.
+                        product.productsVariances?.forEach { it.isSelected = false }
+                        product.selectedVariances?.clear()
                         val selectedPro = selectedProducts.filter { it.selectedVariant != null }
                         selectedPro.forEach { pro ->
                             val selectedVar = product.productsVariances?.firstOrNull { it.optionsString == pro.selectedVariant?.optionsString && it.variantDefaultImage == pro.defaultImage }
