@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.recyclerview.widget.ConcatAdapter
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.base.BaseBottomSheetDialogFragment
 import co.renlelor.renlelor_app.base.BaseViewModel
@@ -56,6 +57,10 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
     private lateinit var sharedViewModel: CreateOrderSharedViewModel
     val query: MutableStateFlow<String> = MutableStateFlow("")
     private var lastQuery = ""
+    private var listLoadStateJob: Job? = null
+    private var listDataJob: Job? = null
+    private var searchLoadStateJob: Job? = null
+    private var searchDataJob: Job? = null
 
     /**
      * Valid only between onCreateView and onDestroyView; it throws outside that window.
@@ -270,7 +275,9 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
     }
 
     private fun handleSearchObserver() {
-        lifecycleScope.launch {
+        searchLoadStateJob?.cancel()
+        searchDataJob?.cancel()
+        searchLoadStateJob = lifecycleScope.launch {
             // A new search adapter is built for every query, so its load states and items never
             // carry over from the previous search.
             initSearchProductsRV()
@@ -329,7 +336,7 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
                 }
             )
         )
-        lifecycleScope.launch {
+        searchDataJob = lifecycleScope.launch {
             productsViewModel.listSearchedData.collectLatest {
                 // Each new PagingData starts a fresh result set, so products collected for variant
                 // lookup are dropped.
@@ -340,7 +347,9 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
     }
 
     private fun handleObserver() {
-        lifecycleScope.launch {
+        listLoadStateJob?.cancel()
+        listDataJob?.cancel()
+        listLoadStateJob = lifecycleScope.launch {
             selectedProductList?.let { mAdapter.updateSelectedProducts(it) }
             mAdapter.loadStateFlow.collectLatest { states ->
                 binding.rvShimmer.isVisible = states.refresh is LoadState.Loading
@@ -380,17 +389,19 @@ class SelectProductsSheet : BaseBottomSheetDialogFragment(), CoroutineScope,
 
             }
         }
-        binding.productsRv.adapter = mAdapter.withLoadStateHeaderAndFooter(
-            header = PagingLoadingStateAdapter {
-                mAdapter.retry()
-            },
-            footer = PagingLoadingStateAdapter(
-                retry = {
+        if (binding.productsRv.adapter !is ConcatAdapter) {
+            binding.productsRv.adapter = mAdapter.withLoadStateHeaderAndFooter(
+                header = PagingLoadingStateAdapter {
                     mAdapter.retry()
-                }
+                },
+                footer = PagingLoadingStateAdapter(
+                    retry = {
+                        mAdapter.retry()
+                    }
+                )
             )
-        )
-        lifecycleScope.launch {
+        }
+        listDataJob = lifecycleScope.launch {
             productsViewModel.listData.collectLatest {
                 mAdapter.submitData(lifecycle, it)
             }
