@@ -70,7 +70,11 @@ class SelectedProductsAdapter(
     class SelectedProductsViewHolder(val binding: SelectProductItemBinding, val interaction: Interaction?) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var quantityWatcher: TextWatcher? = null
+
         fun bind(item: Product, langID: String, country: CountryPicker?) = with(binding.root) {
+            quantityWatcher?.let { binding.quantityEt.removeTextChangedListener(it) }
+            quantityWatcher = null
             binding.quantityEt.setText(item.selectedQuantity.toString())
 
             // At 1 the minus button turns invisible and delete is shown, so from then on delete is
@@ -125,7 +129,7 @@ class SelectedProductsAdapter(
             // becomes "1".
             var isProgrammaticTextChange = false
 
-            binding.quantityEt.addTextChangedListener(object: TextWatcher {
+            val watcher = object: TextWatcher {
                 override fun beforeTextChanged(
                     text: CharSequence?,
                     start: Int,
@@ -185,11 +189,16 @@ class SelectedProductsAdapter(
                     }
                 }
 
-            })
+            }
+            quantityWatcher = watcher
+            binding.quantityEt.addTextChangedListener(watcher)
 
             if(item.selectedQuantity > 1) {
                 binding.deleteIv.hideView()
                 binding.minusIv.showView()
+            } else {
+                binding.deleteIv.showView()
+                binding.minusIv.invisibleView()
             }
         }
 
