@@ -139,6 +139,7 @@ class PickupDetailsFragment : BaseFragment() {
                 // After the token is refreshed, the fee request is asked for again through
                 // calculateOrderFees.
                 refreshToken {
+                    lastBusinessCityID = null
                     calculateOrderFees()
                 }
             }
