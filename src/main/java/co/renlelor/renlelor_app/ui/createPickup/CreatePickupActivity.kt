@@ -232,6 +232,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
         } ?: listOf()
 
         val dayWeek = mapBackendDaysToDayWeek(daus)
+        selectedDays = dayWeek.filter { it.isSelected }.toMutableList()
 
         mDaysOfWeekAdapter?.submitList(dayWeek)
 
@@ -302,7 +303,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
                     && createPickupViewModel.user?.user?.countryPicker?._id == "EG"
                 ) {
                     if(s!= null&& s.isNotEmpty()){
-                    if (s.toString().toInt() <= 2) binding.pickupFeesAlert.showView()
+                    if (s.toString().toIntOrNull()?.let { it <= 2 } == true) binding.pickupFeesAlert.showView()
 
                     else binding.pickupFeesAlert.hideView()}else binding.pickupFeesAlert.hideView()
 
@@ -496,7 +497,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
                         }
                         if (!contactSelected)
                             contactSize?.let {
-                                val indexLastAdded = pickupLocationsIDResponse?.contacts?.get(it - 1)
+                                val indexLastAdded = pickupLocationsIDResponse?.contacts?.lastOrNull()
                                 setPickupContact(indexLastAdded)
                             }
                         showData()
@@ -529,8 +530,8 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
                     // equal to the pickup's scheduled date is marked, and the first date is used
                     // when none matches.
                     if (currentPickup == null) {
-                        dateList?.get(0)?.isSelected = true
-                        selectedDate = dateList?.get(0)?.date
+                        dateList?.firstOrNull()?.isSelected = true
+                        selectedDate = dateList?.firstOrNull()?.date
                     } else {
                         val pickupDateForPickupDetails =
                             currentPickup?.scheduledDate?.getPickupDateForPickupDetails()
@@ -541,8 +542,8 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
                         selectedAvailableDate?.apply {
                             isSelected = true
                         } ?: run {
-                            dateList?.get(0)?.isSelected = true
-                            selectedDate = dateList?.get(0)?.date
+                            dateList?.firstOrNull()?.isSelected = true
+                            selectedDate = dateList?.firstOrNull()?.date
                         }
                     }
                     dateList?.let { date ->
@@ -745,8 +746,8 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
             val viewFormat = SimpleDateFormat("E, d MMM yyyy", Locale.getDefault())
             val dateForView = viewFormat.format(date)
             binding.selectedDateTv.text = dateForView
-            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
-            viewFormat.timeZone = TimeZone.getTimeZone(TimeZone.getDefault().id)
+            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val dateForRequest = sdf.format(date)
             // endDate holds the request-formatted value, while selectedDateTv holds the display
             // form of the same date.
