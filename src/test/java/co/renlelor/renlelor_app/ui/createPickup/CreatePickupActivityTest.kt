@@ -154,6 +154,23 @@ class CreatePickupActivityTest {
     }
 
     @Test
+    fun secondaryPhoneEditedIntoARepeatIsNotSaved() {
+        val m = signIn()
+        val (_, add) = openAddContact(open())
+        add.binding.etFirstName.setText("Omar")
+        add.binding.etLastName.setText("Adel")
+        add.binding.etPhone.setText("1012345670")
+        add.binding.addSecondaryPhoneCl.performClick()
+        add.binding.etSecondaryPhone.setText("1012345671")
+        awaitMain { add.binding.etSecondaryPhone.findViewById<TextView>(R.id.error_tv).visibility != View.VISIBLE && add.binding.btnAddPerson.isEnabled }
+        add.binding.etSecondaryPhone.setText("1012345670")
+        awaitMain { add.binding.etSecondaryPhone.findViewById<TextView>(R.id.error_tv).visibility == View.VISIBLE }
+        add.binding.btnAddPerson.performClick()
+        awaitMain { add.isFinishing }
+        assertEquals(null, m.col("locations").single().a("contacts")!![1].asJsonObject.s("secPhone"))
+    }
+
+    @Test
     fun chooseAnotherContactSchedulesThePickupWithIt() {
         val m = signIn()
         val loc = m.col("locations").single()

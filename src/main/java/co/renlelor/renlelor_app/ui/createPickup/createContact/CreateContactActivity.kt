@@ -261,6 +261,7 @@ class CreateContactActivity : BaseActivity() {
                 is Status.Error -> {
                     onError(it) {
                         validSecondaryPhone = false
+                        secondPhone = null
                         binding.etSecondaryPhone.setError(getPhoneErrorMsg(this, it))
                         checkValidityAndUpdateButton()
                     }
