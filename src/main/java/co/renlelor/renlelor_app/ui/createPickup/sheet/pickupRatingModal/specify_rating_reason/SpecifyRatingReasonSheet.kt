@@ -26,7 +26,7 @@ class SpecifyRatingReasonSheet(
 ) : BaseBottomSheetDialogFragment() {
     private lateinit var ratingReasonsAdapter: RatingReasonsAdapter
 
-    private var selectedReasons: MutableList<SubReason> = mutableListOf()
+    private var selectedReasons: MutableList<SubReason> = selectedSubReasons.toMutableList()
 
     private val pickupRatingViewModel: PickupRatingViewModel by viewModel()
 
