@@ -439,18 +439,31 @@ class AuthenticationOtpConfirmationActivity : BaseActivity() {
         LoginWithMailActivity.start(this, true)
     }
 
+    private var clipListener: ClipboardManager.OnPrimaryClipChangedListener? = null
+
+    override fun onDestroy() {
+        clipListener?.let {
+            (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).removePrimaryClipChangedListener(it)
+        }
+        clipListener = null
+        super.onDestroy()
+    }
+
     private fun listenToCodeCopy() {
         val clipboard: ClipboardManager =
             getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // Fires on every clipboard change while this listener is registered, not only on copies
         // made from this screen. Only the first clip item is read, and items with no text are
         // ignored.
-        clipboard.addPrimaryClipChangedListener {
+        val listener = ClipboardManager.OnPrimaryClipChangedListener {
             val text = clipboard.primaryClip?.getItemAt(0)?.text
             if (text != null) {
                 getOtpFromMessage(text.toString())
             }
         }
+        clipListener?.let { clipboard.removePrimaryClipChangedListener(it) }
+        clipListener = listener
+        clipboard.addPrimaryClipChangedListener(listener)
     }
 
     private fun getOtpFromMessage(message: String) {
