@@ -56,6 +56,7 @@ class MainActivity :
     }
 
     private var isProgressCompleted: Boolean? = true
+    private var notificationPermissionRequested = false
     override fun onResume() {
         // Requesting after state is saved or while finishing could fail to show the permission
         // dialog. Those cases are skipped.
@@ -208,7 +209,8 @@ class MainActivity :
     ) : FragmentStateAdapter(fragmentManager, lifecycle) {
         override fun getItemCount() = fragments.size
 
-        override fun createFragment(position: Int) = fragments[position]
+        override fun createFragment(position: Int): Fragment =
+            fragments[position].javaClass.getDeclaredConstructor().newInstance()
     }
 
     internal fun getFirebaseToken() {
@@ -318,20 +320,23 @@ class MainActivity :
             // notification permission request
             2 -> {
                 // Once permanently denied, the system no longer shows the prompt, so the user is
-                // sent to app settings. Otherwise the request is repeated.
+                // sent to app settings. Otherwise the request is not repeated while this screen
+                // stays open.
                 if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                     // Permission permanently denied, open settings screen
                     AppSettingsDialog.Builder(this).build().show()
                 } else
-                    requestNotificationPermission()
+                    requestPermission()
             }
         }
     }
 
     private fun requestPermission() {
-        if (Constants.RUNNING_TIRAMISU_OR_LATER) {
-            if (!hasNotificationPermission())
+        if (Constants.RUNNING_TIRAMISU_OR_LATER && !notificationPermissionRequested) {
+            if (!hasNotificationPermission()) {
+                notificationPermissionRequested = true
                 requestNotificationPermission()
+            }
         }
     }
 
