@@ -192,7 +192,7 @@ class OrderDetailsActivity : BaseActivity() {
         private const val IS_FROM_SUMMARY = "IS_FROM_SUMMARY"
         /**
          * Held in the companion object, so this flag and the fee fields below are shared by every
-         * instance of this screen and outlive a recreated activity.
+         * instance of this screen; initView clears the fee fields for each order opened.
          */
         internal val isAllowToOpenPackageDialogVisible = MutableStateFlow(false)
         private var estimateFees: Double? = null
@@ -236,6 +236,11 @@ class OrderDetailsActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initView() {
+        estimateFees = null
+        vatFees = null
+        vatPercent = null
+        shippingFees = null
+        orderShippingFeesResponse = null
         sharedViewModel = ViewModelProvider(this).get(OrderDetailsSharedViewModel::class.java)
         ordersListSharedViewModel =
             ViewModelProvider(this).get(OrdersListSharedViewModel::class.java)
@@ -2378,6 +2383,10 @@ class OrderDetailsActivity : BaseActivity() {
                 delivery?.let {
                     handleCashOnDeliveryOrPaidOnlineForDelivery(it)
                 }
+            } else if (it is Status.Error) {
+                binding.rvShimmer.hideView()
+                binding.dataLayout.showView()
+                handleError(it)
             }
         }
         observe(orderDetailsViewModel.status) {
@@ -2461,6 +2470,7 @@ class OrderDetailsActivity : BaseActivity() {
                     mProductDetailsAdapter?.submitList(productDetails)
                     binding.packageDetailsLayout.showHideMoreDetailsCl.hideView()
                 } else {
+                    productDetailsShortage.clear()
                     productDetailsShortage.add(productDetails[0])
                     productDetailsShortage.add(productDetails[1])
                     productDetailsShortage.add(productDetails[2])
