@@ -87,7 +87,7 @@ class ChoosePhoneAndWhatsappSheet : BaseBottomSheetDialogFragment() {
                 .toString()
         binding.secondPhoneValueTv.text =
             delivery?.receiver?.secondPhone?.getNationalPhoneForShowing(orderDetailsViewModel.user?.user?.countryPicker?._id ?: "EG")
-                .toString()
+                ?.toString() ?: ""
 
     }
 
