@@ -250,6 +250,22 @@ class OrderDetailsActivityTest {
     }
 
     @Test
+    fun updatePhoneRefusesANumberShortenedAfterItWasComplete() {
+        val tn = Backend.seedOrder(m).s("trackingNumber")!!
+        Backend.moveOrder(m, tn, 47, exceptionCode = 14)
+        val activity = open(tn)
+
+        activity.findViewById<View>(R.id.update_phone_btn).performClick()
+        val sheet = activity.sheet<UpdatePhoneSheet>()
+        val phone = sheet.requireView().findViewById<SohoPhoneEditTextComponent>(R.id.et_phone)
+        phone.setText("1012345678")
+        phone.setText("10123")
+        sheet.click(R.id.btn_save_phone)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, sheet.isAdded) // the shortened number is refused, not the complete one sent
+    }
+
+    @Test
     fun updateReceiverAddressWhenAwaitingAction() {
         val tn = Backend.seedOrder(m).s("trackingNumber")!!
         Backend.moveOrder(m, tn, 47, exceptionCode = 13)

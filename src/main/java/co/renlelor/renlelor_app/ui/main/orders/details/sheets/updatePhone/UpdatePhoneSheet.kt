@@ -24,8 +24,6 @@ import co.renlelor.renlelor_app.utils.extensions.getPhoneLength
 import co.renlelor.renlelor_app.utils.extensions.getStringOnTextChanged
 import co.renlelor.renlelor_app.utils.extensions.observe
 
-import com.google.i18n.phonenumbers.PhoneNumberUtil
-
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
@@ -183,15 +181,12 @@ class UpdatePhoneSheet : BaseBottomSheetDialogFragment() {
     private fun handleEditTexts() {
         binding.etPhone.editText.getStringOnTextChanged {
             viewModel.onPhoneValidationCheck(it, selectedCountry,false)
-            // The phone is copied to shared state only when its length equals the country's full
-            // length. Shorter input leaves the previously stored value in place.
-            if (PhoneNumberUtil.getInstance()
-                    .getPhoneLength(selectedCountry.dCode ?: "") == it.length
-            )
-                sharedViewModel.phones?.phone =
-                    binding.etPhone.getText(
-                        selectedCountry._id ?: ""
-                    )
+            // The phone is copied to shared state on every change, so validation sees the
+            // current text.
+            sharedViewModel.phones?.phone =
+                binding.etPhone.getText(
+                    selectedCountry._id ?: ""
+                )
         }
         binding.etSecondaryPhone.editText.getStringOnTextChanged {
             Log.d("DEBUGCRASH","character ${binding.etPhone.isNotEmpty}")
