@@ -161,7 +161,7 @@ class UpdatePhoneViewModel(repository: UpdatePhoneRepository) :
 
             (internationalPhoneNumber != null && (!numberParser.isValidNumber(
                 internationalPhoneNumber
-            ) && phone.length != phoneLength)) -> {
+            ) && phone.length == phoneLength)) -> {
                 contactSecondPhone = null
                 secondaryPhoneValidationStatus.postValue(
                     Status.Error(messageResourceId = R.string.invalid_phone_number)
