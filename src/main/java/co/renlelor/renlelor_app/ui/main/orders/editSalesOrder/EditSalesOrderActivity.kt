@@ -129,7 +129,7 @@ class EditSalesOrderActivity : BaseActivity() {
 
     private fun confirmSalesOrderRequest(isConfirmed: Boolean): ConfirmSalesOrderRequest {
         val address = salesOrder?.dropOffAddress
-        val countryCode = editSalesOrderViewModel.user?.user?.countryPicker?._id.orEmpty()
+        val countryCode = editSalesOrderViewModel.user?.user?.countryPicker?._id ?: "EG"
         return ConfirmSalesOrderRequest(
             allowToOpenPackage = binding.rbAllowOpenPackage.isChecked,
             businessReference = binding.etOrderReference.getText(),
