@@ -180,6 +180,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         val icons = arrayListOf(R.drawable.ic_shipping_orders, R.drawable.ic_sales_requests)
         // Card numbers are index + 1, so they match SHIPPING_ORDERS_CARD (1) and
         // SALES_REQUEST_CARD (2) in onItemSelected. The second card starts as selected.
+        topOrderListCard.clear()
         cardsTitle.forEachIndexed { index, title ->
             val selected = index == 1
             topOrderListCard.add(
@@ -195,7 +196,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
             // sales card for users without store info.
             topOrderListCard.removeAt(1)
         }
-        topCardAdapter.submitList(topOrderListCard)
+        topCardAdapter.submitList(ArrayList(topOrderListCard))
     }
 
     private fun updateDataAfterActionTaken(data: Intent?) {
@@ -238,7 +239,11 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
             "DELETE" -> {
                 // lastHittedIndex was set by onOrderClicked before the details screen opened. A
                 // null value skips the removal, but the count is still decremented.
-                lastHittedIndex?.let { ordersListAdapter.notifyItemRemoved(it) }
+                lastHittedIndex?.let { index ->
+                    val list = ordersListAdapter.currentList
+                    if (index in list.indices)
+                        ordersListAdapter.submitList(list.filterIndexed { i, _ -> i != index })
+                }
                 // The new count is derived from the shown text, for example "12" becomes 11. This
                 // throws NumberFormatException if the text is not a plain integer.
                 val currentTotalCount = binding.ordersCountTv.text.toString().toInt() - 1
