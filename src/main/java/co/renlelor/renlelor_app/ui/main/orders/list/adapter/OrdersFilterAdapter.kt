@@ -37,10 +37,11 @@ class OrdersFilterAdapter(private val interaction: Interaction) :
                 if (item.isSelected) R.drawable.bg_btn_filter_selected else R.drawable.bg_btn_filter_unselected
             )
             root.setOnClickListener {
+                val position = bindingAdapterPosition
                 items.forEach { it.isSelected = false }
                 item.isSelected = true
                 notifyDataSetChanged()
-                interaction.onItemSelected(bindingAdapterPosition, item)
+                interaction.onItemSelected(position, item)
             }
         }
     }
