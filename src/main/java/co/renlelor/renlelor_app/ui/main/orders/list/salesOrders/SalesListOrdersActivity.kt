@@ -64,6 +64,7 @@ class SalesListOrdersActivity : BaseActivity(), SalesListOrdersPagedListAdapter.
         }
 
         binding.imgSearch.setOnClickListener {
+            lastSalesOrderHitIndex = null
             SearchOrdersActivity.start(this, resultLauncher, "SALES_ORDER", false)
         }
 
@@ -103,17 +104,18 @@ class SalesListOrdersActivity : BaseActivity(), SalesListOrdersPagedListAdapter.
             "DELETE_SALES_ORDER" -> {
                 showMsg(getString(R.string.order_canceled_successfully))
                 // Only a row opened from this list has a stored position, so a delete result with
-                // no tapped row changes neither the list nor the count and sets no result. The row
-                // is removed in place without a reload, and the count drops locally, so 12 becomes
+                // no tapped row changes neither the list nor the count and sets no result. The list
+                // is reloaded, and the count drops locally, so 12 becomes
                 // 11.
                 lastSalesOrderHitIndex?.let {
-                    adapter.notifyItemRemoved(it)
+                    adapter.refresh()
                     currentTotal--
                     binding.salesOrdersCountTv.text = currentTotal.toString()
                     intent.putExtra("ACTION", "DELETE_SALES_ORDER")
                     intent.putExtra("ACTION_WITHOUT_MSG", true)
 
                     setResult(RESULT_OK, intent)
+                    lastSalesOrderHitIndex = null
                 }
             }
 
