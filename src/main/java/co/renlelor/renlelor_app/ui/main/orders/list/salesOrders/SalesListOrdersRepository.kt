@@ -31,7 +31,7 @@ class SalesListOrdersRepository(
         return Pager(config = PagingConfig(
             pageSize = 20, enablePlaceholders = false
         ), pagingSourceFactory = {
-            dataSource ?: SalesListOrdersDataSource(deliveriesApiCalls, sllrApiCalls, businessId)
+            SalesListOrdersDataSource(deliveriesApiCalls, sllrApiCalls, businessId).also { dataSource = it }
         }).flow
     }
 
