@@ -49,6 +49,7 @@ import co.renlelor.renlelor_app.utils.extensions.hideView
 import co.renlelor.renlelor_app.utils.extensions.observe
 import co.renlelor.renlelor_app.utils.extensions.openUrl
 import co.renlelor.renlelor_app.utils.extensions.showView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -79,6 +80,8 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
     private var lastFilterTitle: String? = null
     private var allOrdersCount: Int? = null
     private var swipeHelper: SwipeHelper? = null
+    private var loadStateJob: Job? = null
+    private var listDataJob: Job? = null
     private var isNoteNotificationVisible: Boolean = false
     private var isNoteNotificationHide: Boolean = false
 
@@ -180,7 +183,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
             }
 
             "DELETE" -> {
-                lastHittedIndex?.let { adapter.notifyItemRemoved(it) }
+                lastHittedIndex?.let { adapter.refresh() }
                 // The shown count is parsed back from the TextView and lowered by one. No new
                 // total is fetched.
                 binding.ordersCountTv.text = (binding.ordersCountTv.text.toString().toInt() - 1).toString()
@@ -378,7 +381,8 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
     }
 
     private fun handleObservers() {
-        this.lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = this.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 when (loadStates.refresh) {
                     is LoadState.NotLoading -> {
@@ -413,7 +417,8 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
 
         handleSwipeOnList()
 
-        this.lifecycleScope.launch {
+        listDataJob?.cancel()
+        listDataJob = this.lifecycleScope.launch {
             ordersViewModel.listData.collectLatest { pagingData ->
                 adapter.submitData(pagingData)
             }
