@@ -233,6 +233,9 @@ class PickupsListFragment : BaseFragment(), PickupListAdapter.Interaction {
 
         // Both totals above zero show every section.
         if (totalPickedUp!! > 0 && totalUpcoming!! > 0) {
+            binding.pickedUpCountCv.showView()
+            binding.pickedUpTitle.showView()
+            binding.pickedUpRv.showView()
             binding.emptyUpcomingCl.hideView()
             binding.upcomingPickupsRv.showView()
             binding.allDataCl.showView()
@@ -248,6 +251,9 @@ class PickupsListFragment : BaseFragment(), PickupListAdapter.Interaction {
             binding.pickedUpTitle.hideView()
             binding.pickedUpRv.hideView()
         } else if (totalUpcoming!! == 0 && totalPickedUp!! > 0) {
+            binding.pickedUpCountCv.showView()
+            binding.pickedUpTitle.showView()
+            binding.pickedUpRv.showView()
             binding.allDataCl.showView()
             binding.defaultEmptyCl.hideView()
             binding.dataCl.showView()
