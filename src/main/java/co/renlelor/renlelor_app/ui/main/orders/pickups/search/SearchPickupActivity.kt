@@ -23,6 +23,7 @@ import co.renlelor.renlelor_app.utils.ListError
 import co.renlelor.renlelor_app.utils.PagingLoadingStateAdapter
 import co.renlelor.renlelor_app.utils.extensions.hideView
 import co.renlelor.renlelor_app.utils.extensions.showView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -41,6 +42,8 @@ class SearchPickupActivity : BaseActivity() ,SetPickupClickListener {
     private val viewModel by viewModel<SearchPickupViewModel>()
     val adapter by lazy { PickupsListPagedListAdapter(this,viewModel.currentLanguage.currentLanguageId) }
     private var searchQuery = ""
+    private var loadStateJob: Job? = null
+    private var listDataJob: Job? = null
     /**
      * The binding is assigned before super.onCreate because the overrides below read the lateinit
      * binding and would throw if they ran while it was still unset.
@@ -101,7 +104,8 @@ class SearchPickupActivity : BaseActivity() ,SetPickupClickListener {
     private fun startObservers() {
 
         //listener for loadstate
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
             adapter.loadStateFlow
                 .collectLatest { loadStates ->
                     binding.rvShimmer.visibility =
@@ -155,7 +159,8 @@ class SearchPickupActivity : BaseActivity() ,SetPickupClickListener {
         )
 
 
-        lifecycleScope.launch {
+        listDataJob?.cancel()
+        listDataJob = lifecycleScope.launch {
             viewModel.listData.collectLatest {
                 adapter.submitData(lifecycle, it)
             }
