@@ -16,6 +16,7 @@ import co.renlelor.renlelor_app.utils.ListError
 import co.renlelor.renlelor_app.utils.PagingLoadingStateAdapter
 import co.renlelor.renlelor_app.utils.extensions.hideView
 import co.renlelor.renlelor_app.utils.extensions.showView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -23,6 +24,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ViewAllPickupActivity : BaseActivity(), SetPickupClickListener {
     private val pickupViewModel: ViewAllPickupViewModel by viewModel()
     private lateinit var binding: ActivityViewAllPickupBinding
+    private var loadStateJob: Job? = null
+    private var listDataJob: Job? = null
     override fun getViewModel(): BaseViewModel {
         return pickupViewModel
     }
@@ -64,7 +67,8 @@ class ViewAllPickupActivity : BaseActivity(), SetPickupClickListener {
     }
 
     private fun handleObservers() {
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 if (it.refresh is LoadState.Error) {
                     // Refresh errors are told apart only by message text: one containing "Unable
@@ -90,7 +94,8 @@ class ViewAllPickupActivity : BaseActivity(), SetPickupClickListener {
         binding.allPickupRv.adapter = adapter.withLoadStateHeaderAndFooter(
             header = PagingLoadingStateAdapter { adapter.retry() },
             footer = PagingLoadingStateAdapter { adapter.retry() })
-        lifecycleScope.launch {
+        listDataJob?.cancel()
+        listDataJob = lifecycleScope.launch {
             pickupViewModel.listData.collectLatest {
                 adapter.submitData(lifecycle, it)
             }
