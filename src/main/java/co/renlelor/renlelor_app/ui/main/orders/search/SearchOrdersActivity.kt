@@ -463,7 +463,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                 if (it.startsWith("Unable to resolve host")) {
                                     ListError.NO_INTRERNET
                                 } else {
-                                    when (it.toInt()) {
+                                    when (it.toIntOrNull()) {
                                         401 -> {
                                             ListError.UN_AUTHORIZED
                                         }
@@ -560,7 +560,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                                 if (it.startsWith("Unable to resolve host")) {
                                     ListError.NO_INTRERNET
                                 } else {
-                                    when (it.toInt()) {
+                                    when (it.toIntOrNull()) {
                                         401 -> {
                                             ListError.UN_AUTHORIZED
                                         }
@@ -649,9 +649,9 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
                         }
                         "DELETE" -> {
                             // lastHittedIndex is the position set in onOrderClicked. When no order
-                            // was opened from this list it is null, and no row is removed.
+                            // was opened from this list it is null, and the list is not reloaded.
                             lastHittedIndex?.let {
-                                adapter.notifyItemRemoved(it)
+                                adapter.refresh()
                             }
                             binding.noDataTxt.setText(getString(R.string.no_result_found))
                             showNoResultView()
@@ -777,7 +777,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
             searchViewModel.logout()
             restartApplication()
         } else if (errorType == ListError.UN_AUTHORIZED) {
-            // UN_AUTHORIZED asks for a new token, and the callback then reloads the shipping list
+            // UN_AUTHORIZED asks for a new token, and the callback then reloads the current list
             // through refresh().
             refreshToken {
                 this.refresh()
@@ -808,7 +808,11 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
     }
 
     private fun refresh() {
-        adapter.refresh()
+        if (currentFilter == SHIPPING_ORDER) {
+            adapter.refresh()
+        } else {
+            salesOrdersAdapter.refresh()
+        }
     }
 
     override fun onOrderClicked(item: Delivery, position: Int) {
