@@ -40,11 +40,11 @@ class SearchOrdersRepository(
                 pageSize = limit,
                 enablePlaceholders = false
             ),
-            pagingSourceFactory = { dataSource ?: SearchOrdersDataSource(
+            pagingSourceFactory = { SearchOrdersDataSource(
                 deliveriesApiCalls,
                 searchInput,
                 filter
-            ) }
+            ).also { dataSource = it } }
         ).flow
     }
 
@@ -61,13 +61,12 @@ class SearchOrdersRepository(
         return Pager(
             config = PagingConfig(pageSize = limit, enablePlaceholders = false),
             pagingSourceFactory = {
-                salesOrdersDataSource
-                    ?: SearchSalesOrdersDataSource(
+                SearchSalesOrdersDataSource(
                         deliveriesApiCalls,
                         sllrApiCalls,
                         searchInput,
                         businessId
-                    )
+                    ).also { salesOrdersDataSource = it }
             }
         ).flow
     }
