@@ -35,6 +35,7 @@ import co.renlelor.renlelor_app.utils.extensions.hideView
 import co.renlelor.renlelor_app.utils.extensions.observe
 import co.renlelor.renlelor_app.utils.extensions.setBackground
 import co.renlelor.renlelor_app.utils.extensions.showView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -80,6 +81,9 @@ class ProductsFragment :
     private var request: StoreInfoPublishRequest? = null
     private var addProductFromDashboard: Boolean = false
     private var linkOfBusiness: String? = null
+    private var loadStateJob: Job? = null
+    private var listDataJob: Job? = null
+    private var tokenRefreshTried: Boolean = false
     private lateinit var sharedViewModel: ProductSharedViewModel
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -352,8 +356,9 @@ class ProductsFragment :
                     currentProductsTotal = totalProducts.count
                     binding.productsCountTv.text = currentProductsTotal.toString()
                     // Every successful count reloads the view. When the total is non-zero, each
-                    // reload requests products again and launches another pair of collectors in
+                    // reload requests products again and replaces the pair of collectors in
                     // the view lifecycle scope.
+                    tokenRefreshTried = false
                     loadProductsData()
                 }
                 is Status.Error -> {
@@ -485,13 +490,15 @@ class ProductsFragment :
 
     private fun handleObservers() {
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow
                 .collectLatest { loadStates ->
                     run {
                         // A failed refresh whose message contains "Unable to resolve host" counts
                         // as no connection. Any other refresh failure goes to the unauthorized
-                        // path, which refreshes the token and then calls loadProductsData again.
+                        // path once, which refreshes the token and then calls loadProductsData
+                        // again. A repeated failure shows the error view instead.
                         if (loadStates.refresh is LoadState.Error) {
                             // a refresh error means the data could not be loaded, so show the error view
                             val errMsg =
@@ -499,8 +506,16 @@ class ProductsFragment :
                             if (((errMsg != null) && (errMsg.contains("Unable to resolve host")))) {
                                 showErrorView(ListError.NO_INTRERNET)
                                 showTryAgainButton()
-                            } else
+                            } else if (!tokenRefreshTried) {
+                                tokenRefreshTried = true
                                 showErrorView(ListError.UN_AUTHORIZED)
+                            } else {
+                                binding.rvShimmer.hideView()
+                                binding.errorLayout.showView()
+                                binding.errorImage.setImageResource(R.drawable.no_data)
+                                binding.errorTxt.text = getString(R.string.error_unknown)
+                                showTryAgainButton()
+                            }
                         } else if (
                             loadStates.source.refresh is LoadState.NotLoading &&
                             loadStates.append.endOfPaginationReached &&
@@ -516,13 +531,14 @@ class ProductsFragment :
         }
 
         // The header and footer both retry the failed page load through the same adapter.
-        binding.rvProducts.adapter =
+        if (binding.rvProducts.adapter == null) binding.rvProducts.adapter =
             adapter.withLoadStateHeaderAndFooter(
                 header = PagingLoadingStateAdapter { adapter.retry() },
                 footer = PagingLoadingStateAdapter { adapter.retry() }
             )
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        listDataJob?.cancel()
+        listDataJob = viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submit when newer PagingData arrives. Passing the
             // view lifecycle ties the submission to the view.
             productsViewModel.listData.collectLatest { pagingData ->
@@ -569,7 +585,7 @@ class ProductsFragment :
     private fun showTryAgainButton() {
         binding.tryAgainText.showView()
         binding.tryAgainText.setOnClickListener {
-            refresh()
+            refreshScreen()
         }
     }
 
