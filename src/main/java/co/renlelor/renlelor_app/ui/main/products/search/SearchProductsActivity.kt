@@ -50,8 +50,8 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
     private lateinit var sharedViewModel: ProductSharedViewModel
 
     companion object {
-        fun start(activity: Activity?, resultLauncher: ActivityResultLauncher<Intent>, finish: Boolean = true) {
-            // finish defaults to true, so the caller's affinity is finished unless false is
+        fun start(activity: Activity?, resultLauncher: ActivityResultLauncher<Intent>, finish: Boolean = false) {
+            // finish defaults to false, so the caller's affinity is finished only when true is
             // passed. A null activity launches nothing.
             if (finish && activity != null) activity.finishAffinity()
             activity?.let {
@@ -102,8 +102,8 @@ class SearchProductsActivity : BaseActivity(), OnProductClickListener {
                 if (s.isNotEmpty())
                     binding.noDataTxt.text = getString(R.string.no_data_product_search)
                 else binding.noDataTxt.text = getString(R.string.search_by_product)
-                // Only queries of 3 to 8 characters or exactly 11 characters are searched
-                if (s.length in 3..8 || s.length == 11) {
+                // Only queries of 3 or more characters are searched
+                if (s.length >= 3) {
                     binding.noDataLayout.hideView()
                     // The query is kept so the inactive-product flow can reload the same search
                     // later.
