@@ -42,10 +42,10 @@ class SearchProductsRepository(
             ),
             pagingSourceFactory = {
 
-                dataSource ?: SearchProductsDataSource(
+                SearchProductsDataSource(
                     deliveriesApiCalls = deliveriesApiCalls,
                     searchInput = searchInput
-                )
+                ).also { dataSource = it }
             }
         ).flow
     }
