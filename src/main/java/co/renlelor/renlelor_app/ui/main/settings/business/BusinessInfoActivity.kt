@@ -214,12 +214,16 @@ class BusinessInfoActivity : BaseActivity() {
                 if (isSaveActionToTakeDone) {
                     finish()
                 }
+            } else if (it is Status.Error && it.errorCode == ERRORS.UN_AUTHORIZED) {
+                refreshToken {
+                    request?.let { r -> viewModel.updateBusinessInfo(businessID, r) }
+                }
             } else if (it is Status.Error) {
                 // A failed update rolls the snapshot back to the last loaded business, so the
                 // unsaved edits still count as changes on the next back press.
                 currentIndustry = currentBusinessResponse?.industry
                 currentName = currentBusinessResponse?.name ?: ""
-                if (currentBusinessResponse?.arabicName.isNullOrEmpty()) {
+                if (!currentBusinessResponse?.arabicName.isNullOrEmpty()) {
                     currentArName = currentBusinessResponse?.arabicName ?: ""
                 }
                 currentSales = currentBusinessResponse?.salesChannel
@@ -252,6 +256,10 @@ class BusinessInfoActivity : BaseActivity() {
                 intent.putExtra("PROGRESS_INDEX", 1)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
+            } else if (it is Status.Error && it.errorCode == ERRORS.UN_AUTHORIZED) {
+                refreshToken {
+                    request?.businessUpdatedData?.let { d -> viewModel.createBusiness(d) }
+                }
             } else if (it is Status.Error) {
                 handleError(it)
             }

@@ -78,4 +78,16 @@ class BusinessInfoActivityTest {
 
         awaitMain { m.business.s("name") == "Mona Store" }
     }
+
+    @Test
+    fun anExpiredSessionStillSavesTheNewName() {
+        val m = signIn()
+        val screen = open()
+        m.token = "expired"
+
+        field(screen, R.id.name_edittext).setText("Mona Store")
+        screen.findViewById<View>(R.id.save_tv).performClick()
+
+        awaitMain { m.business.s("name") == "Mona Store" }
+    }
 }
