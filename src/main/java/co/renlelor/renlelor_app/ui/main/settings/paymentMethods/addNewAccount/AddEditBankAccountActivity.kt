@@ -362,11 +362,10 @@ class AddEditBankAccountActivity : BaseActivity() {
             when (it) {
                 is Status.Loading -> {}
                 is Status.Success -> {
-                    // Unchecked casts. This assumes at least one bank detail, because first()
-                    // throws on an empty list. A null countries list posts a null country, which
-                    // takes the clearing branch of the country observer.
+                    // Unchecked casts. An empty list, or a null or empty countries list, posts a
+                    // null country, which takes the clearing branch of the country observer.
                     val bankDetails = (it.data as BaseResponse<*>).data as List<BankDetails>
-                    val foreignCountry = bankDetails.first().countries?.first()
+                    val foreignCountry = bankDetails.firstOrNull()?.countries?.firstOrNull()
 
                     sharedViewModel.country.postValue(Status.Success(foreignCountry))
                 }
@@ -430,7 +429,6 @@ class AddEditBankAccountActivity : BaseActivity() {
                     isSwiftCodeValid = false
                     sharedViewModel.isSwiftCodeValid.postValue(Status.Success(null))
                     sharedViewModel.swiftCode.postValue(Status.Success(swiftCode))
-                    viewModel.onSwiftCodeValidationCheck(swiftCode)
                     isNotFirstSetSwift = true
                 }
                 is Status.IsValidData -> {
@@ -586,7 +584,7 @@ class AddEditBankAccountActivity : BaseActivity() {
     private fun handleSwiftCodeEditText() {
         binding.swiftCodeEdittext.editText.getStringOnTextChanged {
             binding.swiftCodeEdittext.setCursorFocusToTheEndOfText()
-            binding.swiftCodeEdittext.editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+            binding.swiftCodeEdittext.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         }
     }
 
@@ -915,8 +913,8 @@ class AddEditBankAccountActivity : BaseActivity() {
             }
             binding.tvBankCertificateFileInfo.text = displayedName
             binding.tvBankCertificateFileInfo.setTextColor(Color.BLACK)
+            bankCertificate = FileInputStream(file)
         }
-        bankCertificate = FileInputStream(selectedFile)
     }
 
     private fun updateBankInfo() {
