@@ -99,10 +99,11 @@ class AddEditBankAccountViewModel(
 
     fun onIbanValidationCheck(iban: String) {
 
-        // The IBAN must be two letters followed only by digits. When isUserEgyptian() is true,
+        // The IBAN must be two letters and two digits, then digits only for Egyptian users or
+        // letters and digits otherwise. When isUserEgyptian() is true,
         // "EG" plus 27 digits passes, but "EG" plus 12 digits fails under both patterns.
         val egyBejerRegix = "^[A-Za-z]{2}[0-9]{22,27}\$"
-        val regularRegix = "^[A-Za-z]{2}[0-9]{13,32}\$"
+        val regularRegix = "^[A-Za-z]{2}[0-9]{2}[A-Za-z0-9]{11,30}\$"
 
         val regexCheck = if (isUserEgyptian()) egyBejerRegix else regularRegix
 
@@ -167,13 +168,13 @@ class AddEditBankAccountViewModel(
 
     fun onSwiftCodeValidationCheck(swiftCode: String) {
 
-        val regularRegix = "^[a-zA-Z]{1,11}\$"
+        val regularRegix = "^([a-zA-Z]{1,6}|[a-zA-Z]{6}[a-zA-Z0-9]{1,5})\$"
 
         val regexCheck = regularRegix
 
         when {
-            // The SWIFT code is optional, and when it is given it may contain 1 to 11 letters with
-            // no digits.
+            // The SWIFT code is optional, and when it is given it may contain 1 to 11 characters,
+            // with digits allowed only after the first six letters.
             swiftCode.isEmpty() -> swiftCodeValidationStatus.postValue(Status.IsValidData)
             !Pattern.compile(regexCheck).matcher(swiftCode)
                 .matches() -> swiftCodeValidationStatus.postValue(
