@@ -67,7 +67,7 @@ class SheetBanks : BaseBottomSheetDialogFragment(),
         observe(addEditViewModel.bankStatus) {
             when (it) {
                 is Status.Loading -> showLoading(true)
-                is Status.Error -> return@observe
+                is Status.Error -> showLoading(false)
                 is Status.Success -> {
                     showLoading(false)
                     // Egyptian users get a locally built list, and the response payload is
