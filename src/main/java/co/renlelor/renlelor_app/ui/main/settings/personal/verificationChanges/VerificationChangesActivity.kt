@@ -149,6 +149,7 @@ class VerificationChangesActivity : BaseActivity() {
     private var sms2: String = ""
     private var sms3: String = ""
     private var sms4: String = ""
+    private var clipListener: ClipboardManager.OnPrimaryClipChangedListener? = null
 
     override fun getViewModel(): BaseViewModel {
         return verificationViewModel
@@ -610,13 +611,24 @@ class VerificationChangesActivity : BaseActivity() {
     private fun listenToCodeCopy() {
         val clipboard: ClipboardManager =
             getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.addPrimaryClipChangedListener {
+        val listener = ClipboardManager.OnPrimaryClipChangedListener {
             val clipData = clipboard.primaryClip
             val pasta = clipData?.getItemAt(0)?.text
             pasta?.let {
                 getOtpFromMessage(it.toString())
             }
         }
+        clipListener = listener
+        clipboard.addPrimaryClipChangedListener(listener)
+    }
+
+    override fun onDestroy() {
+        clipListener?.let {
+            (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .removePrimaryClipChangedListener(it)
+        }
+        clipListener = null
+        super.onDestroy()
     }
 
     /**
@@ -641,16 +653,18 @@ class VerificationChangesActivity : BaseActivity() {
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
 
         // From API 34 a receiver registered at runtime must state whether it is exported. This one
-        // takes no broadcasts from other apps.
+        // only takes broadcasts from senders holding the SMS Retriever permission.
         if (RUNNING_API_34_OR_HIGHER) {
             ContextCompat.registerReceiver(
                 this,
                 smsBroadcastReceiver,
                 intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                ContextCompat.RECEIVER_EXPORTED
             )
         } else {
-            registerReceiver(smsBroadcastReceiver, intentFilter)
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
         }
     }
 
