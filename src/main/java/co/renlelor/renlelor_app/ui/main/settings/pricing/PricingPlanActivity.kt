@@ -131,7 +131,7 @@ class PricingPlanActivity : BaseActivity(), PricingPlanAdapter.Interaction,
                     // Only the first price entry of the response is shown.
                     val baseResponse = status.data as BaseResponse<*>
                     pricingData = baseResponse.data as PricingPlanResponse
-                    pricingData?.prices?.get(0)?.tierServiceTypes?.let {
+                    pricingData?.prices?.firstOrNull()?.tierServiceTypes?.let {
                         pricingPlanAdapter.submitList(
                             getPricingPlan(it, currentFilterType)
                         )
@@ -456,7 +456,7 @@ class PricingPlanActivity : BaseActivity(), PricingPlanAdapter.Interaction,
         // Clears first so the rows of the previous filter are not shown; nothing new is listed
         // until pricing data has arrived.
         pricingPlanAdapter.submitList(emptyList())
-        pricingData?.prices?.get(0)?.tierServiceTypes?.let {
+        pricingData?.prices?.firstOrNull()?.tierServiceTypes?.let {
             pricingPlanAdapter.submitList(
                 getPricingPlan(
                     it, currentFilterType
