@@ -269,6 +269,7 @@ class SllrFragment : BaseFragment() {
             }
 
             else -> {
+                showError()
                 binding.errorImage.setImageResource(R.drawable.no_data)
                 binding.errorTxt.text = errorStatus.message
             }
