@@ -45,6 +45,7 @@ import co.renlelor.renlelor_app.utils.extensions.showView
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -494,19 +495,25 @@ class CashCycleFragment : BaseFragment(), SetWalletOrderClickListener {
         )
     }
 
+    private var loadStatesJob: Job? = null
+    private var listDataJob: Job? = null
+
     private fun handleObservers() {
         // Collectors run in the view's lifecycle scope and stop when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
+        loadStatesJob?.cancel()
+        loadStatesJob = viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 when {
                     loadStates.refresh is LoadState.Error -> {
                         val errorState = loadStates.refresh as LoadState.Error
 
                         // Only a host-resolution failure is mapped to the no-internet message;
-                        // other refresh errors show nothing here.
+                        // other refresh errors show the unknown-error message.
                         if (errorState.error.message?.contains("Unable to resolve host") == true) {
 
                             showErrorView(co.renlelor.renlelor_app.utils.ListError.NO_INTRERNET)
+                        } else {
+                            showErrorView(co.renlelor.renlelor_app.utils.ListError.UN_EXPECTED)
                         }
                     }
                     // Empty state only once paging has reached its end with no items, so a slow
@@ -517,7 +524,6 @@ class CashCycleFragment : BaseFragment(), SetWalletOrderClickListener {
                         showEmptyView()
                     }
                     loadStates.source.refresh is LoadState.NotLoading &&
-                            loadStates.append.endOfPaginationReached &&
                             adapter.itemCount > 0 -> {
                         isCycleOrdersLoaded = true
                         showRecyclerView()
@@ -534,7 +540,8 @@ class CashCycleFragment : BaseFragment(), SetWalletOrderClickListener {
                 header = PagingLoadingStateAdapter { adapter.retry() }
             )
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        listDataJob?.cancel()
+        listDataJob = viewLifecycleOwner.lifecycleScope.launch {
             cashCycleViewModel.listData
                 .collectLatest {
                     // Tying submitData to the view lifecycle stops paging work when the view goes
