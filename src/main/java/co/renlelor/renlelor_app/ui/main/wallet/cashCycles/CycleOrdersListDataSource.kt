@@ -26,7 +26,7 @@ class CycleOrdersListDataSource(private val walletApiCalls: WalletApiCalls, priv
         // A null key means the initial load.
         val position = params.key ?: STARTING_PAGE_INDEX
         return try {
-            val response = walletApiCalls.getCycles(pageNumber = position, limit = 50, startDate = startDate.toString(), endDate = endDate.toString())
+            val response = walletApiCalls.getCycles(pageNumber = position, limit = 50, startDate = startDate.orEmpty(), endDate = endDate.orEmpty())
             val data = response.body()?.data?.list
             // This fails only when there is no list and an error body exists. A missing list
             // without an error body becomes an empty final page.
