@@ -128,6 +128,7 @@ class RenlelorFeesSheet() : BaseBottomSheetDialogFragment() {
         hideView(binding.moreInfoExtraFeesPopup)
         hideView(binding.moreInfoCodFeesPopup)
         hideView(binding.moreInfoVatPopup)
+        hideView(binding.touchOutside)
         isAnotherPopUpOpened = false
     }
 
