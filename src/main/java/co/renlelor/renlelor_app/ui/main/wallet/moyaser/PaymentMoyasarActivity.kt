@@ -25,12 +25,12 @@ class PaymentMoyasarActivity : BaseActivity() {
         const val AMOUNT = "AMOUNT"
         const val ORDER_ID = "order_id"
         /**
-         * finish defaults to true. That closes the caller and every activity below it in the same
-         * task before the launch.
+         * finish defaults to false. When true, it closes the caller and every activity below it in
+         * the same task before the launch.
          */
         fun start(
             activity: Activity?,
-            finish: Boolean = true,
+            finish: Boolean = false,
             amount: Int? = null,
             orderID: String?,
             resultLauncher: ActivityResultLauncher<Intent>
@@ -124,6 +124,8 @@ class PaymentMoyasarActivity : BaseActivity() {
 
             "failed" -> {
                 val message = payment.source["message"] as String?
+                setResult(RESULT_CANCELED, intent)
+                finish()
             }
 
             else -> {

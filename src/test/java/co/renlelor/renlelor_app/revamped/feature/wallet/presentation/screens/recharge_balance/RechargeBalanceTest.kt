@@ -36,6 +36,9 @@ import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.MainActivity
 import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
 import co.renlelor.renlelor_app.ui.main.wallet.moyaser.PaymentMoyasarActivity
+import com.moyasar.android.sdk.PaymentResult
+import com.moyasar.android.sdk.PaymentSheet
+import com.moyasar.android.sdk.payment.models.Payment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -160,6 +163,18 @@ class RechargeBalanceTest {
         shadowOf(main).receiveResult(started.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
 
         awaitText("Could not process payment")
+    }
+
+    @Test
+    fun declinedMoyasarCardClosesThePaymentScreen() {
+        val m = Backend.seedMerchant(email = "saudi@example.com", phone = "+966500000001", country = "SA")
+        val main = rechargeByCard(m, "250")
+
+        await { shadowOf(main).peekNextStartedActivityForResult() != null }
+        PaymentSheet.nextResult = PaymentResult.Completed(Payment("failed", mapOf("message" to "Declined")))
+        val pay = Robolectric.buildActivity(PaymentMoyasarActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        await { pay.isFinishing }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).resultCode)
     }
 
     @Test
