@@ -239,15 +239,14 @@ class TotalBalanceFragment : BaseFragment(), SetTransactionClickListener {
                             showErrorView(ListError.UN_EXPECTED)
                         }
                     }
-                    // The empty or list state is chosen only once paging reports the end reached;
-                    // until then the current shimmer stays.
+                    // The empty state is chosen only once paging reports the end reached, the list
+                    // as soon as items are loaded; until then the current shimmer stays.
                     loadState.source.refresh is LoadState.NotLoading &&
                             loadState.append.endOfPaginationReached &&
                             adapter.itemCount < 1 -> {
                         showEmptyView()
                     }
                     loadState.source.refresh is LoadState.NotLoading &&
-                            loadState.append.endOfPaginationReached &&
                             adapter.itemCount > 0 -> {
                         showRecyclerView()
                     }
@@ -321,6 +320,13 @@ class TotalBalanceFragment : BaseFragment(), SetTransactionClickListener {
                     // the card and starts loading transactions.
                     if (isBankInfoLoaded) {
                         setupTransactionCard()
+                        if (bankInfo != null) {
+                            binding.totalCardOtherInfo.showView()
+                            binding.totalBalanceDesc.hideView()
+                        } else {
+                            binding.totalCardOtherInfo.hideView()
+                            binding.totalBalanceDesc.showView()
+                        }
                         loadTransactionsDate()
                     }
                 }
