@@ -52,6 +52,8 @@ class TransactionsListPagedListAdapter(
 
     class TransactionsViewHolder(private val binding: ItemTransactionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBalanceColors = binding.transactionBalance.textColors
+
         fun bind(
             transaction: Transaction?,
             onTransactionClickListener: SetTransactionClickListener,
@@ -89,6 +91,8 @@ class TransactionsListPagedListAdapter(
                             R.color.red_600
                         )
                     )
+                else
+                    binding.transactionBalance.setTextColor(defaultBalanceColors)
 
                 handleViewForCategory(binding.root.context, binding, it)
 
