@@ -65,6 +65,7 @@ class OTPConfirmationActivity : BaseActivity() {
      */
     private var isOtpConfirmed = false
     private lateinit var smsBroadcastReceiver: MySMSBroadcastReceiver
+    private var clipListener: ClipboardManager.OnPrimaryClipChangedListener? = null
 
     private val otpViewModel: OTPConfirmationViewModel by viewModel()
 
@@ -134,12 +135,13 @@ class OTPConfirmationActivity : BaseActivity() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Any text the user copies while this listener exists is scanned. Only the first clip item
         // is read, and the first four digits found are filled in and submitted.
-        clipboard.addPrimaryClipChangedListener {
+        clipListener = ClipboardManager.OnPrimaryClipChangedListener {
             val item: ClipData.Item? = clipboard.primaryClip?.getItemAt(0)
             val pasteData = item?.text
             if (pasteData != null)
                 getOtpFromMessage(pasteData.toString())
         }
+        clipboard.addPrimaryClipChangedListener(clipListener)
     }
 
     /**
@@ -468,10 +470,12 @@ class OTPConfirmationActivity : BaseActivity() {
                 this,
                 smsBroadcastReceiver,
                 intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                ContextCompat.RECEIVER_EXPORTED
             )
         } else {
-            registerReceiver(smsBroadcastReceiver, intentFilter)
+            registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
         }
     }
     
@@ -510,6 +514,14 @@ class OTPConfirmationActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
         unregisterReceiver(smsBroadcastReceiver)
+    }
+
+    override fun onDestroy() {
+        clipListener?.let {
+            (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).removePrimaryClipChangedListener(it)
+        }
+        clipListener = null
+        super.onDestroy()
     }
 
     /**
