@@ -174,7 +174,7 @@ class RegisterActivity : BaseActivity() {
                registerViewModel.passwordValidationStatus.value == Status.IsValidData &&
                registerViewModel.emailValidationStatus.value == Status.IsValidData &&
                registerViewModel.phoneValidationStatus.value == Status.IsValidData &&
-               isReadTerms == true
+               isReadTerms == true && binding.termsConditionCb.isChecked
            ) {
                 fullName = binding.etName.text
                 registerViewModel.register(
