@@ -336,7 +336,7 @@ class SplashActivity : BaseActivity() {
                             token = tokenFromDeepLink
                         )
 
-                    } else if (typeFromDeepLink.orEmpty() == VERIFY_EMAIL && isUserLoggedIn) { // verify email
+                    } else if (typeFromDeepLink.orEmpty().substringBefore('?') == VERIFY_EMAIL && isUserLoggedIn) { // verify email
                         tokenFromDeepLink = data.getQueryParameter(TOKEN)
                         MainActivity.start(this, false, false, false, token = tokenFromDeepLink)
                     } else endSplash()

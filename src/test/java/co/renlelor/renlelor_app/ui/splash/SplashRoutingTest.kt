@@ -85,4 +85,14 @@ class SplashRoutingTest {
         awaitMain { ShadowDialog.getLatestDialog() is ForceUpdateDialog }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
+
+    @Test
+    fun verifyEmailLinkHandsItsTokenToTheMainScreen() {
+        signIn()
+        val link = Uri.parse("https://business.example/verify-email?token=abc123")
+        val splash = launch(Intent(Intent.ACTION_VIEW, link))
+        val next = generateSequence { shadowOf(splash).nextStartedActivity }.last()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals("abc123", next.getStringExtra(MainActivity.TOKEN))
+    }
 }
