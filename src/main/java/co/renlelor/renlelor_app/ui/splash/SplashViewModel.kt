@@ -63,7 +63,7 @@ class SplashViewModel(
                     user?.user?.businessAdminInfo?.isBetaUser = it
                 }
                 if (data.country != null) {
-                    user?.user?.country
+                    data.country?.let { user?.user?.country = it }
                 }
                 // Only the code "SA" selects list[1]; any other code, or a missing country, falls
                 // back to list[0].
