@@ -114,7 +114,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         fun start(
             activity: Activity?,
             resultLauncher: ActivityResultLauncher<Intent>,
-            finish: Boolean = true
+            finish: Boolean = false
         ) {
             activity?.run {
                 if (finish) finish()
