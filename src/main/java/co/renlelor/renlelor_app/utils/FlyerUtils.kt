@@ -61,7 +61,7 @@ fun calculateCheckoutTotal(
     // Only items with isFree null are priced as regular items; items flagged false are left out of
     // the total.
     flyerList.filter { it.isFree == null }.forEach {
-        total += ((it.quantity ?: 1) * (it.packSize ?: 0)) * (it.price?.toDouble() ?: 0.0)
+        total += ((it.quantity ?: 1) * (it.packSize ?: 1)) * (it.price?.toDouble() ?: 0.0)
 
     }
     total += calcPrice(flyerList, item, availableLimit, currentFreeCount)
@@ -105,7 +105,7 @@ fun calculateFirstCheckoutTotal(flyerList: List<FlyerItem>): Double {
         }
     }
     flyerList.filter { it.isFree == null }.forEach {
-        total += ((it.quantity ?: 1) * (it.packSize ?: 0)) * (it.price?.toDouble() ?: 0.0)
+        total += ((it.quantity ?: 1) * (it.packSize ?: 1)) * (it.price?.toDouble() ?: 0.0)
     }
     return total
 }
