@@ -1776,7 +1776,7 @@ fun getNewOrderState(delivery: Delivery): OrderStates {
     // Codes 24 and 47 with first exception 6 or 8 split on waitingForBusinessAction. False with
     // action 5 gives IN_PROGRESS here, and true gives PENDING_CANCELATION further down.
     if (listOf(24, 47).contains(code) && currentState?.businessActionTaken == 5&&
-        listOf(6, 8).contains(currentState.exception?.get(0)?.code) &&
+        listOf(6, 8).contains(currentState.exception?.getOrNull(0)?.code) &&
         currentState.waitingForBusinessAction == false) {
         return IN_PROGRESS
     }
@@ -1788,7 +1788,7 @@ fun getNewOrderState(delivery: Delivery): OrderStates {
         return CANCELED
     }
     if (code == 47 && currentState.businessActionTaken == 6 &&
-        listOf(6, 8, 104).contains(currentState.exception?.get(0)?.code) &&
+        listOf(6, 8, 104).contains(currentState.exception?.getOrNull(0)?.code) &&
         currentState.waitingForBusinessAction == false) {
         return  CANCELED
     }
@@ -1929,7 +1929,7 @@ fun getNewOrderState(delivery: Delivery): OrderStates {
                 code == 47 && delivery.pickupRequestType == "Sign and Return Pickup" ||
                         code == 47 && currentState.exception != null ||
                         code == 24 && currentState.exception != null ->
-                    return if (listOf(6, 9, 12).contains(currentState?.exception?.get(0)?.code)) CANCELED else NOT_HANDLED
+                    return if (listOf(6, 9, 12).contains(currentState?.exception?.getOrNull(0)?.code)) CANCELED else NOT_HANDLED
                 code == 47 && currentState.exception?.isNotEmpty() == true&&
                         currentState.exception?.get(0)?.code == 24 -> return CANCELED
                 code == 42 -> return PENDING_CUSTOMER_SIGNATURE
