@@ -798,7 +798,10 @@ fun DeliveryEvents.handleEventsException(context: Context, delivery: Delivery) {
                 scheduledDate
             )
 
-            else -> eventTitle = context.getString(R.string.not_handled)
+            else -> eventTitle = context.getString(
+                R.string.event_order_exception_customer_address_request_date_change_done,
+                scheduledDate
+            )
         }
     } else if (data?.code == 22) {
         when (delivery.type?.code) {
