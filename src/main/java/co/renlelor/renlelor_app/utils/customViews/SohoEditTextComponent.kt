@@ -200,9 +200,13 @@ class SohoEditTextComponent : ConstraintLayout {
         }
         if(inputType==InputType.TYPE_CLASS_PHONE){
             // Assigning filters replaces the array, so phone fields are capped at 10 characters
-            // whatever edt_max_length says. With the zero that getText() prepends, the result is
-            // up to 11 characters.
-            editText.filters =   arrayOf<InputFilter>(InputFilter.LengthFilter(10))
+            // whatever edt_max_length says. A leading zero is dropped before the cap applies.
+            // With the zero that getText() prepends, the result is up to 11 characters.
+            editText.filters =   arrayOf<InputFilter>(
+                InputFilter { source, start, end, _, dstart, _ ->
+                    if (dstart == 0 && end > start && source[start] == '0') source.subSequence(start + 1, end) else null
+                },
+                InputFilter.LengthFilter(10))
         }
        if(icon!=0){
            img_edt_icon.showView()
