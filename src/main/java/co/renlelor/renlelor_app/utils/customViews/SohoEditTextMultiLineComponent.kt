@@ -238,7 +238,7 @@ class SohoEditTextMultiLineComponent : ConstraintLayout {
 
     // Phone input drops its leading zero while typing; it is put back here.
     val text: String
-        get() = if (editText.inputType == InputType.TYPE_CLASS_PHONE) "0" + editText.text
+        get() = if (editText.inputType == InputType.TYPE_CLASS_PHONE && !editText.text.isNullOrBlank()) "0" + editText.text
             ?.trim() else editText.text?.trim().toString()
 
     private fun setInfo(info: String?) {
