@@ -51,6 +51,8 @@ class SohoPhoneEditTextComponent : ConstraintLayout {
     private var isEditable: Boolean = true
 
     private var pastePhone: String? = null
+    private var phoneMaxLength: Int = 11
+    private var clipChangedListener: ClipboardManager.OnPrimaryClipChangedListener? = null
     private val phoneNumberUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
 
     constructor(context: Context) : super(context) {
@@ -188,6 +190,7 @@ class SohoPhoneEditTextComponent : ConstraintLayout {
                 phoneNumberLength = 11
             }
 
+            phoneMaxLength = phoneNumberLength
             editText.filters = arrayOf<InputFilter>(
                 InputFilter.LengthFilter(phoneNumberLength)
             )
@@ -334,7 +337,7 @@ class SohoPhoneEditTextComponent : ConstraintLayout {
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Each new primary clip with text in its first item overwrites pastePhone; clips without
         // text keep the previous value.
-        clipboard.addPrimaryClipChangedListener {
+        clipChangedListener = ClipboardManager.OnPrimaryClipChangedListener {
             val primaryClipData: ClipData? = clipboard.primaryClip
             val textItem = primaryClipData?.getItemAt(0)?.text
             if (textItem != null) {
@@ -342,6 +345,22 @@ class SohoPhoneEditTextComponent : ConstraintLayout {
             }
         }
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        clipChangedListener?.let {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .addPrimaryClipChangedListener(it)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        clipChangedListener?.let {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .removePrimaryClipChangedListener(it)
+        }
+        super.onDetachedFromWindow()
     }
 
     private fun handleEvents() {
@@ -356,11 +375,11 @@ class SohoPhoneEditTextComponent : ConstraintLayout {
 
             }
 
-            // The stored clipboard text replaces the field with its first "0" removed, then it is
+            // The stored clipboard text replaces the field with a leading "0" removed, then it is
             // cleared, so the next paste only uses it after a new copy.
             override fun onPaste() {
                 pastePhone?.let {
-                    editText.setText(it.replaceFirst("0".toRegex(), ""))
+                    editText.setText(it.replaceFirst("^0".toRegex(), ""))
                     pastePhone = null
                 }
             }
@@ -374,10 +393,10 @@ class SohoPhoneEditTextComponent : ConstraintLayout {
                 if (editText.inputType == InputType.TYPE_CLASS_PHONE && s.first().toString() == "0") {
                         editText.setText(s.replaceFirst("0".toRegex(), ""))
                 }
-                // Any non-empty edit sets the cap to 10, replacing the per-country cap from
-                // updateEditHandleForCountry.
+                // Any non-empty edit reapplies the current cap, which is the per-country cap from
+                // updateEditHandleForCountry once a country is chosen.
                 editText.filters = arrayOf<InputFilter>(
-                    InputFilter.LengthFilter(10)
+                    InputFilter.LengthFilter(phoneMaxLength)
                 )
                 if (s.isEmpty()) {
                     editText.filters = arrayOf<InputFilter>(
