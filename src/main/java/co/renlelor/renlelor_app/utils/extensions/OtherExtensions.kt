@@ -428,8 +428,10 @@ fun Long.getDateString() = try {
 }
 
 fun Long.getDateStringForSla() = try {
-    val date = getDateFromTimeStamp()
-    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).format(date.time)
+    val date = Date(this)
+    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+        .format(date.time)
 } catch (e: Exception) {
     ""
 }
