@@ -324,12 +324,13 @@ fun getUTCDateAfterWeek(): String {
         today.add(Calendar.DATE, 7)
     }
     val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    sdf.timeZone = TimeZone.getTimeZone("UTC")
     return sdf.format(today.time)
 }
 
 fun getNextFridayDate(): String {
     val today = Calendar.getInstance()
-    var current = Calendar.WEDNESDAY
+    var current = Calendar.FRIDAY
     if (today.get(Calendar.DAY_OF_WEEK) != current) {
         today.firstDayOfWeek = Calendar.FRIDAY
         current = today.firstDayOfWeek
@@ -442,7 +443,7 @@ fun String.getPickupDateFormatted(context: Context): String {
 @SuppressLint("DefaultLocale")
 fun String.getSalesOrderDateFormatted(context: Context): String {
     val idf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
-    idf.timeZone = TimeZone.getTimeZone("GMT-1")
+    idf.timeZone = TimeZone.getTimeZone("GMT")
     val sdfMonth = SimpleDateFormat(" dd MMM ", Locale.getDefault())
     val sdfDay = SimpleDateFormat(
         "EEE", Locale.getDefault()

@@ -172,6 +172,17 @@ class OrderDetailsActivityTest {
     }
 
     @Test
+    fun pickupDateShowsTheCollectionTime() {
+        val d = Backend.seedOrder(m)
+        d["pickupRequestId"] = "PR-1"
+        d["collectedFromConsignee"] = "2030-01-02T10:00:00.000Z"
+        val activity = open(d.s("trackingNumber")!!)
+
+        val time = java.text.SimpleDateFormat(" hh:mm aa").format(java.util.Date.from(java.time.Instant.parse("2030-01-02T10:00:00Z")))
+        assertEquals(true, activity.findViewById<TextView>(R.id.pickup_date_value_tv).text.endsWith(time))
+    }
+
+    @Test
     fun sendInstructionsToCourierOfOrderOutForDelivery() {
         val tn = Backend.seedOrder(m).s("trackingNumber")!!
         Backend.moveOrder(m, tn, 41)
