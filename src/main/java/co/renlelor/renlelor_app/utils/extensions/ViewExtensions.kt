@@ -464,7 +464,7 @@ fun View.rotateTo180DegreeWithAnimation() {
     this.animate().rotationBy(180f).setDuration(500).start()
 }
 fun View.rotateToZeroDegreeWithAnimation() {
-    this.animate().rotationBy(0f).setDuration(500).start()
+    this.animate().rotation(0f).setDuration(500).start()
 }
 
 /**
@@ -556,5 +556,9 @@ fun blur(context: Context?, image: Bitmap?, blurRadius: Float): Bitmap? {
     theIntrinsic.setInput(tmpIn)
     theIntrinsic.forEach(tmpOut)
     tmpOut.copyTo(endBitmap)
+    tmpIn.destroy()
+    tmpOut.destroy()
+    theIntrinsic.destroy()
+    rs.destroy()
     return endBitmap
 }
