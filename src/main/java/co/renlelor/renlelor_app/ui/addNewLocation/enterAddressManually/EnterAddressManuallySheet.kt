@@ -77,8 +77,7 @@ class EnterAddressManuallySheet : BaseBottomSheetDialogFragment() {
         }
 
         binding.lAddress.etStreetName.editText.getStringOnTextChanged {
-            // This is rebuilt only when the street changes, so it uses whatever building number is
-            // typed at that moment.
+            // This is rebuilt when the street or the building number changes.
             addressViewModel.firstLine = getAddress(it)
             binding.lAddress.etStreetName.setSuccess(true)
         }
@@ -102,6 +101,9 @@ class EnterAddressManuallySheet : BaseBottomSheetDialogFragment() {
                 addressViewModel.buildingNumber = it
             else
                 addressViewModel.buildingNumber = null
+            val street = binding.lAddress.etStreetName.text
+            if (street.isNotEmpty())
+                addressViewModel.firstLine = getAddress(street)
         }
 
         binding.lAddress.etLandmark.editText.getStringOnTextChanged {
