@@ -57,7 +57,10 @@ abstract class BaseFragment : Fragment() {
             when (logoutStatus) {
                 is Status.Loading -> showDialogLoading()
                 is Status.Success -> restartApplication()
-                else -> showErrorMsg(getString(R.string.error_unknown))
+                else -> {
+                    hideDialogLoading()
+                    showErrorMsg(getString(R.string.error_unknown))
+                }
             }
         }
 
