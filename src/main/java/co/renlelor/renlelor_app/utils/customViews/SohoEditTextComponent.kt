@@ -300,9 +300,9 @@ class SohoEditTextComponent : ConstraintLayout {
         @JvmName("textValue") get() = getText()
 
     fun getText(): String {
-        // 3 is InputType.TYPE_CLASS_PHONE. The zero is prepended even when the field is empty, so
-        // an empty phone field returns "0". Typing "1012345678" returns "01012345678".
-        return if (editText.inputType==3){
+        // 3 is InputType.TYPE_CLASS_PHONE. The zero is prepended only when the field has text, so
+        // an empty phone field returns "". Typing "1012345678" returns "01012345678".
+        return if (editText.inputType==3 && !editText.text.isNullOrBlank()){
             "0${editText.text?.trim()}"
         }else{
             "${editText.text?.trim()}"
