@@ -257,7 +257,7 @@ class EditSalesOrderViewModel (
                     )
                 )
             }
-            (number != null) && !phoneUtil.isValidNumber(number) && phone.length != phoneLength -> {
+            (number != null) && !phoneUtil.isValidNumber(number) && phone.length == phoneLength -> {
                 contactSecondPhone = null
                 secondaryPhoneValidationStatus.postValue(
                     Status.Error(
