@@ -281,9 +281,9 @@ class CashCycleFragment : BaseFragment(), SetWalletOrderClickListener {
 
     private fun loadCycleCard() {
 
-        // A null filter date becomes the text "null" here, not null, and is passed on that way.
-        val startDate = startFilterDate?.getDateString().toString()
-        val endDate = endFilterDate?.getDateString().toString()
+        // A null filter date becomes an empty text here, and is passed on that way.
+        val startDate = startFilterDate?.getDateString().orEmpty()
+        val endDate = endFilterDate?.getDateString().orEmpty()
 
         // isFromAction decides whether the label shows the chosen range or the default text, and
         // isByFilterDefault picks the empty-state title later.
