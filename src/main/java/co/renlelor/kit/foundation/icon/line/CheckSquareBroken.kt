@@ -26,7 +26,7 @@ public val RenlelorIcons.Line.CheckSquareBroken: ImageVector
         fill = null,
         fillAlpha = 0.1f,
         stroke = SolidColor(Color(0xFF667085)),
-        strokeAlpha = 0.1f,
+        strokeAlpha = 1.0f,
         strokeLineWidth = 1.3f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round,

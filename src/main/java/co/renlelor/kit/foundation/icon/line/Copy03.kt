@@ -32,7 +32,7 @@ val RenlelorIcons.Line.Copy03: ImageVector
                 strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4f,
                 fillAlpha = 0.1f,
-                strokeAlpha = 0.1f,
+                strokeAlpha = 1f,
             ) {
                 // Back sheet sits top-right (x 6.667 to 18.333, y 1.667 to 13.333), opposite to
                 // Line.Copy02. Its open ends (6.667, 6.667) and (13.333, 13.333) lie on the front

@@ -36,7 +36,7 @@ public val RenlelorIcons.Line.Copy04: ImageVector
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeAlpha = 0.1f,
+                strokeAlpha = 1.0f,
             ) {
                 // The back square is left open. It runs from (13.333, 13.333) round to (6.667,
                 // 6.667), the two points where it meets the front square, so no line is drawn

@@ -36,7 +36,7 @@ public val RenlelorIcons.Line.Copy05: ImageVector
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeAlpha = 0.1f,
+                strokeAlpha = 1.0f,
             ) {
                 // The back square sits to the right and is left open. It runs from (6.667, 13.333)
                 // round to (13.333, 6.667), where it meets the front square's edges, so it never

@@ -36,7 +36,7 @@ public val RenlelorIcons.Line.Copy06: ImageVector
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeAlpha = 0.1f,
+                strokeAlpha = 1.0f,
             ) {
                 // An open L behind the card. Its ends stop 3.75 short of the 2.5–17.5 bounds, at x
                 // = 6.25 and y = 13.75.

@@ -34,7 +34,7 @@ public val RenlelorIcons.Line.Copy07: ImageVector
                 strokeLineWidth = 1.3f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeAlpha = 0.1f,
+                strokeAlpha = 1.0f,
             ) {
                 // The back square, x and y 6.667 to 18.333 and 1.667 to 13.333, is drawn as
                 // separate pieces for a dashed look. The corner it shares with the front square is

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import co.renlelor.kit.foundation.icon.RenlelorIcons
 
 /**
- * Downward arrow into an open tray. Outline-only, stroked at 10% alpha.
+ * Downward arrow into an open tray. Outline-only.
  */
 public val RenlelorIcons.Line.Download01: ImageVector
 	get() {
@@ -25,13 +25,12 @@ public val RenlelorIcons.Line.Download01: ImageVector
             viewportWidth = 20.0f,
             viewportHeight = 20.0f,
         ).apply {
-			// Fill is null, so fillAlpha 0.1 has no visible effect and only strokeAlpha dims the
-			// icon.
+			// Fill is null, so fillAlpha 0.1 has no visible effect.
 			path(
     			fill = null,
     			fillAlpha = 0.1f,
     			stroke = SolidColor(Color(0xFF667085)),
-    			strokeAlpha = 0.1f,
+    			strokeAlpha = 1.0f,
     			strokeLineWidth = 1.3f,
     			strokeLineCap = StrokeCap.Round,
     			strokeLineJoin = StrokeJoin.Round,
