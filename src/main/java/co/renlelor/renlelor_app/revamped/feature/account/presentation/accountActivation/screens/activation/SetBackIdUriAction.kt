@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState
  */
 internal class SetBackIdUriAction(private val backIdUri: MutableState<String?>) : (Uri?) -> Unit {
   override fun invoke(uri: Uri?) {
-    backIdUri.value = uri.toString()
+    backIdUri.value = uri?.toString()
   }
 }
