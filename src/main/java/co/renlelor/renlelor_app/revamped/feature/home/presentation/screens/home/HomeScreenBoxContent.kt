@@ -154,7 +154,7 @@ internal fun HomeScreenBoxContent(
                 val onSliderAction = remember(onAction) { ActivateOfferedServiceOnSelect(onAction) }
                 val onSliderDismiss = remember(onAction) { HomeScreenSliderDismiss(onAction) }
                 Sliders(
-                    subscribedToSustainability = isDemoMode.value,
+                    isDemoMode = isDemoMode.value,
                     trackerBarInfo = state.trackerBarInfo,
                     promotions = state.promotions,
                     announcements = state.announcements,

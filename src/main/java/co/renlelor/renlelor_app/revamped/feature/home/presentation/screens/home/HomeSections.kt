@@ -159,12 +159,11 @@ internal fun PromotionBanner(
 
 /**
  * Swipeable cards: the tracker bar and the next-day cash-out offer when the backend shows them,
- * then the fixed links. The caller passes its demo-mode flag as subscribedToSustainability, and
- * the link cards do nothing in demo mode.
+ * then the fixed links. The link cards do nothing in demo mode.
  */
 @Composable
 internal fun Sliders(
-    subscribedToSustainability: Boolean,
+    isDemoMode: Boolean,
     trackerBarInfo: TrackerBarInfo,
     promotions: List<Promotion>,
     announcements: AnnouncementResponse,
@@ -175,7 +174,6 @@ internal fun Sliders(
     modifier: Modifier = Modifier,
 ) {
     val context = LocalContext.current
-    val isDemoMode = subscribedToSustainability
     val cards = buildList<@Composable () -> Unit> {
         if (trackerBarInfo.canViewTrackerBar) add { TrackerBarCard(trackerBarInfo) }
         if (announcements.promotingNextDayCashOutInfo.canViewAnnouncement) add {
