@@ -563,10 +563,10 @@ class HomeViewModel(
         }
         val getTransactionReportResult = getTransactionReportUseCase.invoke()
         if (getTransactionReportResult.isSuccess) {
-            val getTransactionReport = getTransactionReportResult.getOrThrow()
+            val transactionReport = getTransactionReportResult.getOrThrow()
             _uiState.update {
                 it.copy(
-                    transactionReport = getTransactionReport,
+                    transactionReport = transactionReport,
                     isTransactionReportLoading = false
                 )
             }
@@ -740,10 +740,9 @@ class HomeViewModel(
                 isRedeemPromotionLoading = true
             )
         }
-        // Despite its name, this holds the redeem result.
-        val getTransactionReportResult = redeemPromotionUseCase.invoke(promotionId)
-        if (getTransactionReportResult.isSuccess) {
-        getTransactionReportResult.getOrThrow()
+        val redeemPromotionResult = redeemPromotionUseCase.invoke(promotionId)
+        if (redeemPromotionResult.isSuccess) {
+        redeemPromotionResult.getOrThrow()
             _uiState.update {
                 it.copy(
                     isPromotionRedeemed = true,
@@ -753,7 +752,7 @@ class HomeViewModel(
             // Runs as its own coroutine, after isPromotionRedeemed is already true.
             getPromotions()
         }
-        getTransactionReportResult.exceptionOrNull()?.let { throwable ->
+        redeemPromotionResult.exceptionOrNull()?.let { throwable ->
             _uiState.update {
                 it.copy(
                     isRedeemPromotionLoading = false,
