@@ -9,10 +9,10 @@ internal class ShowLanguageSheetAction(
     private val context: Context
 ) : Function1<String, Unit> {
     override fun invoke(language: String) {
-        val activity = context.supportFragmentManager
+        val fragmentManager = context.supportFragmentManager
         // Without a fragment manager from this context, no sheet is shown and the selection has no
         // effect.
-        activity?.let {
+        fragmentManager?.let {
             ConfirmSettingActionsSheet.newInstance(
                 "ACTION_LANG"
             ).show(
