@@ -63,9 +63,9 @@ class SettingsActivity : ComponentActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        val config = LocaleHelper.onAttach(newBase)
-        super.attachBaseContext(config)
+        val localizedContext = LocaleHelper.onAttach(newBase)
+        super.attachBaseContext(localizedContext)
         // Done at attach time so resources resolve in the chosen locale from the first lookup.
-        applyOverrideConfiguration(config.resources.configuration)
+        applyOverrideConfiguration(localizedContext.resources.configuration)
     }
 }
