@@ -23,8 +23,8 @@ import kotlinx.datetime.toLocalDateTime
 fun formatSchedulePickupDate(context: Context, date: String): String {
     return try {
         val instant = Instant.parse(date)
-        val epochLong = instant.toLocalDateTime(TimeZone.currentSystemDefault()).date
-        val daysDifference = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.daysUntil(epochLong)
+        val pickupDay = instant.toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val daysDifference = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.daysUntil(pickupDay)
 
         val pickupDate = Date(instant.toEpochMilliseconds()) // you can get seconds by dividing millisecond by 1000
         val sdf = SimpleDateFormat(when (daysDifference) {
@@ -44,14 +44,14 @@ fun formatSchedulePickupDate(context: Context, date: String): String {
  */
 fun formatPostponePickupDate(context: Context, date: String): String {
     return try {
-        val epochLong = LocalDate.Formats.ISO.parse(date)
-        val daysDifference = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.daysUntil(epochLong)
+        val pickupDay = LocalDate.Formats.ISO.parse(date)
+        val daysDifference = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.daysUntil(pickupDay)
         val sdf = SimpleDateFormat((when (daysDifference) {
             1 -> "'${context.getString(R.string.tomorrow)}'"
             else -> "EEEE"
         } + " - dd/MM/yyyy"), Locale.getDefault())
         // Formats local midnight of that date, so the printed day matches the parsed date.
-        sdf.format(epochLong.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds())
+        sdf.format(pickupDay.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds())
     } catch (error: Throwable) {
         date
     }
@@ -59,15 +59,15 @@ fun formatPostponePickupDate(context: Context, date: String): String {
 
 fun String.parseCreatePickupDate(context: Context): String {
     return try {
-        val epochLong = LocalDate.Formats.ISO.parse(this)
-        val daysDifference = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.daysUntil(epochLong)
+        val date = LocalDate.Formats.ISO.parse(this)
+        val daysDifference = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.daysUntil(date)
         // The quoted newline splits the output into two lines: "dd MMM", then the label or
         // weekday.
         val sdf = SimpleDateFormat(("dd MMM'\n'" + when (daysDifference) {
             1 -> "\u200B'${context.getString(R.string.tomorrow)}'"
             else -> "EEEE"
         }), Locale.getDefault())
-        sdf.format(epochLong.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds())
+        sdf.format(date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds())
     } catch (error: Throwable) {
         this
     }
@@ -79,14 +79,14 @@ fun String.parseCreatePickupDate(context: Context): String {
  */
 fun String.parseToDate(pattern: String = "dd/MM/yyyy", locale: Locale = Locale.getDefault()): String {
     return try {
-        val epochLong = Instant.parse(this).toLocalDateTime(TimeZone.currentSystemDefault()).toInstant(TimeZone.currentSystemDefault())
+        val instant = Instant.parse(this).toLocalDateTime(TimeZone.currentSystemDefault()).toInstant(TimeZone.currentSystemDefault())
         val sdf = SimpleDateFormat(pattern, locale)
-        sdf.format(epochLong.toEpochMilliseconds())
+        sdf.format(instant.toEpochMilliseconds())
     } catch (error: Throwable) {
         try {
-            val epochLong = LocalDate.Formats.ISO.parse(this).atStartOfDayIn(TimeZone.currentSystemDefault())
+            val instant = LocalDate.Formats.ISO.parse(this).atStartOfDayIn(TimeZone.currentSystemDefault())
             val sdf = SimpleDateFormat(pattern, locale)
-            sdf.format(epochLong.toEpochMilliseconds())
+            sdf.format(instant.toEpochMilliseconds())
         } catch (error: Throwable) {
             this
         }
@@ -98,12 +98,12 @@ fun String.parseToDate(pattern: String = "dd/MM/yyyy", locale: Locale = Locale.g
  */
 fun String.parseFromIsoDate(): Long {
     return try {
-        val epochLong = Instant.parse(this).toLocalDateTime(TimeZone.currentSystemDefault()).toInstant(TimeZone.currentSystemDefault())
-        epochLong.toEpochMilliseconds()
+        val instant = Instant.parse(this).toLocalDateTime(TimeZone.currentSystemDefault()).toInstant(TimeZone.currentSystemDefault())
+        instant.toEpochMilliseconds()
     } catch (error: Throwable) {
         try {
-            val epochLong = LocalDate.Formats.ISO.parse(this).atStartOfDayIn(TimeZone.currentSystemDefault())
-            epochLong.toEpochMilliseconds()
+            val instant = LocalDate.Formats.ISO.parse(this).atStartOfDayIn(TimeZone.currentSystemDefault())
+            instant.toEpochMilliseconds()
         } catch (error: Throwable) {
             0
         }
@@ -115,9 +115,9 @@ fun String.parseFromIsoDate(): Long {
  */
 fun Long.parseToDate(pattern: String = "yyyy-MM-dd", locale: Locale = Locale.getDefault()): String {
     return try {
-        val epochLong = Instant.fromEpochMilliseconds(this).toLocalDateTime(TimeZone.currentSystemDefault()).toInstant(TimeZone.currentSystemDefault())
+        val instant = Instant.fromEpochMilliseconds(this).toLocalDateTime(TimeZone.currentSystemDefault()).toInstant(TimeZone.currentSystemDefault())
         val sdf = SimpleDateFormat(pattern, locale)
-        sdf.format(epochLong.toEpochMilliseconds())
+        sdf.format(instant.toEpochMilliseconds())
     } catch (error: Throwable) {
         ""
     }
