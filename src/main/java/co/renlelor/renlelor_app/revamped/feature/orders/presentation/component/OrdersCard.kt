@@ -91,7 +91,7 @@ fun OrderCard(
     val discount = delivery.pricing.rtoDiscount.percentage.takeIf { it != 0.0 }
     val image = delivery.paymentState.drawableId
     val text = delivery.paymentState.stringId
-    val health = stringResource(text)
+    val paymentTitle = stringResource(text)
     // A paymentInfo amount of zero falls back to delivery.cod. Both are formatted with
     // Locale.ENGLISH, so the digits stay Western whatever the device locale.
     val value: @Composable () -> Unit = {
@@ -162,7 +162,7 @@ fun OrderCard(
                         // and payment title.
                         FooterInfo(
                             image,
-                            health,
+                            paymentTitle,
                             if (delivery.paymentState != DeliveryPaymentType.WITHOUT_CASH) value else null
                         )
                         if (showFlexShipFees) {

@@ -311,9 +311,9 @@ fun Context.getChangePaymentFrequencyWarningMessage(paymentInfo: PaymentInfo): S
             // change_frequency_active_warning.
             val baseDate = DateHelper.parseServerDate(paymentInfo.paymentFrequencyUpdatedAt)
             val nextPossibleDate = DateHelper.calculateNextPossibleDate(baseDate)
-            val thisWeek = DateHelper.formatDateForDisplay(nextPossibleDate)
+            val nextPossibleDateText = DateHelper.formatDateForDisplay(nextPossibleDate)
             val lastUpdateDate = DateHelper.formatDateForDisplay(baseDate)
-            getString(R.string.change_frequency_active_warning, thisWeek, lastUpdateDate)
+            getString(R.string.change_frequency_active_warning, nextPossibleDateText, lastUpdateDate)
         }
     }
 
