@@ -37,14 +37,14 @@ class SaveUserUseCase(
         val storedUser = getUserUseCase().firstOrNull()
 
         // Keep the stored id when the incoming user has none
-        val userWithRevampedCounty = user.copy(
+        val userWithRevampedCountry = user.copy(
             id = user.id.ifEmpty { storedUser?.id ?: "" },
             countryPicker = getUserRevampedCountryPicker(user)
         )
 
         preferencesRepo.setValue<User>(
             key = PreferencesKeys.USER_KEY,
-            value = userWithRevampedCounty,
+            value = userWithRevampedCountry,
             serializer = User.serializer(),
             true
         )
@@ -56,11 +56,11 @@ class SaveUserUseCase(
      */
     private fun saveLegacyUser(user: User) {
         val fullLegacyUser = sharedPreferencesUtils.user
-        val userWithLegacyCounty = if (fullLegacyUser != null) user.toLegacyUser().copy(
+        val userWithLegacyCountry = if (fullLegacyUser != null) user.toLegacyUser().copy(
             id = user.id.ifEmpty { fullLegacyUser.user?.id ?: "" },
             countryPicker = getUserLegacyCountryPicker(user)
         ) else null
-        val userResponse = userWithLegacyCounty?.let { fullLegacyUser?.copy(user = userWithLegacyCounty) }
+        val userResponse = userWithLegacyCountry?.let { fullLegacyUser?.copy(user = userWithLegacyCountry) }
 
         sharedPreferencesUtils.saveUser(userResponse)
     }
