@@ -17,8 +17,8 @@ internal fun LazyItemScope.CashCycleItemContent(
 ) {
     // Indexing may trigger loading of further pages; a null placeholder renders nothing for this
     // row.
-    val matCashCycle = cashCycles[index]
-    if (matCashCycle != null) {
-        CashCycleCard(modifier = Modifier.padding(horizontal = 16.dp), cashCycle = matCashCycle, currency = currency)
+    val cashCycle = cashCycles[index]
+    if (cashCycle != null) {
+        CashCycleCard(modifier = Modifier.padding(horizontal = 16.dp), cashCycle = cashCycle, currency = currency)
     }
 }
