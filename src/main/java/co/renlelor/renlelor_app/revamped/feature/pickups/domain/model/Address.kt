@@ -39,10 +39,10 @@ data class Address(
             if (textToConcat.isNotEmpty()) textToConcat.append(", ")
             textToConcat.append(districtName)
         }
-        val locationMembersO = listOfNotNull(cityName, zoneName).filter { it.isNotEmpty() }
+        val locationMembers = listOfNotNull(cityName, zoneName).filter { it.isNotEmpty() }
         // The prefix adds ", " only when street or district text came before, so the description
         // never starts with a separator.
-        locationMembersO.joinTo(
+        locationMembers.joinTo(
             textToConcat,
             separator = ", ",
             prefix = if (textToConcat.isNotEmpty()) ", " else ""
