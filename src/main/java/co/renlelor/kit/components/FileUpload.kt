@@ -327,7 +327,7 @@ fun FileUploadGrid(
     onUpload: () -> Unit,
     modifier: Modifier = Modifier,
     showUpload: Boolean = true,
-    showProgress: Boolean = true,
+    showDelete: Boolean = true,
     progress: () -> Float = { 0f },
     cells: GridCells = FileUploadDefaults.gridCells,
     values: PaddingValues = FileUploadDefaults.gridPadding,
@@ -346,10 +346,9 @@ fun FileUploadGrid(
             }
         }
 
-        // showProgress is forwarded as showOptional, which toggles the close button on each
-        // preview.
+        // showDelete is forwarded to each preview, where it toggles the close button.
         items(list) { item ->
-            FilePreview(item, showOptional = showProgress, scale = scale)
+            FilePreview(item, showDelete = showDelete, scale = scale)
         }
 
         // progress() is read while the grid content is built. The loading tile is only added while
@@ -372,7 +371,7 @@ fun FilePreview(
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {},
     onDelete: () -> Unit = {},
-    showOptional: Boolean = true,
+    showDelete: Boolean = true,
     shape: Shape = FileUploadDefaults.gridItemShape,
     contentDescription: String? = null,
     scale: ContentScale = ContentScale.Crop,
@@ -397,7 +396,7 @@ fun FilePreview(
             filter
         )
 
-        if (showOptional) {
+        if (showDelete) {
             IconButton(
                 imageVector = RenlelorIcons.Default.Reusable.Close,
                 onClick = onDelete,
@@ -542,8 +541,8 @@ private fun FileUploadGridPreview() {
         // The value stays at 0f, so the grid's loading tile is never added in this preview.
         val progress by remember { mutableFloatStateOf(0f) }
 
-        // showProgress = false hides the close buttons on all four previews.
-        FileUploadGrid(list, onUpload = { }, progress = { progress }, showProgress = false)
+        // showDelete = false hides the close buttons on all four previews.
+        FileUploadGrid(list, onUpload = { }, progress = { progress }, showDelete = false)
     }
 }
 
@@ -570,7 +569,7 @@ private fun FilePreviewPreview() {
     RenlelorTheme {
         FilePreview(
             data = "https://",
-            showOptional = true,
+            showDelete = true,
             onDelete = {
             }
         )

@@ -57,7 +57,7 @@ internal class FileUploadGridItem(
             FilePreview(
                 data = checkNotNull(item),
                 modifier = Modifier.fillMaxSize(),
-                showOptional = enableDelete,
+                showDelete = enableDelete,
                 scale = contentScale
             )
         }

@@ -36,7 +36,7 @@ internal class FileUploadLambda9(
                 modifier = modifier,
                 onClick = onClick,
                 onDelete = onRemove,
-                showOptional = enabled,
+                showDelete = enabled,
                 shape = shape,
                 contentDescription = contentDescription,
                 scale = contentScale,
