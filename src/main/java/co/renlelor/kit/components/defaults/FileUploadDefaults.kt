@@ -89,12 +89,12 @@ object FileUploadDefaults {
     fun defaultColors(
         background: Color = RenlelorTheme.colors.background.default,
         border: Color = RenlelorTheme.colors.border.heavy,
-        iconColor: Color = RenlelorTheme.colors.text.default,
+        titleColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
         container = background,
         border = border,
-        title = iconColor,
+        title = titleColor,
         body = textColor
     )
 
@@ -102,12 +102,12 @@ object FileUploadDefaults {
     fun progressColors(
         background: Color = RenlelorTheme.colors.background.default,
         border: Color = RenlelorTheme.colors.border.heavy,
-        iconColor: Color = RenlelorTheme.colors.text.default,
+        titleColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
         container = background,
         border = border,
-        title = iconColor,
+        title = titleColor,
         body = textColor
     )
 
@@ -115,12 +115,12 @@ object FileUploadDefaults {
     fun completedColors(
         background: Color = RenlelorTheme.colors.background.default,
         border: Color = RenlelorTheme.colors.border.heavy,
-        iconColor: Color = RenlelorTheme.colors.text.default,
+        titleColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
         container = background,
         border = border,
-        title = iconColor,
+        title = titleColor,
         body = textColor
     )
 
@@ -128,12 +128,12 @@ object FileUploadDefaults {
     fun downloadColors(
         background: Color = RenlelorTheme.colors.background.default,
         border: Color = RenlelorTheme.colors.border.heavy,
-        iconColor: Color = RenlelorTheme.colors.text.default,
+        titleColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
         container = background,
         border = border,
-        title = iconColor,
+        title = titleColor,
         body = textColor
     )
 
@@ -141,12 +141,12 @@ object FileUploadDefaults {
     fun errorColors(
         background: Color = RenlelorTheme.colors.red._25,
         border: Color = RenlelorTheme.colors.red._300,
-        iconColor: Color = RenlelorTheme.colors.text.default,
+        titleColor: Color = RenlelorTheme.colors.text.default,
         textColor: Color = RenlelorTheme.colors.text.secondary
     ) = FileUploadColors(
         container = background,
         border = border,
-        title = iconColor,
+        title = titleColor,
         body = textColor
     )
 
