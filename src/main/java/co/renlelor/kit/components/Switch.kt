@@ -86,13 +86,13 @@ fun Switch(
     BoxWithConstraints(
         modifier = modifier
             .size(SwitchDefaults.size)
-            .aspectRatio(1.8333334f, false)
+            .aspectRatio(SwitchDefaults.TRACK_ASPECT_RATIO, false)
             .clip(switchRoundedCornerShape)
             .background(trackColor)
             .then(toggleModifier),
     ) {
         // Padding around thumb: one twelfth of the track height
-        val thumbPadding = maxHeight * 0.083333336f
+        val thumbPadding = maxHeight * SwitchDefaults.PADDING_FRACTION
 
         // Thumb dimensions
         val thumbSize = calculateThumbSize(maxHeight, type, thumbPadding)
@@ -130,7 +130,7 @@ private fun calculateThumbSize(height: Dp, type: SwitchType, padding: Dp): DpSiz
         width = when (type) {
             SwitchType.DEFAULT -> thumbDiameter
             // With a 24 dp track the OVAL thumb is 24 by 20, which shortens its travel to 16 dp.
-            SwitchType.OVAL -> thumbDiameter * 1.2f
+            SwitchType.OVAL -> thumbDiameter * SwitchDefaults.OVAL_ASPECT_RATIO
         },
         height = thumbDiameter
     )
