@@ -87,7 +87,7 @@ fun FileUpload(
     val transition = updateTransition(colors, label = null)
 
     // Remembered so every recomposition hands both color animations the same spec instance.
-    val animationSpec = remember { tween<Color>(durationMillis = 300) }
+    val animationSpec = remember { tween<Color>(durationMillis = FileUploadDefaults.ANIMATION_DURATION) }
 
     val containerColor by transition.animateColor(
         label = "containerColor",

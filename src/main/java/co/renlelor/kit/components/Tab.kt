@@ -173,7 +173,7 @@ fun TabItem(
     // Pressed state comes from the same interactionSource passed to noRippleClickable below, so
     // callers can share or observe it.
     val isPressed by interactionSource.collectIsPressedAsState()
-    val colorAnimationSpec = remember { tween<Color>(durationMillis = 300) }
+    val colorAnimationSpec = remember { tween<Color>(durationMillis = TabDefaults.ANIMATION_DURATION) }
     // Keyed on selected so a new derived state is built when selection changes, while isPressed is
     // read inside derivedStateOf so a press alone also updates it. Here inactive is always the
     // opposite of selected.
