@@ -85,7 +85,7 @@ fun ModalBottomSheet(
     tonalElevation: Dp = ModalBottomSheetDefaults.tonalElevation,
     isFullScreen: Boolean = false,
     contentPadding: PaddingValues = ModalBottomSheetDefaults.contentPadding(isFullScreen),
-    maxHeightFraction: Float = 0.87f,
+    maxHeightFraction: Float = ModalBottomSheetDefaults.MAX_EXPANDED_HEIGHT,
     shape: Shape = ModalBottomSheetDefaults.shape(isFullScreen),
     dragHandle: (@Composable ColumnScope.() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit
