@@ -1,5 +1,6 @@
 package co.renlelor.renlelor_app.revamped.feature.wallet.presentation.utils
 
+import co.renlelor.renlelor_app.revamped.core.utils.Constants
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 enum class RechargeType(val minimumAmount: Double) {
-    BALANCE(200.0),
-    CREDITS(200.0)
+    BALANCE(Constants.MINIMUM_DEPOSIT_AMOUNT_WALLET),
+    CREDITS(Constants.MINIMUM_DEPOSIT_AMOUNT_CREDITS)
 }
