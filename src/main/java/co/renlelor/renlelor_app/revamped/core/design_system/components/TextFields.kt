@@ -310,9 +310,6 @@ fun MobileNumberTextField(
                 }
             } else null
 
-            // A disabled field is also read-only.
-            val isEditable = isEnable
-
             // When showError is set, both border colors become red whatever the focus.
             val colors = OutlinedTextFieldDefaults.colors(
                 // Text colors
@@ -354,7 +351,8 @@ fun MobileNumberTextField(
                 },
                 modifier = fieldModifier,
                 enabled = isEnable,
-                readOnly = !isEditable,
+                // A disabled field is also read-only.
+                readOnly = !isEnable,
                 textStyle = textStyle,
                 placeholder = {
                     Text(
