@@ -19,10 +19,10 @@ class OrdersListSwipeHelper(
     context: Context,
     view: RecyclerView,
     adapter: OrdersListAdapter,
-    deliveryState: String,
+    languageId: String,
     refreshLayout: SwipeRefreshLayout
 ) : SwipeHelperNormalAdapter(
-    context, view, adapter, deliveryState, buttonWidth, refreshLayout
+    context, view, adapter, languageId, buttonWidth, refreshLayout
 ) {
     /**
      * Each row gets one underlay button: scan when the item has no barcodeRef, rescan otherwise.

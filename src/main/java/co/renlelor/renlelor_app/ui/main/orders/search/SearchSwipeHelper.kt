@@ -12,9 +12,9 @@ class SearchSwipeHelper(
     buttonWidth: Int, private val font: Int,
     recyclerView: RecyclerView,
     adapter: OrdersListPagedListAdapter,
-    btnName: String,
+    languageId: String,
 ) :
-    SwipeHelper(searchActivity, recyclerView, adapter, btnName, buttonWidth, null) {
+    SwipeHelper(searchActivity, recyclerView, adapter, languageId, buttonWidth, null) {
 
     /**
      * An item without a barcodeRef gets a scan button, and one that already has a barcodeRef gets

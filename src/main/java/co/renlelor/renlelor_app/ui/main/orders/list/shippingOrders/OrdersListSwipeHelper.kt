@@ -1,6 +1,5 @@
 package co.renlelor.renlelor_app.ui.main.orders.list.shippingOrders
 
-import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.renlelor.renlelor_app.R
@@ -15,10 +14,10 @@ class OrdersListSwipeHelper(
     private val font: Int,
     view: RecyclerView,
     adapter: OrdersListPagedListAdapter,
-    title: String,
+    languageId: String,
     layout: SwipeRefreshLayout
 ) :
-    SwipeHelper(activity as Context, view, adapter, title, buttonWidth, layout) {
+    SwipeHelper(activity, view, adapter, languageId, buttonWidth, layout) {
     /**
      * Rows with no barcodeRef, or with no item at this position, get the scan button; the rest get
      * rescan.
