@@ -121,8 +121,8 @@ abstract class SwipeHelper(
     class UnderlayButton(
         private val context: Context,
         private val dText: String,
-        private val dImageResName: Int,
-        private val dColorHex: Int,
+        private val iconRes: Int,
+        private val colorRes: Int,
         private val font: Int,
         val dListener: UnderlayButtonClickListener?
     ) {
@@ -131,7 +131,7 @@ abstract class SwipeHelper(
 
         fun onDraw(c: Canvas, rect: RectF) {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            paint.color = ContextCompat.getColor(context, dColorHex)
+            paint.color = ContextCompat.getColor(context, colorRes)
             c.drawRect(rect, paint)
 
             paint.color = Color.WHITE
@@ -140,7 +140,7 @@ abstract class SwipeHelper(
             paint.textSize = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP, 12f, context.resources.displayMetrics
             )
-            val icon = ContextCompat.getDrawable(context, dImageResName)
+            val icon = ContextCompat.getDrawable(context, iconRes)
             val iconSize = icon?.intrinsicHeight?.coerceAtMost(rect.height().toInt() / 2) ?: 0
             val top = rect.centerY() - (iconSize + paint.textSize) / 2
             icon?.setBounds(

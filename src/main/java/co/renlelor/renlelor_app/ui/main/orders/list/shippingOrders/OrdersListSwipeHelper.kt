@@ -34,9 +34,9 @@ class OrdersListSwipeHelper(
             underlayButtons?.add(
                 UnderlayButton(
                     dListener = ScanUnderlayClickListener(item, activity),
-                    dImageResName = if (item?.isSwipeEnabled() == true) R.drawable.ic_frame_scan else R.drawable.ic_frame_scan_dimmed,
+                    iconRes = if (item?.isSwipeEnabled() == true) R.drawable.ic_frame_scan else R.drawable.ic_frame_scan_dimmed,
                     font = font,
-                    dColorHex = if (item?.isSwipeEnabled() == true) R.color.teal_500 else R.color.gray_400,
+                    colorRes = if (item?.isSwipeEnabled() == true) R.color.teal_500 else R.color.gray_400,
                     dText = activity.getString(R.string.smart_sticker_scan),
                     context = activity
                 )
@@ -46,10 +46,10 @@ class OrdersListSwipeHelper(
             underlayButtons?.add(
                 UnderlayButton(
                     dListener = RescanUnderlayClickListener(item, activity),
-                    dImageResName = if (item!!.isSwipeEnabled()) R.drawable.ic_frame_rescan
+                    iconRes = if (item!!.isSwipeEnabled()) R.drawable.ic_frame_rescan
                     else R.drawable.ic_frame_scan_dimmed,
                     font = font,
-                    dColorHex = if (item.isSwipeEnabled()) R.color.teal_500 else R.color.gray_400,
+                    colorRes = if (item.isSwipeEnabled()) R.color.teal_500 else R.color.gray_400,
                     dText = activity.getString(R.string.smart_sticker_rescan),
                     context = activity
                 )
