@@ -81,7 +81,7 @@ class BalanceBreakDownSheet : BaseBottomSheetDialogFragment() {
         // shipping placeholder and close click are still set.
         val balanceData = arguments?.getParcelable<TransactionCardResponse>(BALANCE_DATA)
         if (balanceData != null){
-            setupBreadDownData(balanceData)
+            setupBreakdownData(balanceData)
         }
         handleClickListener()
         // Country id "EG" gives 14; any other id, or a missing user or country, gives 15. The
@@ -94,7 +94,7 @@ class BalanceBreakDownSheet : BaseBottomSheetDialogFragment() {
         }
         binding.vatFeesTitle.text = "$vatPercentage% " + getString(R.string.wallet_total_balance_breakdown_vat_fees_title)
 
-        // This runs after setupBreadDownData, so the placeholder is what the shipping fees row
+        // This runs after setupBreakdownData, so the placeholder is what the shipping fees row
         // finally shows, replacing any shipping_fees amount written there.
         binding.shippingFeesValue.text = "${getCurrency(requireActivity(),balanceViewModel.user?.user?.countryPicker)} --"
     }
@@ -103,7 +103,7 @@ class BalanceBreakDownSheet : BaseBottomSheetDialogFragment() {
      * A null field leaves its row untouched, so the layout text stays. Only non-null amounts are
      * written.
      */
-    private fun setupBreadDownData(data: TransactionCardResponse) {
+    private fun setupBreakdownData(data: TransactionCardResponse) {
         //setup credit data
         binding.creditCurrencyTv.text = getCurrency(
             requireActivity(),
