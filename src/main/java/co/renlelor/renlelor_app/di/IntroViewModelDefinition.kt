@@ -1,6 +1,6 @@
 package co.renlelor.renlelor_app.di
 
-import co.renlelor.renlelor_app.ui.intro.IntoRepository
+import co.renlelor.renlelor_app.ui.intro.IntroRepository
 import co.renlelor.renlelor_app.ui.intro.IntroViewModel
 import co.renlelor.renlelor_app.usecases.SetAppOpenStatusUseCase
 
@@ -19,7 +19,7 @@ internal object IntroViewModelDefinition : Function2<Scope, ParametersHolder, In
         parameters: ParametersHolder
     ): IntroViewModel {
         return IntroViewModel(
-            scope.get<IntoRepository>(
+            scope.get<IntroRepository>(
                 qualifier = null,
                 parameters = null
             ),

@@ -11,7 +11,7 @@ import co.renlelor.renlelor_app.ui.createOrder.returnOrder.ReturnOrderRepository
 import co.renlelor.renlelor_app.ui.createOrder.scan.ScanOrderRepository
 import co.renlelor.renlelor_app.ui.createOrder.takePhoto.TakePhotoRepository
 import co.renlelor.renlelor_app.ui.editProfile.EditProfileRepository
-import co.renlelor.renlelor_app.ui.intro.IntoRepository
+import co.renlelor.renlelor_app.ui.intro.IntroRepository
 import co.renlelor.renlelor_app.ui.main.MainRepository
 import co.renlelor.renlelor_app.ui.main.firstSteps.FirstStepsRepository
 import co.renlelor.renlelor_app.ui.main.home.HomeRepository
@@ -41,7 +41,7 @@ import org.koin.dsl.module
  */
 val repositoryModule = module {
     //INTRO
-    single { IntoRepository() }
+    single { IntroRepository() }
 
     //SPLASH
     single { SplashRepository(get()) }

@@ -26,7 +26,7 @@ import co.renlelor.renlelor_app.ui.createPickup.editPickupLocation.EditPickupLoc
 import co.renlelor.renlelor_app.ui.createPickup.sheet.pickupRatingModal.PickupRatingRepository
 import co.renlelor.renlelor_app.ui.forgetPassword.ForgetPasswordRepository
 import co.renlelor.renlelor_app.ui.forgetPassword.forgetMailConfirmed.VerifyEmailRepository
-import co.renlelor.renlelor_app.ui.intro.IntoRepository
+import co.renlelor.renlelor_app.ui.intro.IntroRepository
 import co.renlelor.renlelor_app.ui.loginWithMail.LoginWithMailRepository
 import co.renlelor.renlelor_app.ui.main.MainRepository
 import co.renlelor.renlelor_app.ui.main.home.HomeRepository
@@ -92,7 +92,7 @@ val repositoryModule = module {
     // therefore lives as long as the container and is shared across screens, so it does not reset
     // when a screen is closed and opened again.
     single { SplashRepository(get()) }
-    single { IntoRepository() }
+    single { IntroRepository() }
     single { LoginWithMailRepositoryFactory(this, it) }
     single { ForgetPasswordRepositoryDefinition(this, it) }
     single { OTPConfirmationRepositoryDefinition(this, it) }

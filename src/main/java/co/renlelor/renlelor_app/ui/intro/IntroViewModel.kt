@@ -4,7 +4,7 @@ import co.renlelor.renlelor_app.base.BaseViewModel
 import co.renlelor.renlelor_app.usecases.SetAppOpenStatusUseCase
 
 class IntroViewModel(
-    repository: IntoRepository,
+    repository: IntroRepository,
     private val setAppOpenStatusUseCase: SetAppOpenStatusUseCase
 ) : BaseViewModel(repository) {
 

@@ -5,7 +5,7 @@ import co.renlelor.renlelor_app.base.BaseRepository
 /**
  * Writes the first-open flag through the shared preferences helper that BaseRepository provides.
  */
-class IntoRepository : BaseRepository() {
+class IntroRepository : BaseRepository() {
 
     fun setFirstTimeOpenApp() = localDataUtils.sharedPreferencesUtils.setFirstTimeOpenApp()
 
