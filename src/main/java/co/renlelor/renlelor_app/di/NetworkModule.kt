@@ -46,7 +46,7 @@ val networkModule = module {
     single<Retrofit>(named("SLLR")) { provideSllrRetrofit(get()) }
 
     // API Calls
-    single<UserApiCalls> { provideAuthApiCalls(get(named("RENLELOR"))) }
+    single<UserApiCalls> { provideUserApiCalls(get(named("RENLELOR"))) }
     single<DeliveriesApiCalls> { provideDeliveriesApiCalls(get(named("RENLELOR"))) }
     single<PickupLocationsApiCalls> { providePickupLocationsApiCalls(get(named("RENLELOR"))) }
     single<PickupsApiCalls> { providePickupsApiCalls(get(named("RENLELOR"))) }
@@ -85,7 +85,7 @@ private fun provideOkHttpClient(
 
     // Order matters: the logging interceptor sees the request before headers are added, while
     // Chucker runs last and records the final headers.
-    val okHttpClient = OkHttpClient.Builder()
+    return OkHttpClient.Builder()
         .addInterceptor(loggingInterceptor)
         .addInterceptor { chain ->
             val request = chain.request().newBuilder().apply {
@@ -112,8 +112,6 @@ private fun provideOkHttpClient(
         .readTimeout(60, TimeUnit.SECONDS)
         .addInterceptor(chuckerInterceptor)
         .build()
-
-    return okHttpClient
 }
 
 // Logging interceptor
@@ -146,7 +144,7 @@ private fun provideSllrRetrofit(client: OkHttpClient): Retrofit {
 }
 
 // API Calls providers
-private fun provideAuthApiCalls(retrofit: Retrofit): UserApiCalls = UserApiCalls(retrofit.create(UserApi::class.java))
+private fun provideUserApiCalls(retrofit: Retrofit): UserApiCalls = UserApiCalls(retrofit.create(UserApi::class.java))
 
 private fun provideDeliveriesApiCalls(retrofit: Retrofit): DeliveriesApiCalls = DeliveriesApiCalls(retrofit.create(
     DeliveriesApi::class.java))
