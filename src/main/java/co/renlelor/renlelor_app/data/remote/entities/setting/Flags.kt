@@ -31,22 +31,22 @@ data class Flags(
         if(isExpediteFeesApplied == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt((if (isExpediteFeesApplied) 1 else 0) as Int)
+            parcel.writeInt(if (isExpediteFeesApplied) 1 else 0)
         }
         if(isExtraCodFeesApplied == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt((if (isExtraCodFeesApplied) 1 else 0) as Int)
+            parcel.writeInt(if (isExtraCodFeesApplied) 1 else 0)
         }
         if(isInsuranceFeesApplied == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt((if (isInsuranceFeesApplied) 1 else 0) as Int)
+            parcel.writeInt(if (isInsuranceFeesApplied) 1 else 0)
         }
         if(isZeroCodDiscountApplied == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt((if (isZeroCodDiscountApplied) 1 else 0) as Int)
+            parcel.writeInt(if (isZeroCodDiscountApplied) 1 else 0)
         }
     }
 

@@ -34,12 +34,12 @@ data class FlexShip(
         if(isSubscribed == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt((if (isSubscribed) 1 else 0) as Int)
+            parcel.writeInt(if (isSubscribed) 1 else 0)
         }
         if(isAllowedToSubscribe == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt((if (isAllowedToSubscribe) 1 else 0) as Int)
+            parcel.writeInt(if (isAllowedToSubscribe) 1 else 0)
         }
         // A null amount writes only 0, so the reader must not read a double after it.
         if(amountToBeCollected == null) parcel.writeInt(0)
@@ -50,7 +50,7 @@ data class FlexShip(
         if(isAppliedToAllOrders == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt((if (isAppliedToAllOrders) 1 else 0) as Int)
+            parcel.writeInt(if (isAppliedToAllOrders) 1 else 0)
         }
     }
 
