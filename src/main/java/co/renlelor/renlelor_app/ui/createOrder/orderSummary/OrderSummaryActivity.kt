@@ -3,7 +3,6 @@ package co.renlelor.renlelor_app.ui.createOrder.orderSummary
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -32,6 +31,7 @@ import co.renlelor.renlelor_app.utils.Status
 import co.renlelor.renlelor_app.utils.businessUtils.linkedSuccessfullyStickerOrBarcodeText
 import co.renlelor.renlelor_app.utils.businessUtils.scanSmartStickersText
 import co.renlelor.renlelor_app.utils.businessUtils.skipSmartStickersText
+import co.renlelor.renlelor_app.utils.extensions.REQUEST_CODE_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.REQUIRED_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.allPermissionsGranted
 import co.renlelor.renlelor_app.utils.extensions.getFormattedTotalWithComma
@@ -145,7 +145,7 @@ class OrderSummaryActivity : BaseActivity() {
                 data.dropOffAddress?.toCityAreaAddress(orderSummaryViewModel.getCurrentLanguage().currentLanguageId)
             }"
         binding.root.context.setStateForOrder(
-            (binding.tvStatus as TextView),
+            binding.tvStatus,
             null, null, data, false
         )
 
@@ -210,8 +210,8 @@ class OrderSummaryActivity : BaseActivity() {
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 20 is the camera permission request used by handleScan
-        if (requestCode == 20) {
+        // The camera permission request made by handleScan
+        if (requestCode == REQUEST_CODE_PERMISSIONS) {
             if (allPermissionsGranted(this))
                 handleScan()
             else {
@@ -248,7 +248,7 @@ class OrderSummaryActivity : BaseActivity() {
         } else
             ActivityCompat.requestPermissions(
                 this, REQUIRED_PERMISSIONS,
-                20
+                REQUEST_CODE_PERMISSIONS
             )
     }
 
