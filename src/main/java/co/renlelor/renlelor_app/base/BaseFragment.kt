@@ -107,7 +107,7 @@ abstract class BaseFragment : Fragment() {
                     // only the inflated error_message layout, added at index 0, is visible.
                     val layout = snackBar.view as Snackbar.SnackbarLayout
                     layout.setBackgroundColor(Color.TRANSPARENT)
-                    val textView = layout.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
+                    val textView = layout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                     textView.visibility = View.INVISIBLE
 
                     val snackView = layoutInflater.inflate(R.layout.error_message, null)
@@ -133,7 +133,7 @@ abstract class BaseFragment : Fragment() {
 
                     val layout = snackBar.view as Snackbar.SnackbarLayout
                     layout.setBackgroundColor(Color.TRANSPARENT)
-                    val textView = layout.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
+                    val textView = layout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                     textView.visibility = View.INVISIBLE
 
                     val snackView = layoutInflater.inflate(R.layout.success_message, null)
