@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import co.renlelor.renlelor_app.data.local.entities.OrderCreation
 import co.renlelor.renlelor_app.data.remote.entities.CountryPicker
 import co.renlelor.renlelor_app.data.remote.entities.getPhoneType
+import co.renlelor.renlelor_app.utils.Constants
 import co.renlelor.renlelor_app.utils.Status
 import co.renlelor.renlelor_app.utils.extensions.getCodValue
 import co.renlelor.bostahubs.utils.SingleLiveEvent
@@ -67,7 +68,7 @@ class CreateOrderSharedViewModel : ViewModel() {
                     errors.add(CreateOrderErrors.COD_HIGH)
                 }
                 // Exactly 100000 items is still accepted.
-                if (order.noOfItems > 100000)
+                if (order.noOfItems > Constants.NO_OF_ITEMS_LIMIT)
                     errors.add(CreateOrderErrors.NO_OF_ITEMS_EXCEEDED)
             }
             CreateOrderSteps.CUSTOMER_DETAILS -> {
@@ -126,7 +127,7 @@ class CreateOrderSharedViewModel : ViewModel() {
         }
         if (order.cashCollection == true && (order.cod.isNullOrEmpty() || order.cod?.getCodValue() == 0.0))
             errors.add(CreateOrderErrors.COD)
-        if (order.noOfItems > 100000)
+        if (order.noOfItems > Constants.NO_OF_ITEMS_LIMIT)
             errors.add(CreateOrderErrors.NO_OF_ITEMS_EXCEEDED)
         if (order.cashCollection == true && !order.cod.isNullOrEmpty() && !Pattern.compile("^[0-9]+(.|,)?[0-9]?\$").matcher(order.cod.toString()).matches()) {
             errors.add(CreateOrderErrors.COD_NOT_VALID_NUMBER)

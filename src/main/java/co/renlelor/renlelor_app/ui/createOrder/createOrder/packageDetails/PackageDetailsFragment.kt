@@ -21,6 +21,7 @@ import co.renlelor.renlelor_app.ui.createOrder.createOrder.CreateOrderErrors
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.CreateOrderSharedViewModel
 import co.renlelor.renlelor_app.ui.createOrder.takePhoto.TakePhotoActivity
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.shop.FlyerShopActivity
+import co.renlelor.renlelor_app.utils.Constants
 import co.renlelor.renlelor_app.utils.Status
 import co.renlelor.renlelor_app.utils.customViews.TooltipWindow
 import co.renlelor.renlelor_app.utils.extensions.allPermissionsGranted
@@ -167,7 +168,7 @@ class PackageDetailsFragment : BaseFragment() {
     private fun handleNoOfItemsValidationCheck() {
         // Only toggles the warning. The count itself is never capped, so values above 100000 stay
         // in the order.
-        if (sharedViewModel.order.noOfItems > 100000) {
+        if (sharedViewModel.order.noOfItems > Constants.NO_OF_ITEMS_LIMIT) {
             binding.noOfItemsCv.strokeColor = ContextCompat.getColor(requireActivity(), R.color.red_500)
             binding.noOfItemsErrorTv.showView()
         } else {
