@@ -1,5 +1,7 @@
 package co.renlelor.renlelor_app.data.remote.entities.deliveries
 
+import co.renlelor.renlelor_app.utils.EXCHANGE_CODE
+import co.renlelor.renlelor_app.utils.SEND_CODE
 import co.renlelor.renlelor_app.utils.extensions.formatDate
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -13,7 +15,7 @@ import kotlinx.parcelize.RawValue
 fun Delivery.isSwipeEnabled(): Boolean {
     state?.code?.let {
         if (it == 10) {
-            if ((this.type?.code == 10) || (this.type?.code == 30))
+            if ((this.type?.code == SEND_CODE) || (this.type?.code == EXCHANGE_CODE))
                 if (multiPackages == null)
                     return true
         } else {
