@@ -85,7 +85,7 @@ import co.renlelor.kit.utils.noRippleClickable
  * @param trailingIcon Optional composable function for an icon to display after the text
  * @param source The [MutableInteractionSource] that will be used for tracking interactions
  * @param textStyle Text style customization for the button text
- * @param values Padding values, defaults to size-appropriate padding based on icon presence
+ * @param contentPadding Padding values, defaults to size-appropriate padding based on icon presence
  * @param shape The shape of the button
  * @param colors Color configuration for different button states
  */
@@ -105,7 +105,7 @@ fun Button(
     trailingIcon: (@Composable () -> Unit)? = null,
     source: MutableInteractionSource = remember { MutableInteractionSource() },
     textStyle: TextStyle = ButtonDefaults.textStyle(size = size),
-    values: PaddingValues = ButtonDefaults.contentPadding(size, leadingIcon != null, trailingIcon != null),
+    contentPadding: PaddingValues = ButtonDefaults.contentPadding(size, leadingIcon != null, trailingIcon != null),
     shape: Shape = ButtonDefaults.shape,
     colors: ButtonColors = ButtonDefaults.colors(type),
 ) {
@@ -163,7 +163,7 @@ fun Button(
     // overload animates only the text and icon colours, on a separate transition that is driven by
     // the same inputs.
     Button(
-        values = values,
+        contentPadding = contentPadding,
         enabled = enabled,
         loading = loading,
         size = size,
@@ -229,7 +229,7 @@ fun Button(
  * @param size The size of the button, affecting padding and sizing
  * @param type The type of button, eg. primary or secondary, which defines the visual style
  * @param iconSize Custom size for the icon/loading indicator if provided, defaults to size-dependent value
- * @param values Padding values for the button content, defaults to size-dependent value
+ * @param contentPadding Padding values for the button content, defaults to size-dependent value
  * @param shape Custom shape for the button, defaults to ButtonDefaults.shape
  * @param colors Custom color set for the button in different states, defaults to colors based on button type
  * @param source The interaction source for observing button interactions like presses
@@ -245,7 +245,7 @@ fun IconButton(
     size: ButtonSize = ButtonSize.LARGE,
     source: MutableInteractionSource = remember { MutableInteractionSource() },
     iconSize: Dp = ButtonDefaults.iconOnlySize(size),
-    values: PaddingValues = ButtonDefaults.iconOnlyContentPadding(size),
+    contentPadding: PaddingValues = ButtonDefaults.iconOnlyContentPadding(size),
     shape: Shape = ButtonDefaults.shape,
     colors: ButtonColors = ButtonDefaults.colors(type),
 ) {
@@ -282,7 +282,7 @@ fun IconButton(
     // The container Button draws the background and handles clicks. Only the icon tint is animated
     // here, on a separate transition driven by the same inputs.
     Button(
-        values = values,
+        contentPadding = contentPadding,
         enabled = enabled,
         loading = loading,
         size = size,
@@ -328,7 +328,7 @@ fun IconButton(
  * @param type The visual style of the button (e.g. PRIMARY, SECONDARY)
  * @param size The size of the button
  * @param source The interaction source for observing button interactions like presses
- * @param values The padding values for the button content
+ * @param contentPadding The padding values for the button content
  * @param shape The shape of the button's container
  * @param colors The colors used for different button states and components
  * @param content The composable content to be displayed inside the button
@@ -342,7 +342,7 @@ fun Button(
     type: ButtonType = ButtonType.PRIMARY,
     size: ButtonSize = ButtonSize.LARGE,
     source: MutableInteractionSource = remember { MutableInteractionSource() },
-    values: PaddingValues = ButtonDefaults.contentPadding(size, false, false),
+    contentPadding: PaddingValues = ButtonDefaults.contentPadding(size, false, false),
     shape: Shape = ButtonDefaults.shape,
     colors: ButtonColors = ButtonDefaults.colors(type),
     content: @Composable BoxScope.() -> Unit,
@@ -419,7 +419,7 @@ fun Button(
                 )
             }
             .background(color = containerColor)
-            .padding(values),
+            .padding(contentPadding),
         contentAlignment = Alignment.Center
     ) {
         // Content is centred by the Box's contentAlignment unless it sets its own alignment.

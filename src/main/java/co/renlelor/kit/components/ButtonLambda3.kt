@@ -55,7 +55,7 @@ internal class ButtonLambda3(
                 trailingIcon = trailingContent,
                 source = interactionSource,
                 textStyle = textStyle ?: ButtonDefaults.textStyle(size),
-                values = contentPadding,
+                contentPadding = contentPadding,
                 shape = shape,
                 colors = colors
             )

@@ -45,7 +45,7 @@ internal class ButtonLambda4(
                 type = type,
                 size = size,
                 source = interactionSource,
-                values = contentPadding,
+                contentPadding = contentPadding,
                 shape = shape,
                 colors = colors
             ) {

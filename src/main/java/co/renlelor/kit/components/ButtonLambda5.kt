@@ -46,7 +46,7 @@ internal class ButtonLambda5(
                 size = size,
                 source = interactionSource,
                 iconSize = iconSize,
-                values = contentPadding,
+                contentPadding = contentPadding,
                 shape = shape,
                 colors = colors
             )

@@ -77,7 +77,7 @@ fun FileUpload(
     onDelete: () -> Unit = {},
     onReplace: () -> Unit = {},
     onTryAgain: () -> Unit = {},
-    values: PaddingValues = FileUploadDefaults.padding(state),
+    contentPadding: PaddingValues = FileUploadDefaults.padding(state),
     shape: Shape = FileUploadDefaults.shape,
     colors: FileUploadColors = FileUploadDefaults.colors(state),
 ) {
@@ -119,7 +119,7 @@ fun FileUpload(
                 }
                 .border(1.dp, borderColor, shape)
                 .background(containerColor)
-                .padding(values),
+                .padding(contentPadding),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
@@ -210,7 +210,7 @@ fun FileUpload(
                                 onClick = onReplace,
                                 type = ButtonType.TERTIARY,
                                 size = ButtonSize.MEDIUM,
-                                values = PaddingValues(top = 4.dp)
+                                contentPadding = PaddingValues(top = 4.dp)
                             )
                         }
 
@@ -222,7 +222,7 @@ fun FileUpload(
                                 onClick = onTryAgain,
                                 type = ButtonType.TERTIARY_DESTRUCTIVE,
                                 size = ButtonSize.MEDIUM,
-                                values = PaddingValues(top = 4.dp)
+                                contentPadding = PaddingValues(top = 4.dp)
                             )
                         }
 
@@ -330,13 +330,13 @@ fun FileUploadGrid(
     showDelete: Boolean = true,
     progress: () -> Float = { 0f },
     cells: GridCells = FileUploadDefaults.gridCells,
-    values: PaddingValues = FileUploadDefaults.gridPadding,
+    contentPadding: PaddingValues = FileUploadDefaults.gridPadding,
     scale: ContentScale = ContentScale.Crop
 ) {
     LazyVerticalGrid(
         columns = cells,
         modifier = modifier,
-        contentPadding = values,
+        contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(FileUploadDefaults.gridSpacing),
         horizontalArrangement = Arrangement.spacedBy(FileUploadDefaults.gridSpacing)
     ) {
@@ -427,7 +427,7 @@ fun UploadFile(
     modifier: Modifier = Modifier,
     text: String = stringResource(R.string.upload),
     icon: ImageVector = RenlelorIcons.Default.Special.UploadCloud01Stroke,
-    values: PaddingValues = FileUploadDefaults.gridItemPadding,
+    contentPadding: PaddingValues = FileUploadDefaults.gridItemPadding,
     shape: Shape = FileUploadDefaults.gridItemShape,
     colors: FileUploadColors = FileUploadDefaults.defaultColors(),
 ) {
@@ -438,7 +438,7 @@ fun UploadFile(
             .clickable { onClick() }
             .background(colors.container)
             .dashedBorder(1.dp, colors.border, FileUploadDefaults.gridItemBorderRadius)
-            .padding(values),
+            .padding(contentPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
     ) {
@@ -462,7 +462,7 @@ fun UploadFile(
 fun FileLoading(
     progress: () -> Float,
     modifier: Modifier = Modifier,
-    values: PaddingValues = FileUploadDefaults.gridItemPadding,
+    contentPadding: PaddingValues = FileUploadDefaults.gridItemPadding,
     shape: Shape = RenlelorTheme.shapes.small,
     colors: FileUploadColors = FileUploadDefaults.defaultColors(),
 ) {
@@ -474,7 +474,7 @@ fun FileLoading(
             .clip(shape)
             .border(1.dp, colors.border, shape)
             .background(colors.container)
-            .padding(values),
+            .padding(contentPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
     ) {

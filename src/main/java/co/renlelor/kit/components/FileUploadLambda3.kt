@@ -49,7 +49,7 @@ internal class FileUploadLambda3(
                 onDelete = onDelete,
                 onReplace = onUpload,
                 onTryAgain = onRetry,
-                values = contentPadding,
+                contentPadding = contentPadding,
                 shape = shape,
                 colors = colors
             )

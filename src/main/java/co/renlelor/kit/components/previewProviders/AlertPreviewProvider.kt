@@ -69,7 +69,7 @@ internal fun TextButtonAction() {
         onClick = { },
         size = ButtonSize.MEDIUM,
         type = ButtonType.TERTIARY,
-        values = PaddingValues(horizontal = 0.dp, vertical = 8.dp),
+        contentPadding = PaddingValues(horizontal = 0.dp, vertical = 8.dp),
         colors = ButtonDefaults.tertiaryColors(
             contentColor = RenlelorTheme.colors.text.secondary,
             borderColor = RenlelorTheme.colors.text.default

@@ -437,7 +437,7 @@ private fun SignUpFooter(
             loading = isLoading,
             type = ButtonType.PRIMARY,
             size = ButtonSize.LARGE,
-            values = PaddingValues(
+            contentPadding = PaddingValues(
                 horizontal = 24.dp,
                 vertical = 12.dp
             )

@@ -37,7 +37,7 @@ internal fun RowScope.TrackShipmentButton(
         type = ButtonType.TERTIARY,
         size = ButtonSize.LARGE,
         leadingIcon = lambda1,
-        values = PaddingValues(0.dp)
+        contentPadding = PaddingValues(0.dp)
     )
     Spacer(modifier = Modifier.width(16.dp))
     // Picking a language opens a confirmation sheet rather than switching the language directly.

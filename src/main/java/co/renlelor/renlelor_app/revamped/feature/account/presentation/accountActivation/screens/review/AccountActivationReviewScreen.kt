@@ -340,7 +340,7 @@ private fun Header(
             onClick = onClick,
             type = ButtonType.TERTIARY,
             size = ButtonSize.SMALL,
-            values = PaddingValues(0.dp),
+            contentPadding = PaddingValues(0.dp),
             trailingIcon = {
                 Icon(
                     imageVector = if (isAdded) RenlelorIcons.Default.Reusable.Edit else RenlelorIcons.Default.Reusable.Add,

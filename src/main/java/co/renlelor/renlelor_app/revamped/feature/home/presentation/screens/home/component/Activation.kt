@@ -64,7 +64,7 @@ fun Activation(
                             onClick = onResendLink,
                             type = ButtonType.TERTIARY,
                             size = ButtonSize.MEDIUM,
-                            values = PaddingValues(vertical = 8.dp),
+                            contentPadding = PaddingValues(vertical = 8.dp),
                             colors = ButtonDefaults.tertiaryColors(
                                 contentColor = RenlelorTheme.colors.text.secondary,
                                 pressedContentColor = RenlelorTheme.colors.text.default,
