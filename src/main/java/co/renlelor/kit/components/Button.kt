@@ -114,7 +114,7 @@ fun Button(
     var isAnimationRunning by remember { mutableStateOf(false) }
     val pressed by source.collectIsPressedAsState()
     // Remembered so every recomposition hands the transition the same spec instance.
-    val colorAnimationSpec = remember { tween<Color>(durationMillis = 300) }
+    val colorAnimationSpec = remember { tween<Color>(durationMillis = ButtonDefaults.ANIMATION_DURATION) }
     val transitionState = remember {
         // Only the first state is built here; later changes reach the transition through the
         // effect below. Loading counts as both disabled and not pressed, so a loading button shows
@@ -252,7 +252,7 @@ fun IconButton(
     var isAnimationRunning by remember { mutableStateOf(false) }
     val pressed by source.collectIsPressedAsState()
     // Remembered so every recomposition hands the transition the same spec instance.
-    val colorAnimationSpec = remember { tween<Color>(durationMillis = 300) }
+    val colorAnimationSpec = remember { tween<Color>(durationMillis = ButtonDefaults.ANIMATION_DURATION) }
     val transitionState = remember {
         // Only the first state is built here; the effect below carries later changes. Loading
         // counts as disabled and unpressed.
@@ -352,7 +352,7 @@ fun Button(
     var isAnimationRunning by remember { mutableStateOf(false) }
     val pressed by source.collectIsPressedAsState()
     // Remembered so every recomposition hands the transition the same spec instance.
-    val colorAnimationSpec = remember { tween<Color>(durationMillis = 300) }
+    val colorAnimationSpec = remember { tween<Color>(durationMillis = ButtonDefaults.ANIMATION_DURATION) }
     // Only the first state is built here; the effect below carries later changes. Loading counts
     // as disabled and unpressed.
     val transitionState = remember {

@@ -149,19 +149,18 @@ public fun RowScope.NavigationBarItem(
    * A single remembered 100 ms tween drives all three colour animations, so icon, text and
    * indicator change in step.
    */
-  val animSpec = remember { tween<Color>(100) }
+  val animSpec = remember { tween<Color>(NavigationBarDefaults.ITEM_ANIMATION_DURATION_MILLIS) }
   val iconColor by animateColorAsState(colors.iconColor(selected, enabled), animationSpec = animSpec)
   val textColor by animateColorAsState(colors.textColor(selected, enabled), animationSpec = animSpec)
   val indicatorColor by animateColorAsState(colors.indicatorColor(selected, enabled), animationSpec = animSpec)
 
-  val rippleColor = colors.rippleColor
   /**
    * rippleClickable comes before padding, so the ripple and touch area cover the 12dp padding too.
    * weight(1f) gives every item an equal share of the row's width.
    */
   val modifier = modifier
     .rippleClickable(
-      rippleColor = rippleColor,
+      rippleColor = colors.rippleColor,
       enabled = enabled,
       onClick = onClick
     )
