@@ -78,7 +78,7 @@ internal class SearchOrdersListContent(
             if (delivery != null) {
                 // The board needs both flex data that differs from a default FlexShippingInfo and
                 // an active flex-ship subscription.
-                val isAdvertisementBoardActive =
+                val shouldShowFlexShipBadge =
                     delivery.flexShippingInfo != FlexShippingInfo()
                             && state.businessInfo.flexShip.isSubscribed
                 OrderCard(delivery, OpenOrderDetailsAction(context, delivery), {
@@ -128,7 +128,7 @@ internal class SearchOrdersListContent(
                     intent.data = Uri.parse("tel:${delivery.receiver.phone}")
                     // If no activity can be found, nothing is started.
                     context.getActivity()?.startActivity(intent)
-                }, showFlexShipFees = isAdvertisementBoardActive)
+                }, showFlexShipFees = shouldShowFlexShipBadge)
             }
         }
 
