@@ -80,7 +80,6 @@ fun Context.createImageFile(): File {
 }
 
 fun Context.getFileFromUri(uri: Uri): File {
-    val contentResolver = contentResolver
     val inputStream = contentResolver.openInputStream(uri)
     val originalFileName = uri.getFileName(this)
     // Base names of two characters or fewer use the prefix "temp", because createTempFile rejects
