@@ -31,7 +31,7 @@ abstract class Status {
         backendMessageEn: String? = null,
         idMsg: Int? = null, errorStringId: Int? = null, rawMessage: Int? = null, errorRes: Int? = null,
         errorMessageResId: Int? = null, errorMessage: Int? = null, errorText: Int? = null, resourceId: Int? = null,
-        number: Int? = null, town: Int? = null, errorNumber: Int? = null, errorResPluralCount: Int? = null,
+        number: Int? = null, phoneLength: Int? = null, errorNumber: Int? = null, errorResPluralCount: Int? = null,
         errorPlural: Int? = null,
     ) : Status() {
         constructor(messageResourceId: Int) : this(null, null, messageResourceId)
@@ -43,7 +43,7 @@ abstract class Status {
         val errorCode: ERRORS? = errorCode ?: status
         val data: Any? = data ?: errorBody
         val apiMessage: String? = apiMessage ?: backendMessageEn
-        val textLength: Int? = textLength ?: number ?: town ?: errorNumber ?: errorResPluralCount ?: errorPlural
+        val textLength: Int? = textLength ?: number ?: phoneLength ?: errorNumber ?: errorResPluralCount ?: errorPlural
 
         private fun fields() = listOf(message, code, messageResourceId, errorCode, data, apiMessage, textLength)
 

@@ -56,7 +56,7 @@ class UpdatePhoneViewModel(repository: UpdatePhoneRepository) :
                 phoneValidationStatus.postValue(
                     Status.Error(
                         messageResourceId = R.plurals.phone_number_validations,
-                        town = phoneLength
+                        phoneLength = phoneLength
                     )
                 )
             }
@@ -82,7 +82,7 @@ class UpdatePhoneViewModel(repository: UpdatePhoneRepository) :
                 phoneValidationStatus.postValue(
                     Status.Error(
                         messageResourceId = R.plurals.phone_number_validations,
-                        town = phoneLength
+                        phoneLength = phoneLength
                     )
                 )
             }
@@ -154,7 +154,7 @@ class UpdatePhoneViewModel(repository: UpdatePhoneRepository) :
                 secondaryPhoneValidationStatus.postValue(
                     Status.Error(
                         messageResourceId = R.plurals.phone_number_validations,
-                        town = phoneLength
+                        phoneLength = phoneLength
                     )
                 )
             }
@@ -190,7 +190,7 @@ class UpdatePhoneViewModel(repository: UpdatePhoneRepository) :
                         ) || phone.startsWith("15")
                     ) {
                         secondaryPhoneValidationStatus.postValue(
-                            Status.Error(messageResourceId = R.plurals.phone_number_validations, town = phoneLength)
+                            Status.Error(messageResourceId = R.plurals.phone_number_validations, phoneLength = phoneLength)
                         )
                     } else {
                         secondaryPhoneValidationStatus.postValue(
@@ -199,7 +199,7 @@ class UpdatePhoneViewModel(repository: UpdatePhoneRepository) :
                     }
                 } else {
                     secondaryPhoneValidationStatus.postValue(
-                        Status.Error(messageResourceId = R.plurals.phone_number_validations, town = phoneLength)
+                        Status.Error(messageResourceId = R.plurals.phone_number_validations, phoneLength = phoneLength)
                     )
                 }
             }
