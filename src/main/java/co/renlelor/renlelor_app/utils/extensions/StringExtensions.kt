@@ -352,9 +352,9 @@ fun getPreviousSaturdayDate(): String? {
     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val calendar: Calendar = Calendar.getInstance()
     calendar.time = Date()
-    val currentDate: Calendar = Calendar.getInstance()
-    currentDate.add(Calendar.DAY_OF_MONTH, -7) // 7 is the amount of days you want to go back
-    while (calendar.after(currentDate)) {
+    val weekAgo: Calendar = Calendar.getInstance()
+    weekAgo.add(Calendar.DAY_OF_MONTH, -7) // 7 is the amount of days you want to go back
+    while (calendar.after(weekAgo)) {
         try {
             val currentDayDate = calendar.time
             // Locale.US keeps the day name in English, so the comparison with "SATURDAY" works
@@ -709,8 +709,7 @@ fun String.imagePathTopBase64(): String {
     bitmap2.recycle()
     bitmap.recycle()
     currentBitmap.recycle()
-    val pictureBase64 = Base64.encodeToString(b, Base64.DEFAULT)
-    return pictureBase64
+    return Base64.encodeToString(b, Base64.DEFAULT)
 }
 
 /**
@@ -945,10 +944,10 @@ fun String.getNationalPhoneForShowing(countryCode: String): String {
  */
 fun String.getInterNationalPhone(countryCode: String): String {
     val phoneNumberUtil = PhoneNumberUtil.getInstance()
-    val parse = phoneNumberUtil.parse(this, countryCode)
-    val nationalFormat: String =
-        phoneNumberUtil.format(parse, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
-    return Regex("""\s""").replace(nationalFormat, "")
+    val phoneNumber = phoneNumberUtil.parse(this, countryCode)
+    val internationalFormat: String =
+        phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+    return Regex("""\s""").replace(internationalFormat, "")
 }
 
 /**
