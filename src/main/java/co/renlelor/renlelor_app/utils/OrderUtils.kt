@@ -20,7 +20,7 @@ import co.renlelor.renlelor_app.utils.extensions.showView
 import co.renlelor.renlelor_app.utils.OrderStates.*
 import co.renlelor.renlelor_app.utils.extensions.getDateStringForSla
 import co.renlelor.renlelor_app.utils.extensions.getDaysBetweenDatesForSla
-import co.renlelor.renlelor_app.utils.extensions.getHoursBetweenDataForSla
+import co.renlelor.renlelor_app.utils.extensions.getRoundedUpDaysBetweenDatesForSla
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -2264,7 +2264,7 @@ fun getNearestPickupDate(delivery: Delivery): String {
 fun getSlaDays(delivery: Delivery, context: Context): String {
 
     val slaDays =
-        getHoursBetweenDataForSla(
+        getRoundedUpDaysBetweenDatesForSla(
             System.currentTimeMillis().getDateStringForSla(),
             delivery.sla?.orderSla?.orderSlaTimestamp
                 ?: System.currentTimeMillis().getDateStringForSla()

@@ -551,14 +551,13 @@ fun getDaysBetweenDatesForSla(start: String, end: String): Int {
  * Hours are rounded up to whole days. A 25-hour gap gives ceil(25/24) = 2, and gaps from 0 to -23
  * hours give 0. Unparseable input throws ParseException.
  */
-fun getHoursBetweenDataForSla(start: String, end:String):Int{
+fun getRoundedUpDaysBetweenDatesForSla(start: String, end:String):Int{
     val simpleDateFormat =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
     val startDate =simpleDateFormat.parse(start)
     val endDate = simpleDateFormat.parse(end)
     val diff = endDate.time - startDate.time
     val hours = TimeUnit.MILLISECONDS.toHours(diff).toDouble()
-    val days =ceil(hours /24.0).toInt()
-    return  days
+    return ceil(hours /24.0).toInt()
 
 }
 
