@@ -10,7 +10,7 @@ fun calculateCheckoutTotal(
     if (action == ACTION_DELETE){
         // Free flyers still held, counted as unpaid packs times pack size (default 10); quantity
         // 3, paid 1, pack 10 gives 20.
-        var deletedQoun = flyerList.filter { it.isFree==true }.let { tempList ->
+        val freeFlyersHeld = flyerList.filter { it.isFree==true }.let { tempList ->
             var selectCount=0
             tempList.forEach {
                 selectCount += (it.quantity?.minus(it.paidQuantity) ?: 0).times(it.packSize ?: 10)
@@ -19,7 +19,7 @@ fun calculateCheckoutTotal(
         }
         // After a delete leaves the free count under a nonzero limit, one paid pack returns to
         // free on the smallest paid free item.
-        if (availableLimit != 0 && deletedQoun < availableLimit && item.isFree == true) {
+        if (availableLimit != 0 && freeFlyersHeld < availableLimit && item.isFree == true) {
             val deletedItem =
                 flyerList.filter { it.isFree==true && it.paidQuantity > 0 }
                     .sortedBy { it.quantity }.getOrNull(0)
