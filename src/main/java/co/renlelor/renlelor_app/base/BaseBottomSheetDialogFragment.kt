@@ -108,8 +108,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         if (!msg.isNullOrEmpty()) {
             // The Snackbar gets empty text and its stock text view is hidden. The inflated layout
             // is inserted at index 0 on a transparent background, so only the custom view is seen.
-            val tsnackbar = Snackbar.make(requireActivity().findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG)
-            val snackbarLayout = tsnackbar.view as Snackbar.SnackbarLayout
+            val snackbar = Snackbar.make(requireActivity().findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG)
+            val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
             snackbarLayout.setBackgroundColor(Color.TRANSPARENT)
             val snackTextView = snackbarLayout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
             snackTextView.visibility = View.INVISIBLE
@@ -117,7 +117,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             val textViewTop = snackView.findViewById<TextView>(R.id.tv_msg)
             textViewTop.text = msg
             snackbarLayout.addView(snackView, 0)
-            tsnackbar.show()
+            snackbar.show()
         }
     }
 
@@ -130,8 +130,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
      * */
     fun showMsg(msg: String?) {
         if (!msg.isNullOrEmpty()) {
-            val tsnackbar = Snackbar.make(requireActivity().findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG)
-            val snackbarLayout = tsnackbar.view as Snackbar.SnackbarLayout
+            val snackbar = Snackbar.make(requireActivity().findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG)
+            val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
             snackbarLayout.setBackgroundColor(Color.TRANSPARENT)
             val snackTextView = snackbarLayout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
             snackTextView.visibility = View.INVISIBLE
@@ -139,7 +139,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             val textViewTop = snackView.findViewById<TextView>(R.id.tv_msg)
             textViewTop.text = msg
             snackbarLayout.addView(snackView, 0)
-            tsnackbar.show()
+            snackbar.show()
         }
     }
 
