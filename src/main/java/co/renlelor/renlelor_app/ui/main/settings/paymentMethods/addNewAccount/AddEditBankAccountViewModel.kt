@@ -73,10 +73,10 @@ class AddEditBankAccountViewModel(
 
     fun onOwnerNameValidationCheck(name: String) {
 
-        val egyBejerRegix = "^[A-Za-z\u0621-\u064A ]+\$"
-        val regularRegix = "^[A-Za-z ]+\$"
+        val egyptianRegex = "^[A-Za-z\u0621-\u064A ]+\$"
+        val regularRegex = "^[A-Za-z ]+\$"
 
-        val regexCheck = if (isUserEgyptian()) egyBejerRegix else regularRegix
+        val regexCheck = if (isUserEgyptian()) egyptianRegex else regularRegex
 
         when {
 
@@ -102,10 +102,10 @@ class AddEditBankAccountViewModel(
         // The IBAN must be two letters and two digits, then digits only for Egyptian users or
         // letters and digits otherwise. When isUserEgyptian() is true,
         // "EG" plus 27 digits passes, but "EG" plus 12 digits fails under both patterns.
-        val egyBejerRegix = "^[A-Za-z]{2}[0-9]{22,27}\$"
-        val regularRegix = "^[A-Za-z]{2}[0-9]{2}[A-Za-z0-9]{11,30}\$"
+        val egyptianRegex = "^[A-Za-z]{2}[0-9]{22,27}\$"
+        val regularRegex = "^[A-Za-z]{2}[0-9]{2}[A-Za-z0-9]{11,30}\$"
 
-        val regexCheck = if (isUserEgyptian()) egyBejerRegix else regularRegix
+        val regexCheck = if (isUserEgyptian()) egyptianRegex else regularRegex
 
         when {
 
@@ -136,9 +136,9 @@ class AddEditBankAccountViewModel(
         // validationLength is spliced into the quantifier, so it must be at least 2, or
         // Pattern.compile throws on an inverted range. For example, 10 gives "^\d{2,10}$", which
         // accepts 2 to 10 digits and nothing else.
-        val regularRegix = "^\\d{2,$validationLength}\$"
+        val regularRegex = "^\\d{2,$validationLength}\$"
 
-        val regexCheck = regularRegix
+        val regexCheck = regularRegex
 
         when {
 
@@ -168,9 +168,9 @@ class AddEditBankAccountViewModel(
 
     fun onSwiftCodeValidationCheck(swiftCode: String) {
 
-        val regularRegix = "^([a-zA-Z]{1,6}|[a-zA-Z]{6}[a-zA-Z0-9]{1,5})\$"
+        val regularRegex = "^([a-zA-Z]{1,6}|[a-zA-Z]{6}[a-zA-Z0-9]{1,5})\$"
 
-        val regexCheck = regularRegix
+        val regexCheck = regularRegex
 
         when {
             // The SWIFT code is optional, and when it is given it may contain 1 to 11 characters,
