@@ -19,7 +19,7 @@ import co.renlelor.renlelor_app.data.local.entities.DayWeek
 import co.renlelor.renlelor_app.data.local.entities.PickupDate
 import co.renlelor.renlelor_app.data.local.entities.dayToKeyMap
 import co.renlelor.renlelor_app.data.local.entities.getDaysOfWeek
-import co.renlelor.renlelor_app.data.local.entities.ketToDayMap
+import co.renlelor.renlelor_app.data.local.entities.keyToDayMap
 import co.renlelor.renlelor_app.data.local.entities.mapBackendDaysToDayWeek
 import co.renlelor.renlelor_app.data.remote.BaseResponse
 import co.renlelor.renlelor_app.data.remote.entities.deliveries.BulkyInfoResponse
@@ -629,7 +629,7 @@ class CreatePickupActivity : BaseActivity(), AvailableDatesAdapter.Interaction,
             selectedDays?.map {
                 // Local day keys are turned back into backend day names; an unknown key is sent as
                 // an empty string.
-                ketToDayMap[it.key] ?: ""
+                keyToDayMap[it.key] ?: ""
             },
             endDate,
             if (selectedDays?.size == 6) RepeatedType.Daily.id else RepeatedType.Weekly.id,

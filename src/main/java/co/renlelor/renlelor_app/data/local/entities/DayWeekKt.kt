@@ -8,7 +8,7 @@ import co.renlelor.renlelor_app.R
  /**
   * Pairs key names with day names, for example "SAT" to "Saturday"; Friday has no entry.
   */
- val ketToDayMap = mapOf(
+ val keyToDayMap = mapOf(
     DayNameKey.SAT.toString() to DayName.Saturday.toString(),
     DayNameKey.SUN.toString() to DayName.Sunday.toString(),
     DayNameKey.MON.toString() to DayName.Monday.toString(),
@@ -20,7 +20,7 @@ import co.renlelor.renlelor_app.R
 /**
  * Reverse lookup from "Saturday" to "SAT"; this works because every value is distinct.
  */
-val dayToKeyMap = ketToDayMap.entries.associate { (k, v) -> v to k }
+val dayToKeyMap = keyToDayMap.entries.associate { (k, v) -> v to k }
 
  /**
   * Always six entries, Saturday to Thursday; names are localized, keys are not.

@@ -9,7 +9,7 @@ import android.content.Context
 
 fun getDayToKeyMap() = dayToKeyMap
 
-fun getKetToDayMap() = ketToDayMap
+fun getKeyToDayMap() = keyToDayMap
 
 fun getDaysOfWeek(context: Context) = context.getDaysOfWeek()
 
