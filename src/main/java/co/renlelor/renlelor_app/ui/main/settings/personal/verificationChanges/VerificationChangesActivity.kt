@@ -613,8 +613,8 @@ class VerificationChangesActivity : BaseActivity() {
             getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val listener = ClipboardManager.OnPrimaryClipChangedListener {
             val clipData = clipboard.primaryClip
-            val pasta = clipData?.getItemAt(0)?.text
-            pasta?.let {
+            val clipText = clipData?.getItemAt(0)?.text
+            clipText?.let {
                 getOtpFromMessage(it.toString())
             }
         }
