@@ -695,12 +695,12 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         swipeHelper?.detachSwipeHelper()
         val width =
             requireActivity().resources.getDimensionPixelSize(R.dimen.swipe_Action_width)
-        val boldTypeface =
+        val fontResId =
             if (viewModel.getCurrentLanguage().currentLanguageId == "ar") R.font.avenir_medium else R.font.lato_semi_bold
         swipeHelper = OrdersListSwipeHelper(
             width,
             this,
-            boldTypeface,
+            fontResId,
             requireContext(),
             binding.rv,
             ordersListAdapter,
