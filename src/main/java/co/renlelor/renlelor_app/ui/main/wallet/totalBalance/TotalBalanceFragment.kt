@@ -546,7 +546,7 @@ class TotalBalanceFragment : BaseFragment(), SetTransactionClickListener {
             }
             2, 5 -> {
                 TransactionReceiptActivity.start(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     item,
                     businessName ?: "",
                     receiptResultLauncher, false
