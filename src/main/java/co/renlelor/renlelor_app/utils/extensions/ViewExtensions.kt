@@ -472,7 +472,7 @@ fun View.rotateToZeroDegreeWithAnimation() {
  */
 fun TextView.setTextWithTwoColors(firstWord:String, firstColor:Int, secondWord:String, secondColor:Int) {
 
-    val textOneSpan = SpannableString(firstWord) as Spannable
+    val textOneSpan = SpannableString(firstWord)
     textOneSpan.setSpan(
         ForegroundColorSpan(firstColor),
         0,
@@ -481,7 +481,7 @@ fun TextView.setTextWithTwoColors(firstWord:String, firstColor:Int, secondWord:S
     )
     this.text = textOneSpan
 
-    val textTwoSpan = SpannableString(secondWord) as Spannable
+    val textTwoSpan = SpannableString(secondWord)
     textTwoSpan.setSpan(
         ForegroundColorSpan(secondColor),
         0,
