@@ -2076,9 +2076,7 @@ fun Delivery.getOrderAge(): Int {
         else
             this.collectedFromBusiness ?: System.currentTimeMillis().getDateStringForSla()
 
-    val from = fromTimeStamp
-    val to = lastTimeStamp
-    return getDaysBetweenDatesForSla(from, to)
+    return getDaysBetweenDatesForSla(fromTimeStamp, lastTimeStamp)
 }
 fun Delivery.isRescheduleEnabled(): Boolean {
     var enabled = false

@@ -1526,8 +1526,7 @@ class OrderDetailsActivity : BaseActivity() {
                 try {
                     // Try the WhatsApp app scheme first. If no app handles it, startActivity
                     // throws and the catch opens the same number through the web link instead.
-                    val uri = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse("whatsapp://send?phone=${delivery?.receiver?.phone}") }
-                    startActivity(uri)
+                    startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse("whatsapp://send?phone=${delivery?.receiver?.phone}") })
                 } catch (e: Exception) {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(url)

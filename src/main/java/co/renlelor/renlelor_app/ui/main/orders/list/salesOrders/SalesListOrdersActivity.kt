@@ -255,8 +255,7 @@ class SalesListOrdersActivity : BaseActivity(), SalesListOrdersPagedListAdapter.
             if (finish) activity?.finishAffinity()
 
             if (activity != null) {
-                val statisticsActivity = Intent(activity, SalesListOrdersActivity::class.java)
-                resultLauncher.launch(statisticsActivity)
+                resultLauncher.launch(Intent(activity, SalesListOrdersActivity::class.java))
             }
         }
     }
