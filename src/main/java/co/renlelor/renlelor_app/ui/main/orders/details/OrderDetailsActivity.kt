@@ -89,6 +89,7 @@ import co.renlelor.renlelor_app.ui.main.orders.details.sheets.createTicket.Creat
 import co.renlelor.renlelor_app.ui.main.orders.details.sheets.updateAddress.UpdateAddressSheet
 import co.renlelor.renlelor_app.ui.main.orders.details.sheets.updatePhone.UpdatePhoneSheet
 import co.renlelor.renlelor_app.ui.main.orders.scan.ScanStickerActivity
+import co.renlelor.renlelor_app.utils.extensions.REQUEST_CODE_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.REQUIRED_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.allPermissionsGranted
 import android.view.ViewGroup
@@ -1924,7 +1925,7 @@ class OrderDetailsActivity : BaseActivity() {
             )
         } else {
             ActivityCompat.requestPermissions(
-                this, REQUIRED_PERMISSIONS, 20
+                this, REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS
             )
         }
     }

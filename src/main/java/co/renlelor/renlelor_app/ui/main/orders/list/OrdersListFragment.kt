@@ -53,6 +53,7 @@ import co.renlelor.renlelor_app.utils.ListError
 import co.renlelor.renlelor_app.utils.Status
 import co.renlelor.renlelor_app.utils.businessUtils.linkedSuccessfullyStickerOrBarcodeText
 import co.renlelor.renlelor_app.utils.customViews.SwipeHelperNormalAdapter
+import co.renlelor.renlelor_app.utils.extensions.REQUEST_CODE_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.REQUIRED_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.allPermissionsGranted
 import co.renlelor.renlelor_app.utils.extensions.hideView
@@ -728,7 +729,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
             resultLauncher,
             isRescanEnabled
         )
-        else ActivityCompat.requestPermissions(requireActivity(), REQUIRED_PERMISSIONS, 20)
+        else ActivityCompat.requestPermissions(requireActivity(), REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS)
     }
 
     /**
@@ -743,7 +744,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // After the permission is granted, the scanner is started with the same row that was
         // stored before the request.
-        if (requestCode == 20) {
+        if (requestCode == REQUEST_CODE_PERMISSIONS) {
             if (allPermissionsGranted(requireActivity())) {
                 val swipeItem = ordersListAdapter.getSwipeItem(
                     currentScannedPosition ?: 0

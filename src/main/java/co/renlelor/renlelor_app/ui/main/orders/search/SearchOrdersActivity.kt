@@ -34,6 +34,7 @@ import co.renlelor.renlelor_app.utils.PagingLoadingStateAdapter
 import co.renlelor.renlelor_app.utils.Status
 import co.renlelor.renlelor_app.utils.businessUtils.getSearchFilterList
 import co.renlelor.renlelor_app.utils.customViews.SwipeHelper
+import co.renlelor.renlelor_app.utils.extensions.REQUEST_CODE_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.REQUIRED_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.allPermissionsGranted
 import co.renlelor.renlelor_app.utils.extensions.hideView
@@ -703,7 +704,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
             // the scan once permission is granted.
             ActivityCompat.requestPermissions(
                 this,
-                REQUIRED_PERMISSIONS, 20
+                REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS
             )
         }
     }
@@ -736,7 +737,7 @@ class SearchOrdersActivity : BaseActivity(), SetOrderClickListener,
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only code 20 is handled here. The retried scan uses the same position fallback of 0.
-        if (requestCode == 20) {
+        if (requestCode == REQUEST_CODE_PERMISSIONS) {
             if (allPermissionsGranted(this)) {
                 val deliveryItem =
                     adapter.getSwipeItem(currentScannedPosition ?: 0)

@@ -43,6 +43,7 @@ import co.renlelor.renlelor_app.utils.getFilterArray
 import co.renlelor.renlelor_app.utils.getFilterTitle
 import co.renlelor.renlelor_app.utils.businessUtils.linkedSuccessfullyStickerOrBarcodeText
 import co.renlelor.renlelor_app.utils.customViews.SwipeHelper
+import co.renlelor.renlelor_app.utils.extensions.REQUEST_CODE_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.REQUIRED_PERMISSIONS
 import co.renlelor.renlelor_app.utils.extensions.allPermissionsGranted
 import co.renlelor.renlelor_app.utils.extensions.hideView
@@ -472,7 +473,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
             )
         } else {
             // Request code 20 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 20)
+            ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS)
         }
     }
 
@@ -480,7 +481,7 @@ class OrdersListActivity : BaseActivity(), SetOrderClickListener {
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 20) {
+        if (requestCode == REQUEST_CODE_PERMISSIONS) {
             // Permissions are checked again instead of trusting grantResults. When granted, the
             // scan resumes at the same currentScannedPosition.
             if (allPermissionsGranted(this))
