@@ -2243,12 +2243,12 @@ fun Delivery.isCancelEnabled(): Boolean {
  * A null delivery, a null type or an unmapped code all map to "SEND".
  */
 fun Delivery?.getOrderType(): String = when (this?.type?.code) {
-    10 -> "SEND"
-    25 -> "CUSTOMER_RETURN_PICKUP"
-    15 -> "CASH_COLLECTION"
-    20 -> "RTO"
-    30 -> "EXCHANGE"
-    35 -> "SIGN_AND_RETURN"
+    SEND_CODE -> TYPE_SEND
+    CRP_CODE -> TYPE_CRP
+    CASH_COLLECTION_CODE -> TYPE_CASH_COLLECTION
+    RTO_CODE -> TYPE_RTO
+    EXCHANGE_CODE -> TYPE_EXCHANGE
+    SIGN_AND_RETURN_CODE -> TYPE_SIGN_AND_RETURN
     else -> "SEND"
 }
 /**
