@@ -101,7 +101,7 @@ fun PickupsScreenRoot(
     viewModel: PickupsViewModel,
     onNavigateToSearch: () -> Unit,
     onNavigateToDetails: (String) -> Unit,
-    onNavigateToCreatePickup: (details: String, isFirstTimePickupCreation: Boolean) -> Unit,
+    onNavigateToCreatePickup: (details: String, isRecreate: Boolean) -> Unit,
     onNavigateToRenlelorCredits: () -> Unit,
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -139,7 +139,7 @@ fun PickupsScreen(
     onAction: (PickupsAction) -> Unit,
     onNavigateToSearch: () -> Unit,
     onNavigateToDetails: (String) -> Unit,
-    onNavigateToCreatePickup: (details: String, isFirstTimePickupCreation: Boolean) -> Unit,
+    onNavigateToCreatePickup: (details: String, isRecreate: Boolean) -> Unit,
     onNavigateToRenlelorCredits: () -> Unit,
     tourState: TourState = rememberTourState(0),
 ) {
@@ -681,7 +681,7 @@ fun PickupsLazyList(
     listState: LazyListState,
     onMenuClick: (Pickup) -> Unit,
     onNavigateToDetails: (String) -> Unit,
-    onNavigateToCreatePickup: (details: String, isFirstTimePickupCreation: Boolean) -> Unit,
+    onNavigateToCreatePickup: (details: String, isRecreate: Boolean) -> Unit,
     emptyState: @Composable (() -> Unit) = {},
     tourState: TourState = rememberTourState(0),
 ) {
