@@ -512,8 +512,7 @@ class ProductsFragment :
                             } else {
                                 binding.rvShimmer.hideView()
                                 binding.errorLayout.showView()
-                                binding.errorImage.setImageResource(R.drawable.no_data)
-                                binding.errorTxt.text = getString(R.string.error_unknown)
+                                showErrorView(ListError.UN_EXPECTED)
                                 showTryAgainButton()
                             }
                         } else if (
