@@ -74,7 +74,7 @@ object Constants {
 
 
     const val INTERNATIONAL_BANK_CERTIFICATE = "international_bank_certificate"
-    const val SWIFT_CODE_PATTERN = "^[a-zA-Z0-9]{1,11}\$"
+    const val SWIFT_CODE_PATTERN = "^([a-zA-Z]{1,6}|[a-zA-Z]{6}[a-zA-Z0-9]{1,5})\$"
     const val IBAN_PATTERN =
         "^(?:(?:IT|SM)\\d{2}[A-Z]\\d{22}|(?:DO|SV|HN)\\d{2}[A-Z]{4}\\d{20}|NL\\d{2}[A-Z]{4}\\d{10}|(?:BR)\\d{25}[A-Z]{1}\\d{1}|(?:AZ|BY)\\d{2}[A-Z]{4}\\d{20}|LV\\d{2}[A-Z]{4}\\d{13}|(?:BG|BH|GB|IE)\\d{2}[A-Z]{4}\\d{14}|(?:GI|IQ)\\d{2}[A-Z]{4}\\d{15}|(?:RO|PK)\\d{2}[A-Z]{4}\\d{16}|(?:GE)\\d{2}[A-Z]{2}\\d{16}|(?:KW|JO)\\d{2}[A-Z]{4}\\d{22}|(?:PS)\\d{2}[A-Z]{4}\\d{21}|(?:QA)\\d{2}[A-Z]{4}\\d{14}[A-Z]{7}|MT\\d{2}[A-Z]{4}\\d{23}|NO\\d{13}|(?:DK|FI|GL|FO|SD)\\d{16}|MK\\d{17}|(?:AT|EE|KZ|LU|XK|BA|CR|LT)\\d{18}|(?:HR|LI|CH)\\d{19}|(?:DE|ME|RS)\\d{20}|(?:AE)\\d{21}|(?:AD|CZ|ES|MD|SA|TN)\\d{22}|(?:PT|LY)\\d{23}|(?:IS|TR|DZ|IR)\\d{24}|(?:BE)\\d{14}|(?:FR|MR|MC|GR|CF|TD|KM|CG|DJ|GQ|GA|MG)\\d{25}|(?:AL|DO|LB|PL|CY|HU|MA)\\d{26}|(?:EG|UA)\\d{27}|(?:MU)\\d{28})\$"
     /**

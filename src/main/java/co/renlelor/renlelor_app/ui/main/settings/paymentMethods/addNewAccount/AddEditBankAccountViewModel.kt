@@ -15,6 +15,7 @@ import co.renlelor.renlelor_app.usecases.GetInternationalBankCertificateUploadLi
 import co.renlelor.renlelor_app.usecases.UpdateBankCertificateStateUseCase
 import co.renlelor.renlelor_app.usecases.UpdateBankInfoUseCase
 import co.renlelor.renlelor_app.usecases.UploadBankCertificateUseCase
+import co.renlelor.renlelor_app.utils.Constants
 import co.renlelor.renlelor_app.utils.Status
 import co.renlelor.bostahubs.utils.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
@@ -168,7 +169,7 @@ class AddEditBankAccountViewModel(
 
     fun onSwiftCodeValidationCheck(swiftCode: String) {
 
-        val regularRegex = "^([a-zA-Z]{1,6}|[a-zA-Z]{6}[a-zA-Z0-9]{1,5})\$"
+        val regularRegex = Constants.SWIFT_CODE_PATTERN
 
         val regexCheck = regularRegex
 
