@@ -66,6 +66,7 @@ import co.renlelor.renlelor_app.revamped.core.design_system.theme.RenlelorTheme
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackBarStatus
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarEvent
 import co.renlelor.renlelor_app.revamped.core.design_system.util.SnackbarManager
+import co.renlelor.renlelor_app.revamped.core.utils.CoreConstants
 import co.renlelor.renlelor_app.revamped.core.utils.generatePdfFromBase64
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.graphics.Color
@@ -360,7 +361,7 @@ private fun OrdersScreen(
                     limit = 20,
                     stateCodes = filterCodes,
                     packageType = packageTypesFilter,
-                    dateRangeStates = if (filterUpdatedAt != null) "10,21,25,45F,45CC,46C,46E,46S,46R,60,100,101" else null,
+                    dateRangeStates = if (filterUpdatedAt != null) CoreConstants.DATE_RANGE_STATES else null,
                     dateRangeStart = updatedAtFilter,
                     dateRangeEnd = updatedAtFilter,
                     confirmedAtStart = confirmedAtFilter,
@@ -399,7 +400,7 @@ private fun OrdersScreen(
                     limit = 20,
                     stateCodes = filterCodes,
                     packageType = packageTypesFilter,
-                    dateRangeStates = if (filterUpdatedAt != null) "10,21,25,45F,45CC,46C,46E,46S,46R,60,100,101" else null,
+                    dateRangeStates = if (filterUpdatedAt != null) CoreConstants.DATE_RANGE_STATES else null,
                     dateRangeStart = updatedAtFilter,
                     dateRangeEnd = updatedAtFilter,
                     confirmedAtStart = confirmedAtFilter,
