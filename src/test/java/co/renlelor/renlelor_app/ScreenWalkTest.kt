@@ -98,7 +98,7 @@ class ScreenWalkTest {
         assertTrue(profile.isFinishing)
     }
 
-    /** The screen [from] opens, once its own screen has passed the checks. */
+    /** The screen that [from] opens. */
     private inline fun <reified T : Activity> next(from: Activity, seconds: Long = 10): T {
         var intent: Intent? = null
         awaitMain(seconds) {
