@@ -29,13 +29,13 @@ class AddNewAddressViewModel(private val repository: AddNewAddressRepository) :
         getUser()?.let { user ->
             user.user?.let {
                 user.user?.let {
-                    // The profile and both name parts must be non-null here, or the !! calls throw
-                    // before any request is built.
+                    // The profile must be non-null here, or the !! call throws before any request
+                    // is built. A missing name part is left out of the contact name.
                     contacts.add(
                         PickupLocationContact(
                             it.profile?.firstName,
                             it.profile?.lastName,
-                            it.profile?.firstName!! + " " + it.profile?.lastName!!,
+                            "${it.profile?.firstName.orEmpty()} ${it.profile?.lastName.orEmpty()}".trim(),
                             it.profile!!.phone,
                             null, false
                         )

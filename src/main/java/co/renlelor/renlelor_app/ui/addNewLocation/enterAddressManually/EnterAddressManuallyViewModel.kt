@@ -36,7 +36,7 @@ class EnterAddressManuallyViewModel(repository: EnterAddressManuallyRepository,
                 PickupLocationContact(
                     it.profile.firstName,
                     it.profile.lastName,
-                    it.profile.firstName + it.profile.lastName,
+                    "${it.profile.firstName.orEmpty()} ${it.profile.lastName.orEmpty()}".trim(),
                     it.profile.phone,
                     null,
                     false
