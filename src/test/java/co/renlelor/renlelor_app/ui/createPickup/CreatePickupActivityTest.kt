@@ -15,6 +15,10 @@ import co.renlelor.backend.o
 import co.renlelor.backend.obj
 import co.renlelor.backend.set
 import co.renlelor.backend.s
+import co.renlelor.backend.movePickup
+import android.widget.RatingBar
+import com.google.android.material.chip.ChipGroup
+import org.junit.Assert.assertTrue
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.signIn
@@ -33,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The legacy pickup request screen, opened as order details and order summary open it (no pickup passed). */
@@ -221,4 +226,62 @@ class CreatePickupActivityTest {
 
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun contactSheetKeepsItsContactsWhenTheScreenIsRebuilt() {
+        signIn()
+        val controller = Robolectric.buildActivity(CreatePickupActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), CreatePickupActivity::class.java)).setup()
+        awaitMain { controller.get().findViewById<TextView>(R.id.pickup_contact_name_tv).text.isNotEmpty() }
+        controller.get().findViewById<View>(R.id.pickup_contact_action_iv).performClick()
+        val contacts = { (controller.get().supportFragmentManager.findFragmentByTag("SheetEditPickupLocation")?.view
+            ?.findViewById<RecyclerView>(R.id.rv_pickup_contacts)?.adapter?.itemCount ?: 0) }
+        awaitMain { contacts() == 1 }
+
+        controller.recreate()
+        awaitMain { contacts() == 1 }
+    }
+
+    /** The rating sheet as a "pickup picked up" notification opens it (through the splash screen). */
+    private fun openRating(): Pair<ActivityController<CreatePickupActivity>, (String) -> DialogFragment?> {
+        val m = signIn()
+        val pickup = Backend.seedPickup(m)
+        Backend.movePickup(m, pickup.s("_id")!!, "Picked up")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CreatePickupActivity::class.java)
+            .putExtra(CreatePickupActivity.PUID_FROM_NOTIFICATION, pickup.s("puid"))
+            .putExtra(CreatePickupActivity.PICK_UP_ID_FROM_NOTIFICATION, pickup.s("_id"))
+            .putExtra(CreatePickupActivity.PICKED_UP_DATE_FROM_NOTIFICATION, pickup.s("pickedupDate"))
+        val controller = Robolectric.buildActivity(CreatePickupActivity::class.java, intent).setup()
+        val fragment = { tag: String -> controller.get().supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }
+        awaitMain { fragment("PickupRatingSheet")?.view != null }
+        val sheet = fragment("PickupRatingSheet")!!.requireView()
+        sheet.findViewById<RatingBar>(R.id.rating_delivery_agent_bar).rating = 5f
+        sheet.findViewById<ChipGroup>(R.id.rating_reasons_cg).getChildAt(0).performClick()
+        sheet.findViewById<View>(R.id.v_reasons).performClick()
+        awaitMain { fragment("SpecifyRatingReasonSheet")?.view != null }
+        return controller to fragment
+    }
+
+    @Test
+    fun changingTheStarRatingDropsTheReasonsAndDisablesNext() {
+        val (_, fragment) = openRating()
+        val sheet = fragment("PickupRatingSheet")!!.requireView()
+        val reasons = fragment("SpecifyRatingReasonSheet")!!.requireView()
+        reasons.findViewById<RecyclerView>(R.id.reasons_rv).row(0).findViewById<View>(R.id.cb_reason).performClick()
+        reasons.findViewById<View>(R.id.btn_confirm).performClick()
+        awaitMain { sheet.findViewById<View>(R.id.btn_next).isEnabled }
+
+        sheet.findViewById<RatingBar>(R.id.rating_delivery_agent_bar).rating = 2f
+        assertFalse(sheet.findViewById<View>(R.id.btn_next).isEnabled)
+    }
+
+    @Test
+    fun reasonsSheetRebuiltWithTheScreenClosesAndTheRatingSheetStays() {
+        val (controller, fragment) = openRating()
+
+        controller.recreate()
+        awaitMain { fragment("SpecifyRatingReasonSheet") == null }
+        assertTrue(fragment("PickupRatingSheet")?.view != null)
+    }
+
 }

@@ -57,6 +57,7 @@ class SheetChooseContact : BaseBottomSheetDialogFragment(), PickupContactChooser
         // The adapter must exist before putContactsInAdapter runs, or the safe calls there submit
         // nothing.
         initPickupContactsRV()
+        pickupLocationsIDResponse = arguments?.getParcelable(PICKUP_LOCATION)
         putContactsInAdapter()
         handleClickListener()
     }
@@ -86,7 +87,7 @@ class SheetChooseContact : BaseBottomSheetDialogFragment(), PickupContactChooser
 
     private fun putContactsInAdapter() {
         binding.apply {
-            // Contacts arrive through newInstance rather than from a request, so the shimmer is
+            // Contacts arrive through the arguments rather than from a request, so the shimmer is
             // hidden straight away.
             rvShimmer.hideView()
             rvPickupContacts.showView()
@@ -102,10 +103,11 @@ class SheetChooseContact : BaseBottomSheetDialogFragment(), PickupContactChooser
 
     companion object {
         const val TAG = "SheetChooseContact"
+        const val PICKUP_LOCATION = "PICKUP_LOCATION"
         fun newInstance(pickupLocationsIDResponse: PickupLocationsIDResponse): SheetChooseContact {
             return SheetChooseContact().apply {
-                // Only newInstance sets this; a sheet built another way shows no contacts.
-                this.pickupLocationsIDResponse = pickupLocationsIDResponse
+                // Kept in the arguments, so a sheet the framework rebuilds shows the same contacts.
+                arguments = Bundle().apply { putParcelable(PICKUP_LOCATION, pickupLocationsIDResponse) }
             }
         }
     }

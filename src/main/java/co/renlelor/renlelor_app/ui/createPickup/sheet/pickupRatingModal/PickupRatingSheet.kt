@@ -314,12 +314,11 @@ class PickupRatingSheet : BaseBottomSheetDialogFragment() {
         }
 
         binding.ratingDeliveryAgentBar.setOnRatingBarChangeListener { _, rating, _ ->
-            checkNextButtonState()
-
             showStarRatingFields()
             // Any change to the delivery rating rebuilds the chips, so reasons and sub reasons
             // picked under the old rating are dropped and must be picked again.
             displayChipsBasedOnRating(rating.toInt())
+            checkNextButtonState()
         }
 
         binding.ratingOverAllBar.setOnRatingBarChangeListener { _, _, _ ->

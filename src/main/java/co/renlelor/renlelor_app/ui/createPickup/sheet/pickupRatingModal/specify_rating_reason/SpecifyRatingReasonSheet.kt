@@ -17,12 +17,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the reasons with the entries in selectedSubReasons pre-marked. Confirm hands the current
- * picks to onConfirmClick.
+ * picks to onConfirmClick. The defaults only let the framework rebuild the sheet, which then
+ * closes (see onCreate).
  */
 class SpecifyRatingReasonSheet(
-    private val reasons: List<SubReason>,
-    private val selectedSubReasons: List<SubReason>,
-    private val onConfirmClick: (List<SubReason>) -> Unit
+    private val reasons: List<SubReason> = emptyList(),
+    private val selectedSubReasons: List<SubReason> = emptyList(),
+    private val onConfirmClick: (List<SubReason>) -> Unit = {}
 ) : BaseBottomSheetDialogFragment() {
     private lateinit var ratingReasonsAdapter: RatingReasonsAdapter
 
@@ -42,6 +43,13 @@ class SpecifyRatingReasonSheet(
     }
 
     override fun getViewModel(): BaseViewModel = pickupRatingViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the framework rebuilds has lost its reasons and onConfirmClick, so it closes;
+        // the rating sheet behind it opens it again.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
