@@ -80,6 +80,14 @@ class HomeRepository(
         return localDataUtils.sharedPreferencesUtils.isFirstTimeCongratsOpened
     }
 
+    fun setFirstTimeAddBankOpened(  isOpened: Boolean ){
+        localDataUtils.sharedPreferencesUtils.isFirstTimeAddBankAccountOpened = isOpened
+    }
+
+    fun isFirstTimeAddBankOpened( ): Boolean {
+        return localDataUtils.sharedPreferencesUtils.isFirstTimeAddBankAccountOpened
+    }
+
 
     fun isPickupAnnouncementOpened( ): Boolean {
         return localDataUtils.sharedPreferencesUtils.isPickupAnnouncementOpened

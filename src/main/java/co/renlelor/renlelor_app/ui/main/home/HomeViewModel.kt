@@ -159,9 +159,9 @@ class HomeViewModel(
 
     fun isFirstTimeCongratsOpened() = repository.isFirstTimeCongratsOpened()
 
-    fun setFirstTimeAddBankOpened(isOpened: Boolean) = repository.setFirstTimeCongratsOpened(isOpened)
+    fun setFirstTimeAddBankOpened(isOpened: Boolean) = repository.setFirstTimeAddBankOpened(isOpened)
 
-    fun isFirstTimeAddBankOpened() = repository.isFirstTimeCongratsOpened()
+    fun isFirstTimeAddBankOpened() = repository.isFirstTimeAddBankOpened()
 
     fun setSmartStickerHeaderClosed(isClosed: Boolean) = repository.setSmartStickerHeaderClosed(isClosed)
 
