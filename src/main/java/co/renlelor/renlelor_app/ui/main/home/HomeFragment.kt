@@ -968,7 +968,7 @@ class HomeFragment : BaseFragment(), HomeProgressAdapter.Interaction,
             requireActivity(),
             getComparePricingUrl(),
             getString(R.string.compare_pricing),
-            false
+            finish = false
         )
     }
 

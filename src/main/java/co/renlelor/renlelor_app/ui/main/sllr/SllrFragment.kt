@@ -93,7 +93,7 @@ class SllrFragment : BaseFragment() {
             binding.srSllr.isRefreshing = false
         }
         binding.tvSetup.setOnClickListener {
-            WebViewActivity.start(requireActivity(), getString(R.string.business_sllr_url), getString(R.string.sllr), false)
+            WebViewActivity.start(requireActivity(), getString(R.string.business_sllr_url), getString(R.string.sllr), finish = false)
 
         }
 

@@ -63,7 +63,7 @@ class BankAccountIbanFragment : BaseFragment() {
                 requireActivity(),
                 getString(R.string.iban_info_url),
                 getString(R.string.setting_payment_methods_iban_title),
-                false
+                finish = false
             )
         }
         binding.ibanEdittext.editText.getStringOnTextChanged { s ->
