@@ -28,13 +28,13 @@ class WebViewSheet : BaseBottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "WebViewSheet"
+        const val URL = "URL"
 
         fun newInstance(url: String?): WebViewSheet {
             return WebViewSheet().apply {
                 arguments = Bundle().apply {
-
+                    putString(URL, url)
                 }
-                this.url = url
             }
         }
     }
@@ -64,6 +64,7 @@ class WebViewSheet : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override  fun onViewReady() {
+        url = arguments?.getString(URL)
         Log.d("DEBUGURL", url.toString())
 
         binding.webView.settings.javaScriptEnabled = true

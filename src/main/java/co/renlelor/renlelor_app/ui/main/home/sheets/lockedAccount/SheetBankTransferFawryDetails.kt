@@ -60,6 +60,8 @@ class SheetBankTransferFawryDetails : BaseBottomSheetDialogFragment(),
     }
 
     override fun onViewReady() {
+        currentScreen = arguments?.getString(CURRENT_SCREEN)
+        currentBalance = arguments?.getString(CURRENT_BALANCE)
         // With no screen set, the title, description and image keep their layout defaults, while
         // the lists below still fall back to the bank content.
         currentScreen?.let { handleTopCardFawryOrBank(it) }
@@ -217,17 +219,19 @@ class SheetBankTransferFawryDetails : BaseBottomSheetDialogFragment(),
         const val TAG = "SheetBankTransferFawryDetails"
         const val FAWRY = "FAWRY"
         const val BANK_TRANSFER = "BANK_TRANSFER"
+        const val CURRENT_SCREEN = "CURRENT_SCREEN"
+        const val CURRENT_BALANCE = "CURRENT_BALANCE"
 
         /**
-         * Values are stored in fields, not in the arguments Bundle, so a sheet recreated by the
-         * system sees null for both and shows the bank layout.
+         * Values go into the arguments Bundle, so a sheet recreated by the system shows the same
+         * screen and balance.
          */
         fun newInstance(currentScreen: String, currentBalance: String): SheetBankTransferFawryDetails {
             return SheetBankTransferFawryDetails().apply {
-                // An empty Bundle is set, so arguments is never null after newInstance.
-                arguments = Bundle()
-                this.currentScreen = currentScreen
-                this.currentBalance = currentBalance
+                arguments = Bundle().apply {
+                    putString(CURRENT_SCREEN, currentScreen)
+                    putString(CURRENT_BALANCE, currentBalance)
+                }
             }
         }
     }

@@ -29,8 +29,8 @@ class SheetLockedAccount : BaseBottomSheetDialogFragment() {
     private var _binding: SheetLockedAccountBinding? = null
     private val binding get() = _binding!!
     /**
-     * Kept only in memory, not in arguments, so a recreated sheet starts with this and the
-     * callback null.
+     * The balance is read from arguments; the callback is kept only in memory, so a recreated
+     * sheet that was given one closes itself (see onCreate).
      */
     private var currentBalance: String? = null
     private var onRechargeByCardClick: (() -> Unit)? = null
@@ -38,6 +38,11 @@ class SheetLockedAccount : BaseBottomSheetDialogFragment() {
     private val homeViewModel: HomeViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel = homeViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && arguments?.getBoolean(HAS_RECHARGE_BY_CARD_CLICK) == true) dismissAllowingStateLoss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -64,7 +69,7 @@ class SheetLockedAccount : BaseBottomSheetDialogFragment() {
     override fun onViewReady() {
         // Activity-scoped so a payment sheet opened from here reports to the same instance.
         homeSharedViewModel = ViewModelProvider(requireActivity()).get(HomeSharedViewModel::class.java)
-        roundCurrentBalance(currentBalance)
+        roundCurrentBalance(arguments?.getString(CURRENT_BALANCE))
         handleBalanceCard()
         handleClickListeners()
         handlePaymentMethodsBasedOnCountry()
@@ -153,13 +158,17 @@ class SheetLockedAccount : BaseBottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "SheetLockedAccount"
+        const val CURRENT_BALANCE = "CURRENT_BALANCE"
+        const val HAS_RECHARGE_BY_CARD_CLICK = "HAS_RECHARGE_BY_CARD_CLICK"
 
         fun newInstance(
             currentBalance: String, onRechargeByCardClick: (() -> Unit)? = null
         ): SheetLockedAccount {
             return SheetLockedAccount().apply {
-                arguments = Bundle()
-                this.currentBalance = currentBalance
+                arguments = Bundle().apply {
+                    putString(CURRENT_BALANCE, currentBalance)
+                    putBoolean(HAS_RECHARGE_BY_CARD_CLICK, onRechargeByCardClick != null)
+                }
                 this.onRechargeByCardClick = onRechargeByCardClick
             }
         }

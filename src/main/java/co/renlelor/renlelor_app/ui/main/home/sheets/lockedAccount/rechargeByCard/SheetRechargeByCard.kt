@@ -38,8 +38,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.round
 
 /**
- * currentBalance is set on this instance only, and the arguments bundle stays empty, so a fragment
- * recreated by the system starts with "" as its balance.
+ * currentBalance is read from the arguments bundle, so a fragment recreated by the system keeps
+ * its balance.
  */
 class SheetRechargeByCard : BaseBottomSheetDialogFragment() {
     private var _binding: SheetRechargeByCardBinding? = null
@@ -67,11 +67,12 @@ class SheetRechargeByCard : BaseBottomSheetDialogFragment() {
     companion object {
         const val TAG = "SheetRechargeByCard"
         const val TOP_UP_WALLET = "paymob:top-up-wallet"
+        const val CURRENT_BALANCE = "CURRENT_BALANCE"
         fun newInstance(currentBalance: String): SheetRechargeByCard {
             val args = Bundle()
+            args.putString(CURRENT_BALANCE, currentBalance)
             val fragment = SheetRechargeByCard()
             fragment.arguments = args
-            fragment.currentBalance = currentBalance
             return fragment
         }
     }
@@ -99,6 +100,7 @@ class SheetRechargeByCard : BaseBottomSheetDialogFragment() {
     }
 
     override fun onViewReady() {
+        currentBalance = arguments?.getString(CURRENT_BALANCE) ?: ""
         homeSharedViewModel =
             ViewModelProvider(requireActivity())[HomeSharedViewModel::class.java]
         handleLoading(false)
