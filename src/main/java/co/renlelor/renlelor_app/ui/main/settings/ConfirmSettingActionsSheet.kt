@@ -22,7 +22,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The two callbacks are held only by this instance and are not put in the arguments, so a sheet
- * rebuilt by the framework through the no-argument constructor gets the empty defaults.
+ * rebuilt by the framework through the no-argument constructor gets the empty defaults; the bank
+ * info confirmation, which needs them, then closes itself (see onCreate).
  */
 class ConfirmSettingActionsSheet(
     private val onPositiveButtonClick: () -> Unit = {},
@@ -32,6 +33,11 @@ class ConfirmSettingActionsSheet(
 
     override fun getViewModel(): BaseViewModel {
         return settingsViewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && arguments?.getString(ACTION_TYPE) == ACTION_EDIT_BANK_INFO) dismissAllowingStateLoss()
     }
 
     private var _binding: SheetConfirmSettingActionsBinding? = null
