@@ -116,6 +116,21 @@ class SettingsFragmentTest {
         awaitMain { sheet.isRemoving || !sheet.isAdded }
     }
 
+    @Test
+    fun aRebuiltWhatsNewSheetLoadsTheSamePage() {
+        signIn()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.IS_OPEN_SETTING, true)).setup()
+        awaitMain { screen.get().findViewById<RecyclerView>(R.id.bottom_setting_rv)?.childCount ?: 0 > 0 }
+        screen.get().findViewById<RecyclerView>(R.id.bottom_setting_rv).getChildAt(0).performClick()
+        fun sheet() = screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it is WebViewSheet }
+        awaitMain { sheet()?.view != null }
+
+        screen.recreate()
+        awaitMain { sheet()?.view != null }
+        assertEquals(SecureValues.getServerDomainUrl() + "whats-new/78?lang=en&country=EG", shadowOf(sheet()!!.requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+
     /** A tall screen, so the menu's lower rows are laid out. */
     @Test
     @Config(qualifiers = "h1600dp")

@@ -172,4 +172,45 @@ class LockedAccountSheetsTest {
         payByCard(paid = true)
         awaitMain { !locked.isAdded }
     }
+
+    @Test
+    fun rebuiltSheetsShowTheSameBalanceAndFawryDetails() {
+        signIn()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        SheetLockedAccount.newInstance("-150.0").show(screen.get().supportFragmentManager, SheetLockedAccount.TAG)
+        fun locked() = screen.get().supportFragmentManager.findFragmentByTag(SheetLockedAccount.TAG) as SheetLockedAccount
+        awaitMain { locked().view != null }
+        locked().requireView().findViewById<View>(R.id.fawry_cv).performClick()
+        awaitMain { locked().childFragmentManager.findFragmentByTag(SheetBankTransferFawryDetails.TAG)?.view != null }
+
+        screen.recreate()
+        awaitMain { locked().childFragmentManager.findFragmentByTag(SheetBankTransferFawryDetails.TAG)?.view?.findViewById<android.view.ViewGroup>(R.id.instruction_transfer_rv)?.childCount ?: 0 > 0 }
+        assertEquals("-150 EGP", locked().requireView().findViewById<TextView>(R.id.current_balance_tv).text.toString())
+        val fawry = locked().childFragmentManager.findFragmentByTag(SheetBankTransferFawryDetails.TAG)!!.requireView()
+        assertEquals("Fawry transfer", fawry.findViewById<TextView>(R.id.screen_title_tv).text.toString())
+        assertEquals(1, rowsWith(fawry, "Your current balance is 150").size)
+        assertEquals(1, rowsWith(fawry, "8925").size)
+    }
+
+    @Test
+    fun rebuiltCardRechargeKeepsTheBalanceAndACardOnlySheetCloses() {
+        signIn()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        SheetLockedAccount.newInstance("-150.0").show(screen.get().supportFragmentManager, SheetLockedAccount.TAG)
+        fun locked() = screen.get().supportFragmentManager.findFragmentByTag(SheetLockedAccount.TAG) as SheetLockedAccount
+        awaitMain { locked().view != null }
+        locked().requireView().findViewById<View>(R.id.recharge_by_card_cv).performClick()
+        awaitMain { locked().childFragmentManager.findFragmentByTag("SheetRechargeByCard")?.view != null }
+
+        screen.recreate()
+        awaitMain { locked().childFragmentManager.findFragmentByTag("SheetRechargeByCard")?.view != null }
+        assertEquals("150", locked().childFragmentManager.findFragmentByTag("SheetRechargeByCard")!!.requireView().findViewById<EditText>(R.id.add_balance_et).text.toString())
+
+        // opened with the wallet's recharge callback, which a rebuilt sheet no longer has
+        locked().dismiss()
+        SheetLockedAccount.newInstance("-150.0") {}.show(screen.get().supportFragmentManager, "CardOnly")
+        awaitMain { screen.get().supportFragmentManager.findFragmentByTag("CardOnly")?.view != null }
+        screen.recreate()
+        awaitMain { screen.get().supportFragmentManager.findFragmentByTag("CardOnly") == null }
+    }
 }

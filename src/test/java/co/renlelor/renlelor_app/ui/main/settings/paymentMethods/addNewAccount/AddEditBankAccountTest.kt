@@ -1,7 +1,10 @@
 package co.renlelor.renlelor_app.ui.main.settings.paymentMethods.addNewAccount
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -22,10 +25,12 @@ import co.renlelor.renlelor_app.awaitMain
 import co.renlelor.renlelor_app.revamped.feature.settings.presentation.navigation.SettingsGraph
 import co.renlelor.renlelor_app.revamped.feature.settings.presentation.root.SettingsActivity
 import co.renlelor.renlelor_app.signIn
+import co.renlelor.renlelor_app.ui.main.settings.webView.WebViewActivity
 import co.renlelor.renlelor_app.utils.customViews.SohoEditTextComponent
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -117,5 +122,45 @@ class AddEditBankAccountTest {
         assertEquals("UPDATED", shadowOf(screen).resultIntent.getStringExtra("TYPE"))
         assertEquals("Mona Samir", m.business.o("bankInfo")!!.s("beneficiaryName"))
         assertEquals("EG380019000500000000263180002", m.business.o("bankInfo")!!.s("ibanNumber"))
+    }
+
+    @Test
+    fun aRebuiltEditConfirmationClosesAndKeepsTheForm() {
+        val m = signIn()
+        m.business["bankInfo"] = obj("beneficiaryName" to "Mona Adel", "bankName" to "National Bank of Egypt", "ibanNumber" to "EG380019000500000000263180002",
+            "isBankInfoUpdateLimited" to false, "lastUpdate" to "2024-01-01T00:00:00.000Z", "nextBankInfoUpdateDate" to "2024-01-02T00:00:00.000Z")
+        val next = openFromPaymentMethods(R.string.edit_details)
+        val code = Backend.lastCode(m.user.o("profile")!!.s("phone")!!)
+
+        val screen = Robolectric.buildActivity(AddEditBankAccountActivity::class.java, next).setup()
+        awaitMain { screen.get().findViewById<SohoEditTextComponent>(R.id.account_owner_name_edittext).text == "Mona Adel" }
+        screen.get().findViewById<SohoEditTextComponent>(R.id.account_owner_name_edittext).setText("Mona Samir")
+        rule.onNode(hasSetTextAction()).performTextInput(code)
+        awaitMain { true }
+        screen.get().findViewById<View>(R.id.save_tv).performClick()
+        awaitMain { true }
+        screen.get().findViewById<View>(R.id.save_tv).performClick()
+        awaitMain { screen.get().supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet")?.view != null }
+
+        // the rebuilt sheet has lost what its buttons do, so it closes; the form stays to save again
+        screen.recreate()
+        awaitMain { screen.get().supportFragmentManager.findFragmentByTag("ConfirmSettingActionsSheet") == null }
+        assertFalse(screen.get().isFinishing)
+        assertEquals("Mona Adel", m.business.o("bankInfo")!!.s("beneficiaryName"))
+    }
+
+    @Test
+    fun ibanHelpLinkOpensOverTheForm() {
+        signIn()
+        val screen = Robolectric.buildActivity(AddEditBankAccountActivity::class.java, openFromPaymentMethods(R.string.add_bank_account)).setup().get()
+        screen.findViewById<View>(R.id.v_banks).performClick()
+        awaitMain { (screen.supportFragmentManager.findFragmentByTag("SheetBanks") as DialogFragment?)?.view?.findViewById<RecyclerView>(R.id.banks_rv)?.childCount ?: 0 > 0 }
+        (screen.supportFragmentManager.findFragmentByTag("SheetBanks") as DialogFragment).requireView().findViewById<RecyclerView>(R.id.banks_rv).getChildAt(0).performClick()
+        awaitMain { screen.findViewById<View>(R.id.iban_edittext) != null }
+
+        val info = screen.findViewById<View>(R.id.iban_edittext).findViewById<TextView>(R.id.tv_info)
+        (info.text as? Spanned)?.getSpans(0, info.text.length, ClickableSpan::class.java)?.firstOrNull()?.onClick(info) ?: info.performClick()
+        assertEquals(WebViewActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        assertFalse(screen.isFinishing)
     }
 }
