@@ -117,8 +117,8 @@ abstract class BaseFragment : Fragment() {
                     snackBar.show()
                 }
             }
+            handler.postDelayed(handlerRunner!!, 300)
         }
-        handler.postDelayed(handlerRunner!!, 300)
     }
 
     /**
@@ -143,8 +143,8 @@ abstract class BaseFragment : Fragment() {
                     snackBar.show()
                 }
             }
+            handler.postDelayed(handlerRunner!!, 300)
         }
-        handler.postDelayed(handlerRunner!!, 300)
     }
 
     override fun onDestroyView() {
