@@ -32,6 +32,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("pickupId", remoteMessage.data["pickupId"])
         intent.putExtra("pickedupDate", remoteMessage.data["pickedupDate"])
         intent.putExtra("puid", remoteMessage.data["puid"])
+        sendBroadcast(intent)
         generateNotification(remoteMessage.notification?.title, remoteMessage.notification?.body, remoteMessage.data)
     }
 

@@ -1,8 +1,13 @@
 package co.renlelor.renlelor_app.notifications
 
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Looper
+import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.s
@@ -59,5 +64,26 @@ class MyFirebaseMessagingServiceTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(OrderDetailsActivity::class.java.name, next.component?.className)
         assertEquals(tn, next.getStringExtra("trackingNumber"))
+    }
+
+    @Test
+    fun pushIsBroadcastWithItsData() {
+        val received = mutableListOf<Intent>()
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { received += intent }
+        }
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ContextCompat.registerReceiver(app, receiver, IntentFilter(CUSTOM_BROADCAST_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
+        val push = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Pickup done")
+            putString("pickupId", "p-7")
+            putString("trackingNumber", "TN-1")
+        })
+
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(push)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("p-7" to "TN-1"), received.map { it.getStringExtra("pickupId") to it.getStringExtra("trackingNumber") })
     }
 }
