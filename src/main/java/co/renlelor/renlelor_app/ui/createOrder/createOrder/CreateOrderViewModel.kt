@@ -131,7 +131,8 @@ class CreateOrderViewModel(
     @OptIn(FlowPreview::class)
     fun handleGoodsAmountChanges() = viewModelScope.launch(Dispatchers.Main.immediate) {
         // stateIn turns the stream back into a StateFlow, which skips a value equal to the
-        // previous one, so settling on the same amount again does not refetch.
+        // previous one, so settling on the same amount again does not refetch. It sits before the
+        // filter, so it also holds a zero: the same amount entered after a zero is fetched again.
         goodsAmountState
             .debounce(500)
             .onEach { goodsAmount ->
@@ -142,8 +143,8 @@ class CreateOrderViewModel(
                     _insuranceFeesEstimate.emit(InsuranceFees())
                 }
             }
-            .filter { it > 0 }
             .stateIn(viewModelScope)
+            .filter { it > 0 }
             .collectLatest { goodsAmount ->
                 getInsuranceFeesEstimate(goodsValue = goodsAmount, trackingNumber = currentTrackingNumber)
             }
