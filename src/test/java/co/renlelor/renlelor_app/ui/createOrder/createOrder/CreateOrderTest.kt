@@ -398,6 +398,34 @@ class CreateOrderTest {
     }
 
     @Test
+    fun goodsValueTermsShowInsuredLimitAfterRotation() {
+        Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to insurancePlans[1].s("id")))
+        val controller = Robolectric.buildActivity(CreateOrderActivity::class.java).setup()
+        awaitMain { controller.get().findViewById<View>(R.id.tv_item_optional_value).visibility == View.GONE }
+        controller.get().findViewById<View>(R.id.tv_terms_conditions).performClick()
+        awaitMain { controller.get().supportFragmentManager.findFragmentByTag("GoodsValueTermsAndConditionsSheet")?.view != null }
+        controller.recreate()
+        val terms = { controller.get().supportFragmentManager.findFragmentByTag("GoodsValueTermsAndConditionsSheet")?.view?.findViewById<TextView>(R.id.terms_and_conditions)?.text.toString() }
+        awaitMain { terms() != "null" }
+        assertEquals("Lost or damaged items are compensated up to 5,000 EGP", terms())
+    }
+
+    @Test
+    fun goodsValueSetToZeroAndBackShowsItsFeeAgain() {
+        Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to insurancePlans[1].s("id")))
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<View>(R.id.tv_item_optional_value).visibility == View.GONE }
+        val item = activity.findViewById<SohoEditTextComponent>(R.id.et_item_value)
+        val fee = { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); item.findViewById<TextView>(R.id.tv_info).text.toString() }
+        item.setText("2000")
+        awaitMain { fee() == "Insurance fees: EGP 20" }
+        item.setText("0")
+        awaitMain { fee() == "Insurance fees: EGP 0" }
+        item.setText("2000")
+        awaitMain(5) { fee() == "Insurance fees: EGP 20" }
+    }
+
+    @Test
     fun insuredOrderNeedsGoodsValueAndShowsItsFee() {
         Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to insurancePlans[1].s("id")))
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()

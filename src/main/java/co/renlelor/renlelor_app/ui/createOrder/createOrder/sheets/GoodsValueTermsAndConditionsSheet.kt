@@ -13,6 +13,8 @@ import co.renlelor.renlelor_app.databinding.SheetGoodsValueTermsAndConditionsBin
 import co.renlelor.renlelor_app.revamped.core.utils.format
 import co.renlelor.renlelor_app.ui.createOrder.createOrder.CreateOrderViewModel
 import co.renlelor.renlelor_app.utils.extensions.toHtmlSpan
+import co.renlelor.renlelor_app.utils.extensions.toJsonString
+import co.renlelor.renlelor_app.utils.extensions.toObjectFromJson
 import java.util.Locale
 
 class GoodsValueTermsAndConditionsSheet : BaseBottomSheetDialogFragment() {
@@ -31,10 +33,17 @@ class GoodsValueTermsAndConditionsSheet : BaseBottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "GoodsValueTermsAndConditionsSheet"
+        const val INSURANCE_PLAN = "INSURANCE_PLAN"
 
+        /**
+         * The plan is not Parcelable, so it travels in the arguments as JSON and a sheet rebuilt
+         * by the framework shows the same terms.
+         */
         fun newInstance(insurancePlan: InsurancePlan?): GoodsValueTermsAndConditionsSheet {
             val sheet = GoodsValueTermsAndConditionsSheet()
-            sheet.insurancePlan = insurancePlan
+            val bundle = Bundle()
+            bundle.putString(INSURANCE_PLAN, insurancePlan.toJsonString())
+            sheet.arguments = bundle
 
             return sheet
         }
@@ -54,6 +63,7 @@ class GoodsValueTermsAndConditionsSheet : BaseBottomSheetDialogFragment() {
     }
 
     override fun onViewReady() {
+        insurancePlan = arguments?.getString(INSURANCE_PLAN).toObjectFromJson(InsurancePlan::class.java)
         initClickListeners()
         setTermsAndConditions()
     }
