@@ -429,12 +429,12 @@ fun Context.setCompensationPaymentStateInDetails(
  */
 fun Context.getCityName(name: String) =
     when (name) {
-        CAIRO -> getString(R.string.setting_pricing_plan_parent_area_cairo)
+        CAIRO -> getString(R.string.wallet_cash_cycle_location_cairo)
         ALEXANDRIA -> getString(R.string.wallet_cash_cycle_location_alexandria)
         GIZA -> getString(R.string.wallet_cash_cycle_location_giza)
         QENA -> getString(R.string.wallet_cash_cycle_location_qena)
         SHARQIA -> getString(R.string.wallet_cash_cycle_location_sharqia)
-        ASWAN -> getString(R.string.wallet_cash_cycle_location_sharqia)
+        ASWAN -> getString(R.string.wallet_cash_cycle_location_aswan)
         GHARBIA -> getString(R.string.wallet_cash_cycle_location_gharbia)
         NORTH_SINAI -> getString(R.string.wallet_cash_cycle_location_north_sinai)
         ASSUIT -> getString(R.string.wallet_cash_cycle_location_assuit)
