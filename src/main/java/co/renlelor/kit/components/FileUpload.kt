@@ -328,6 +328,7 @@ fun FileUploadGrid(
     modifier: Modifier = Modifier,
     showUpload: Boolean = true,
     showDelete: Boolean = true,
+    onDelete: (Any) -> Unit = {},
     progress: () -> Float = { 0f },
     cells: GridCells = FileUploadDefaults.gridCells,
     contentPadding: PaddingValues = FileUploadDefaults.gridPadding,
@@ -346,9 +347,10 @@ fun FileUploadGrid(
             }
         }
 
-        // showDelete is forwarded to each preview, where it toggles the close button.
+        // showDelete is forwarded to each preview, where it toggles the close button; its tap
+        // hands that item to onDelete.
         items(list) { item ->
-            FilePreview(item, showDelete = showDelete, scale = scale)
+            FilePreview(item, onDelete = { onDelete(item) }, showDelete = showDelete, scale = scale)
         }
 
         // progress() is read while the grid content is built. The loading tile is only added while

@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda
 internal class FileUploadGridItem(
     private val items: List<Any?>,
     private val enableDelete: Boolean,
-    private val contentScale: ContentScale
+    private val contentScale: ContentScale,
+    private val onDelete: (Any) -> Unit = {}
 ) : Lambda<Unit>(4), Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
     override operator fun invoke(
         p1: LazyGridItemScope,
@@ -52,11 +53,13 @@ internal class FileUploadGridItem(
         val item = items[p2]
         // This must pair with endReplaceGroup, so no return may sit between them.
         p3.startReplaceGroup(-1513967555)
-        // The grid's list holds no nulls. enableDelete shows each preview's remove button.
+        // The grid's list holds no nulls. enableDelete shows each preview's remove button, whose
+        // tap hands the item to onDelete.
         composeWith(p3, 0x30 or ((dirty and 0xe).shr(0x3) and 0xe)) {
             FilePreview(
                 data = checkNotNull(item),
                 modifier = Modifier.fillMaxSize(),
+                onDelete = { onDelete(item) },
                 showDelete = enableDelete,
                 scale = contentScale
             )

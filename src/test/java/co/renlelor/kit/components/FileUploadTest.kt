@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,5 +53,20 @@ class FileUploadTest {
         rule.onNodeWithText("Commercial register").performClick()
 
         assertEquals(listOf("pick", "replace", "retry", "download"), calls)
+    }
+
+    @Test
+    fun gridCloseButtonHandsItsFileToOnDelete() {
+        val removed = mutableListOf<Any>()
+        rule.setContent {
+            RenlelorTheme {
+                FileUploadGrid(listOf("a.png", "b.png"), onUpload = {}, showUpload = false, onDelete = { removed += it })
+            }
+        }
+
+        // each preview: its image, then its close button
+        rule.onAllNodes(hasClickAction())[3].performClick()
+
+        assertEquals(listOf("b.png"), removed)
     }
 }
