@@ -185,6 +185,18 @@ class AccountActivationTest {
     }
 
     @Test
+    fun weeklyTransferFeeIsInTheMerchantsCurrency() {
+        val m = signIn(Backend.seedMerchant(country = "SA", activated = false))
+        Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))
+        open {
+            rule.awaitText(context.getString(R.string.cash_out_frequency))
+            click(context.getString(R.string.weekly))
+            // the weekly fee (10 for one day at the stand-in) in Saudi riyals, as the price table
+            rule.awaitText("10 SAR")
+        }
+    }
+
+    @Test
     fun legalPapersAreUploadedAndSaved() {
         val m = merchant()
         Backend.call(m, "POST", "businesses/add-bank-info", obj("isBankInfoSkipped" to true))

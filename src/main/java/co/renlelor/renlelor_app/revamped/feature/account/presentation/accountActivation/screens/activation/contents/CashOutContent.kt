@@ -89,6 +89,7 @@ fun CashOutContent(
         feePercentage = state.pricingInfo.pricingTier.expediteFee.percentage.takeIf { it != 0.0 }
             ?: 0.01,
         tier = state.selectedTier,
+        currency = stringResource(getCurrencyResId(user.country.code)),
         onSelectTier = { onAction(AccountActivationAction.UpdateSelectedTier(it)) },
         modifier = Modifier.padding(16.dp)
     )
@@ -116,6 +117,7 @@ private fun TierSection(
     fee: Double,
     feePercentage: Double,
     tier: PricingTier,
+    currency: String,
     onSelectTier: (PricingTier) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -145,6 +147,7 @@ private fun TierSection(
             selectedTier = tier,
             weeklyTransferFees = fee,
             dailyTransferFeesPercentage = feePercentage,
+            currency = currency,
         )
     }
 }
@@ -205,6 +208,7 @@ fun TierInfoCard(
     selectedTier: PricingTier,
     weeklyTransferFees: Double,
     dailyTransferFeesPercentage: Double,
+    currency: String,
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -236,7 +240,7 @@ fun TierInfoCard(
             title = stringResource(R.string.transfer_fee),
             value = when (selectedTier) {
                 PricingTier.WEEKLY_BASIC_TIER ->
-                    stringResource(R.string.egp_amount, weeklyTransferFees.format())
+                    stringResource(R.string.amount_currency, weeklyTransferFees.format(), currency)
 
                 // The percentage arrives as a fraction, so 0.01 is shown as 1 and 0.025 as 2.5,
                 // before formatting.
