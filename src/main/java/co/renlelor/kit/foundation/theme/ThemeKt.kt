@@ -3,6 +3,7 @@ package co.renlelor.kit.foundation.theme
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -43,9 +44,10 @@ fun RenlelorTheme(
     val typography = if (isRtl) ArabicTypography else EnglishTypography
     val materialTypography = if (isRtl) ArabicMaterialTypography else EnglishMaterialTypography
 
-    // One Colors instance feeds both the Material scheme and LocalColors, keeping them consistent.
+    // One Colors instance feeds both the light Material scheme and LocalColors, keeping them
+    // consistent. The kit has no dark palette, so isDark takes Material's default dark scheme.
     val baseColors = Colors()
-    val colorScheme = baseColors.toLightMaterialColors()
+    val colorScheme = if (isDark) darkColorScheme() else baseColors.toLightMaterialColors()
     val shapes = Shapes()
 
     // Renlelor locals sit inside MaterialTheme so the LocalTextStyle provided below replaces

@@ -1,6 +1,7 @@
 package co.renlelor.renlelor_app.revamped.core.design_system.theme
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -149,8 +150,8 @@ val lightRenlelorColors = RenlelorColors(
 )
 
 /**
- * The design has no dark palette (the kit's RenlelorTheme ignores isDark too), so the dark sets
- * are the light ones.
+ * The design has no dark palette, so the dark set is the light one; only the Material scheme
+ * turns dark (Material's default, as in the kit's RenlelorTheme).
  */
 val darkRenlelorColors = lightRenlelorColors
 
@@ -159,4 +160,4 @@ val lightMaterialColors: ColorScheme
     @Composable get() = Colors().toLightMaterialColors()
 
 val darkMaterialColors: ColorScheme
-    @Composable get() = lightMaterialColors
+    @Composable get() = darkColorScheme()
