@@ -361,7 +361,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         businessTier?.let {
             MovingBetweenTiersSheet(
                 businessTierEvent = BusinessTierEvent.UPGRADED,
-                numOfAchievedOrders = it,
+                numOfCompletedOrders = it,
                 onViewPricingPlansClick = {
                     movingBetweenTiersSheetAction =
                         MovingBetweenTiersSheetActions.NAVIGATE_TO_PRICING_PLANS
@@ -387,7 +387,7 @@ class OrdersListFragment : BaseFragment(), SetOrderClickListener,
         numberOfCompletedOrders?.let {
             MovingBetweenTiersSheet(
                 businessTierEvent = BusinessTierEvent.DOWNGRADED,
-                numOfCompletedOrders = it,
+                numOfAchievedOrders = it,
                 numOfTargetOrders = missedOrdersCount,
                 onComparePricesClick = {
                     movingBetweenTiersSheetAction =

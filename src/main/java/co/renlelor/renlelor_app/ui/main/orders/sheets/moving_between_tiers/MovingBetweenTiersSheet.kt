@@ -22,16 +22,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shown for a tier change. UPGRADED uses only numOfCompletedOrders; DOWNGRADED uses
- * numOfAchievedOrders and numOfTargetOrders. Any other event keeps the default layout.
+ * numOfAchievedOrders and numOfTargetOrders. Any other event, or none, keeps the default layout.
+ * Every parameter has a default so the framework can rebuild the sheet (rotation, process
+ * restore); a rebuilt sheet has lost its values and callbacks, so it closes itself.
  */
 class MovingBetweenTiersSheet(
-    private val businessTierEvent: BusinessTierEvent,
+    private val businessTierEvent: BusinessTierEvent? = null,
     private val numOfAchievedOrders: Int? = null,
     private val numOfCompletedOrders: Int? = null,
     private val numOfTargetOrders: Int? = null,
     private val onComparePricesClick: () -> Unit = {},
     private val onViewPricingPlansClick: () -> Unit = {},
-    private val onGotItClick: () -> Unit
+    private val onGotItClick: () -> Unit = {}
 ) : BaseBottomSheetDialogFragment() {
 
     private var _binding: SheetMovingBetweenTiersBinding? = null
@@ -41,6 +43,11 @@ class MovingBetweenTiersSheet(
 
     companion object {
         const val TAG = "MovingBetweenTiersSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(

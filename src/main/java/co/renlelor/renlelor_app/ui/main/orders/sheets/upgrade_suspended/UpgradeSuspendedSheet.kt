@@ -15,16 +15,23 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Null counts are shown as 0 in the subtitle rather than failing to format.
+ * Every parameter has a default so the framework can rebuild the sheet (rotation, process
+ * restore); a rebuilt sheet has lost its counts and callback, so it closes itself.
  */
 class UpgradeSuspendedSheet(
-    private val completedOrdersCount: Int?,
-    private val dsrThreshold: Int?,
-    private val onGotItClick: () -> Unit
+    private val completedOrdersCount: Int? = null,
+    private val dsrThreshold: Int? = null,
+    private val onGotItClick: () -> Unit = {}
 
 ) : BaseBottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "UpgradeSuspendedSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     private val ordersViewModel: OrdersViewModel by viewModel()
