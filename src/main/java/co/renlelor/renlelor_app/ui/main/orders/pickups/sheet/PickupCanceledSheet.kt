@@ -24,18 +24,19 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PickupCanceledSheet : BaseBottomSheetDialogFragment() {
   /**
-   * Shown exception code; stays 1 unless newInstance sets it.
+   * Shown exception code, read from the arguments newInstance sets; 1 without arguments.
    */
   private var exceptionCode = 1
 
   companion object {
     const val TAG = "PickupCanceledSheet"
+    const val EXCEPTION_CODE = "EXCEPTION_CODE"
 
     fun newInstance(
       exceptionCode: Int
     ): PickupCanceledSheet {
       val sheetPickupCanceledSheet = PickupCanceledSheet().apply {
-        this.exceptionCode = exceptionCode
+        arguments = Bundle().apply { putInt(EXCEPTION_CODE, exceptionCode) }
       }
       return sheetPickupCanceledSheet
     }
@@ -80,6 +81,7 @@ class PickupCanceledSheet : BaseBottomSheetDialogFragment() {
   }
 
   private fun handleView() {
+    exceptionCode = arguments?.getInt(EXCEPTION_CODE) ?: 1
 
     binding.exceptionTitleTv.text =
       getPickupExceptionTitle(
