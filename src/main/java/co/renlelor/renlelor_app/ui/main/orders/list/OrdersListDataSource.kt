@@ -28,11 +28,11 @@ class OrdersListDataSource(
             // items at a time.
             val index = params.key ?: STARTING_PAGE_INDEX
             val responseData = deliveriesApiCalls.getDeliveries(index, 20, stateCodes, null, "SEND")
-            // A null body with an error body becomes a LoadResult.Error. A null body without one
-            // becomes an empty page, which ends paging.
+            // A null body with an error body becomes a LoadResult.Error with the HTTP status as its
+            // message. A null body without one becomes an empty page, which ends paging.
             val deliveries = responseData.body()?.data?.list ?: if (responseData.errorBody() != null) return LoadResult.Error(
                 IOException(
-                    responseData.errorBody().toString()
+                    responseData.code().toString()
                 )
             ) else listOf()
             // An empty page sets nextKey to null, which stops further appends.

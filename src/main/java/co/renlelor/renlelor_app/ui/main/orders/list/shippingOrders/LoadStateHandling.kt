@@ -7,12 +7,18 @@ import co.renlelor.renlelor_app.utils.ListError
 suspend fun OrdersListActivity.handleLoadStates(loadState: CombinedLoadStates) {
     when (loadState.refresh) {
         is LoadState.Error -> {
-            // A host-resolution failure shows the no-internet view with a retry button; any other
-            // refresh error shows the unauthorized view.
+            // A host-resolution failure shows the no-internet view with a retry button, the data
+            // source's "401" the unauthorized view, and any other refresh error the unexpected
+            // view with a retry button.
             if ((loadState.refresh as LoadState.Error).error.message?.contains("Unable to resolve host") == true) {
                 showErrorView(ListError.NO_INTRERNET)
                 showTryAgainButton()
-            } else showErrorView(ListError.UN_AUTHORIZED)
+            } else if ((loadState.refresh as LoadState.Error).error.message?.toIntOrNull() == 401) {
+                showErrorView(ListError.UN_AUTHORIZED)
+            } else {
+                showErrorView(ListError.UN_EXPECTED)
+                showTryAgainButton()
+            }
         }
         else -> when (loadState.source.refresh) {
             is LoadState.NotLoading -> {

@@ -71,14 +71,17 @@ class ViewAllPickupActivity : BaseActivity(), SetPickupClickListener {
         loadStateJob = lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 if (it.refresh is LoadState.Error) {
-                    // Refresh errors are told apart only by message text: one containing "Unable
-                    // to resolve host" counts as no internet, and any other refresh error is
-                    // treated as unauthorized.
+                    // Refresh errors are told apart by message text: one containing "Unable to
+                    // resolve host" counts as no internet, the data source's "401" as
+                    // unauthorized, and any other refresh error as unexpected.
                     if ((it.refresh as LoadState.Error).error.message?.contains("Unable to resolve host") == true) {
                         showErrorView(ListError.NO_INTRERNET)
                         showTryAgainButton()
-                    } else {
+                    } else if ((it.refresh as LoadState.Error).error.message?.toIntOrNull() == 401) {
                         showErrorView(ListError.UN_AUTHORIZED)
+                    } else {
+                        showErrorView(ListError.UN_EXPECTED)
+                        showTryAgainButton()
                     }
 
                 } else if (it.source.refresh is LoadState.NotLoading &&
@@ -140,10 +143,13 @@ class ViewAllPickupActivity : BaseActivity(), SetPickupClickListener {
                 restartApplication()
             }
 
-            // Refreshes the token and then reloads from the start, showing the shimmer again.
+            // Refreshes the token and then reloads from the start, showing the shimmer again. The
+            // adapter reloads, so the load-state collector is not restarted and does not take this
+            // load's error again for a new one.
             ListError.UN_AUTHORIZED -> {
                 refreshToken {
-                    loadData()
+                    showLoading()
+                    adapter.refresh()
                 }
             }
 

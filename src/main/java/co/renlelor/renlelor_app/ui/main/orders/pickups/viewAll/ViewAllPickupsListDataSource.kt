@@ -29,10 +29,10 @@ class ViewAllPickupsListDataSource(
             val response =  pickupsApiCalls.getPickups(currentPage, 25, "Canceled,Picked up")
             val pickupsResponse = response.body()?.data
 
-            // Fails only when there is no list and an error body exists; any other missing list
-            // becomes an empty page.
+            // Fails only when there is no list and an error body exists, with the HTTP status as
+            // its message; any other missing list becomes an empty page.
             if (pickupsResponse?.list == null && response.errorBody() != null) {
-                return LoadResult.Error(IOException(response.errorBody().toString()))
+                return LoadResult.Error(IOException(response.code().toString()))
             }
 
             var responseData = response.body()?.data?.list
