@@ -1486,7 +1486,7 @@ class OrderDetailsActivity : BaseActivity() {
                 this@OrderDetailsActivity,
                 getString(R.string.guideline_of_package),
                 getString(R.string.package_guideline),
-                false
+                finish = false
             )
         }
         trackingLayout.sendInstructionsCv.setOnClickListener {

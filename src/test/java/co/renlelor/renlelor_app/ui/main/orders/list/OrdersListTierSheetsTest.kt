@@ -78,6 +78,14 @@ class OrdersListTierSheetsTest {
     }
 
     @Test
+    fun theUpgradeSheetShowsTheOrdersCompleted() {
+        val main = openList(obj("isUpgradePricingTierPopUpViewed" to false,
+            "upgradePricingTierInfo" to obj("achievedTarget" to 40)))
+        val desc = sheet(main, MovingBetweenTiersSheet.TAG).findViewById<TextView>(R.id.tv_upgrade_pricing_plan_desc)
+        assertEquals(main.get().getString(R.string.upgrade_pricing_plan_sheet_desc, 40), desc.text.toString())
+    }
+
+    @Test
     fun theSuspendedSheetShowsTheCountsAgainAfterRotationAndGotItMarksItSeen() {
         val main = openList(obj("isUpgradePricingTierSuspendedPopUpViewed" to false,
             "upgradePricingTierSuspendedInfo" to obj("achievedTarget" to 12, "DSRThreshold" to 20)))

@@ -3,7 +3,6 @@ package co.renlelor.renlelor_app.ui.main.orders.pickups.viewAll
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import co.renlelor.backend.Backend
@@ -102,8 +101,6 @@ class ViewAllPickupActivityTest {
         pickup["exceptionCode"] = 8
         ActivityScenario.launch(ViewAllPickupActivity::class.java).use { scenario ->
             var screen = scenario.screen()
-            // activity_view_all_pickup.xml gives the list no layout manager, so without one it lays out no rows
-            rows(screen).layoutManager = LinearLayoutManager(screen)
             settle { rows(screen).childCount > 0 }
             rows(screen).getChildAt(0).performClick()
             fun sheet() = screen.supportFragmentManager.findFragmentByTag("PickupCanceledSheet")?.view

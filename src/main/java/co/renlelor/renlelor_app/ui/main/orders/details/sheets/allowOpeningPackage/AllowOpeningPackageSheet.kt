@@ -21,16 +21,23 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Each outcome gets exactly one callback. The buttons report through onClickListener, and onCancel
  * runs only on back press or an outside tap.
+ * Every parameter has a default so the framework can rebuild the sheet (rotation, process
+ * restore); a rebuilt sheet has lost its fees and callbacks, so it closes itself.
  */
 class AllowOpeningPackageSheet(
-    private val fees:Int,
-    private val currency:String,
-    val onClickListener : (confirm:Boolean)->Unit,
-    val onCancel:()->Unit
+    private val fees:Int = 0,
+    private val currency:String = "",
+    val onClickListener : (confirm:Boolean)->Unit = {},
+    val onCancel:()->Unit = {}
 ) : BaseBottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "AllowOpeningPackageSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
     private var _binding: SheetAllowOpeningPackageBinding? = null
     /**
