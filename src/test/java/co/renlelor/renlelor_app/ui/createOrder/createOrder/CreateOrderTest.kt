@@ -411,6 +411,17 @@ class CreateOrderTest {
     }
 
     @Test
+    fun allowOpeningPackageSheetRebuiltByRotationCloses() {
+        val controller = Robolectric.buildActivity(CreateOrderActivity::class.java).setup()
+        controller.get().findViewById<android.widget.CheckBox>(R.id.rb_allow_open_package).performClick()
+        val sheet = { controller.get().supportFragmentManager.findFragmentByTag("AllowOpeningPackageSheet") }
+        awaitMain { sheet()?.view != null }
+        // the rebuilt sheet has lost its fees and callbacks, so it closes instead of crashing the screen
+        controller.recreate()
+        awaitMain { sheet() == null }
+    }
+
+    @Test
     fun goodsValueSetToZeroAndBackShowsItsFeeAgain() {
         Backend.call(m, "POST", "users/insurance-plan", mapOf("insurancePlanId" to insurancePlans[1].s("id")))
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
