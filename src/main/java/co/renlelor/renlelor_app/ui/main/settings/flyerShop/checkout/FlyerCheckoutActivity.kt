@@ -140,9 +140,6 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
         businessInfo = intent.getParcelableExtra(BUSINESS_INFO)
         flyerTemplateData = intent.getParcelableExtra(ALL_FLYERS)
 
-        // This runs before isLimitExceeded is set below, so the first shipping-fee request is
-        // built with isLimitExceeded still false.
-        getBusinessInfo()
         initRecyclerView()
         handleEmptyBasket(false)
 
@@ -168,6 +165,7 @@ class FlyerCheckoutActivity : BaseActivity(), CheckoutFlyersAdapter.Interaction 
         if (availableNoOfFlyers == 0) {
             isLimitExceeded = true
         }
+        getBusinessInfo()
 
         // Cash on delivery is the default until a payment option is chosen.
         paymentMethod = PaymentMethod.COD

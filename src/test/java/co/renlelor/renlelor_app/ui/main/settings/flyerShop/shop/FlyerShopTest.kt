@@ -1,6 +1,7 @@
 package co.renlelor.renlelor_app.ui.main.settings.flyerShop.shop
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.hasText
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import co.renlelor.backend.Backend
 import co.renlelor.backend.addTransaction
 import co.renlelor.backend.balance
@@ -16,6 +18,8 @@ import co.renlelor.backend.obj
 import co.renlelor.backend.s
 import co.renlelor.renlelor_app.R
 import co.renlelor.renlelor_app.awaitMain
+import co.renlelor.renlelor_app.data.remote.entities.setting.BusinessInfo
+import co.renlelor.renlelor_app.data.remote.entities.setting.FlyerItem
 import co.renlelor.renlelor_app.signIn
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.checkout.FlyerCheckoutActivity
 import co.renlelor.renlelor_app.ui.main.settings.flyerShop.confirm.FlyerOrderConfirmationActivity
@@ -132,5 +136,20 @@ class FlyerShopTest {
         awaitMain { shop.supportFragmentManager.findFragmentByTag(FlyerConsumedSheet.TAG)?.view != null }
         assertEquals("0", shop.findViewById<TextView>(R.id.items_count_tv).text.toString())
         assertEquals(View.GONE, shop.findViewById<View>(R.id.view_basket_cv).visibility)
+    }
+
+    @Test
+    fun checkoutWithNoFreeFlyersLeftPricesAFreeFlyerAsPaid() {
+        val m = signIn()
+        m.col("flyerOrders") += obj("items" to listOf(obj("_id" to "flyer-s", "isFree" to true, "quantity" to 100)))
+        val flyer = FlyerItem("flyer-s", "Small flyers", quantity = 1, price = "0", paidPrice = "2.5", packSize = 50, isFree = true, isSmart = 1)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FlyerCheckoutActivity::class.java)
+            .putParcelableArrayListExtra(FlyerCheckoutActivity.FLYER_CHECKOUT_LIST, arrayListOf(flyer))
+            .putExtra(FlyerCheckoutActivity.BUSINESS_INFO, BusinessInfo(0, 0, false, true, 100))
+        val checkout = Robolectric.buildActivity(FlyerCheckoutActivity::class.java, intent).setup().get()
+
+        // the pack is past the quota, so it is paid and the backend charges delivery for it
+        val fee = checkout.findViewById<TextView>(R.id.delivery_fees_value_tv)
+        awaitMain { fee.text.toString() == "EGP 30" }
     }
 }
