@@ -103,6 +103,7 @@ import co.renlelor.renlelor_app.utils.extensions.dpToPixels
 import co.renlelor.renlelor_app.revamped.core.utils.getFileFromUri
 import co.renlelor.renlelor_app.utils.extensions.getFileSize
 import co.renlelor.renlelor_app.utils.extensions.getFormattedTotalWithComma
+import co.renlelor.renlelor_app.utils.extensions.getInterNationalPhone
 import co.renlelor.renlelor_app.utils.extensions.getNationalPhone
 import co.renlelor.renlelor_app.utils.extensions.getStringOnTextChanged
 import co.renlelor.renlelor_app.utils.extensions.hideView
@@ -2299,7 +2300,7 @@ class CreateOrderActivity : BaseActivity(), SelectedProductsAdapter.Interaction 
                 // customer has been added.
                 it is Status.IsValidData && isCustomerAdded -> {
                     sharedViewModel.order.customerName = binding.customerNameTv.text.toString()
-                    sharedViewModel.order.customerPhone = binding.customerFirstPhoneTv.text.toString()
+                    sharedViewModel.order.customerPhone = binding.customerFirstPhoneTv.text.toString().getInterNationalPhone(viewModel.user?.user?.countryPicker?._id ?: "EG")
                     // The secondary phone is written only when one is shown, so an empty field
                     // does not replace an existing value.
                     if (binding.customerSecondryPhoneTv.text?.isNotEmpty() == true)

@@ -306,6 +306,22 @@ class CreateOrderTest {
     }
 
     @Test
+    fun customerSheetClosedByItsXKeepsThePhoneSendable() {
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        awaitMain { activity.findViewById<TextView>(R.id.address_name_tv).text.isNotEmpty() }
+        addCustomer(activity)
+        activity.findViewById<View>(R.id.edit_cl).performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet")?.view != null }
+        (activity.supportFragmentManager.findFragmentByTag("CustomerDetailsSheet") as CustomerDetailsSheet).binding.closeIv.performClick()
+        activity.findViewById<EditText>(R.id.et_cod).setText("250")
+        val confirm = activity.findViewById<View>(R.id.btn_confirm_order)
+        awaitMain { confirm.isEnabled }
+        confirm.performClick()
+        awaitMain { m.col("deliveries").isNotEmpty() }
+        assertEquals("+201012345678", m.col("deliveries").single().o("receiver")?.s("phone"))
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun formViewsStayApartOnASmallPhone() {
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
