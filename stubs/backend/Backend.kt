@@ -140,6 +140,8 @@ object Backend {
     /** The headers (names in lower case) of the last request that came over HTTP. */
     var lastHeaders: Map<String, String> = emptyMap()
         private set
+    /** The method and path ("POST api/users/...") of each request that came over HTTP, in order. */
+    val requests = mutableListOf<String>()
 
     private var server: HttpServer? = null
     private val routes = mutableListOf<Route>()
@@ -173,7 +175,7 @@ object Backend {
 
     @Synchronized
     fun reset() {
-        merchants.clear(); outbox.clear(); files.clear(); paidOrders.clear(); sends.clear(); toggles.clear()
+        merchants.clear(); outbox.clear(); files.clear(); paidOrders.clear(); sends.clear(); toggles.clear(); requests.clear()
         minAppVersion = 0
         counter = 0
     }
@@ -335,7 +337,7 @@ object Backend {
                 parseQuery(exchange.requestURI.rawQuery.orEmpty()), headers,
                 exchange.requestBody.readBytes(), headers["content-type"].orEmpty(),
             )
-            when (val out = synchronized(this) { dispatch(call) }) {
+            when (val out = synchronized(this) { requests += "${call.method} ${call.path}"; dispatch(call) }) {
                 is Bytes -> Triple(out.status, out.type, out.bytes)
                 is Raw -> Triple(out.status, "application/json", gson.toJson(tree(out.value)).toByteArray())
                 else -> Triple(200, "application/json", envelope(out).toByteArray())

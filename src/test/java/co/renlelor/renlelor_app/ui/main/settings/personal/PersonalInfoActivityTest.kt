@@ -19,6 +19,9 @@ import org.junit.Assert.assertNull
 import org.koin.core.context.GlobalContext
 import android.app.Activity
 import android.content.Intent
+import android.content.ClipData
+import android.content.ClipboardManager
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -152,6 +155,23 @@ class PersonalInfoActivityTest {
         awaitMain { confirmOld.findViewById<View>(R.id.tv_error).visibility == View.VISIBLE }
         assertEquals(confirmOld.getString(R.string.otp_invalid), confirmOld.findViewById<TextView>(R.id.tv_error).text.toString())
         assertEquals(true, confirmOld.findViewById<View>(R.id.etSmsOne).isEnabled)
+        assertNull(shadowOf(confirmOld).nextStartedActivity)
+    }
+
+    @Test
+    fun aCopiedCodeIsConfirmedOnce() {
+        val m = signIn()
+        val screen = open()
+        screen.findViewById<View>(R.id.edit_phone_iv).performClick()
+        val confirmOld = next(screen, VerificationChangesActivity::class.java)
+        awaitMain { m.otps["personal"] != null }
+
+        confirmOld.getSystemService(ClipboardManager::class.java)
+            .setPrimaryClip(ClipData.newPlainText("sms", "Your code is ${Backend.lastCode("+201000000001")}"))
+
+        awaitMain { shadowOf(confirmOld).peekNextStartedActivity() != null && GlobalContext.get().get<OkHttpClient>().dispatcher.runningCallsCount() == 0 }
+        assertEquals(1, Backend.requests.count { it.endsWith("users/confirm-personal-otp") })
+        assertEquals(UpdatePhoneMailActivity::class.java.name, shadowOf(confirmOld).nextStartedActivity.component?.className)
         assertNull(shadowOf(confirmOld).nextStartedActivity)
     }
 

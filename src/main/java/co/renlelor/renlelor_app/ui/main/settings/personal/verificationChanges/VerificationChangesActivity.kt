@@ -691,14 +691,13 @@ class VerificationChangesActivity : BaseActivity() {
         val pattern = Pattern.compile("(|^)\\d{4}")
         val matcher1 = pattern.matcher(message)
         if (matcher1.find()) {
-            // Each setText fires that field's watcher and validateSMS, so buttonStatus may also
-            // run confirmWithCheck while this method calls it directly.
+            // Each setText fires that field's watcher and validateSMS. Once all four are filled,
+            // the buttonStatus observer runs confirmWithCheck, so this method does not call it.
             binding.etSmsOne.setText(matcher1.group(0)?.get(0).toString().toEditable())
             binding.etSmsTwo.setText(matcher1.group(0)?.get(1).toString().toEditable())
             binding.etSmsThree.setText(matcher1.group(0)?.get(2).toString().toEditable())
             binding.etSmsFour.setText(matcher1.group(0)?.get(3).toString().toEditable())
             binding.etSmsFour.setSelection(binding.etSmsFour.length())
-            confirmWithCheck()
         }
     }
 
