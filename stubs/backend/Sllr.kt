@@ -11,13 +11,13 @@ import com.google.gson.JsonObject
 
 /** A store customer's order waiting for the merchant: receiver, drop-off district, products, COD. */
 fun Backend.seedSalesOrder(m: Merchant, fullName: String = "Laila Hassan", phone: String = "+201222222222", districtId: String = "cairo-nasr-city",
-                           products: List<Pair<String, Double>> = listOf("Scarf" to 150.0)): JsonObject = synchronized(this) {
+                           products: List<Pair<String, Double>> = listOf("Scarf" to 150.0), packageType: String = "Parcel"): JsonObject = synchronized(this) {
     val id = newId("so")
     obj("_id" to id, "description" to products.joinToString { it.first }, "creationSrc" to "SLLR", "createdAt" to now(), "updatedAt" to now(),
         "receiver" to obj("fullName" to fullName, "firstName" to fullName.substringBefore(' '), "lastName" to fullName.substringAfter(' ', ""), "phone" to phone),
         "dropOffAddress" to address(obj("districtId" to districtId, "firstLine" to "3 Abbas St")),
         "sender" to obj("_id" to m.businessId, "name" to m.business.s("name"), "type" to "Business"),
-        "cod" to products.sumOf { it.second }, "allowToOpenPackage" to false, "paymentMethod" to "COD",
+        "cod" to products.sumOf { it.second }, "allowToOpenPackage" to false, "paymentMethod" to "COD", "specs" to obj("packageType" to packageType),
         "shippingConfig" to obj("type" to "CUSTOMER", "originalCod" to products.sumOf { it.second }, "addedCodAmount" to 0),
         "productInfo" to products.mapIndexed { i, (name, price) ->
             obj("_id" to "$id-$i", "productId" to "${i + 1}", "name" to name, "title" to name, "price" to price, "quantity" to 1, "productType" to "PRODUCT", "isVariant" to false)
@@ -56,7 +56,7 @@ fun Backend.sllr() {
                 "dropOffAddress" to drop.deepCopy().apply { if (!has("districtId")) this["districtId"] = o("district")?.s("_id") },
                 "allowToOpenPackage" to (body.b("allowToOpenPackage") ?: so.b("allowToOpenPackage")), "notes" to (body.s("notes") ?: so.s("notes")),
                 "businessReference" to (body.s("businessReference") ?: so.s("businessReference")), "productInfo" to so.a("productInfo"),
-                "specs" to (body.o("specs") ?: obj("packageType" to "Parcel")),
+                "specs" to (body.o("specs")?.takeIf { it.has("packageType") } ?: so.o("specs") ?: obj("packageType" to "Parcel")),
             ), so.s("creationSrc") ?: "SLLR")
             d["draftOrderInfo"] = obj("id" to so.s("_id"), "createdAt" to so.s("createdAt"), "shippingConfig" to so.o("shippingConfig"))
             m.col("salesOrders").remove(so)

@@ -32,7 +32,7 @@ class EditSalesOrderActivity : BaseActivity() {
     private val editSalesOrderViewModel: EditSalesOrderViewModel by viewModel()
     private var salesOrderId: String = ""
     private var salesOrder: SalesOrderItem? = null
-    private var packageType = "Parcel"
+    private var packageType: String? = null
     private var isSaving = false
 
     override fun getViewModel(): BaseViewModel = editSalesOrderViewModel

@@ -60,6 +60,16 @@ class EditSalesOrderActivityTest {
     }
 
     @Test
+    fun confirmWithoutPickingATypeKeepsTheSalesOrdersPackageType() {
+        val activity = open(Backend.seedSalesOrder(m, packageType = "Document").s("_id")!!)
+
+        activity.binding.btnConfirm.performClick()
+
+        awaitMain { activity.isFinishing }
+        assertEquals("Document", m.col("deliveries").first().o("specs")!!.s("packageType"))
+    }
+
+    @Test
     fun cancelRemovesSalesOrder() {
         val id = Backend.seedSalesOrder(m).s("_id")!!
         val activity = open(id)
